@@ -1,0 +1,34 @@
+package app.proto;
+
+import androidx.annotation.NonNull;
+
+public final class ArrayUtils {
+    public static boolean contains(@NonNull int[] arr, int targetValue) {
+        // A null array is treated as empty and yields false.
+        if (arr == null) {
+            return false;
+        }
+        for (int item: arr) {
+            if (item == targetValue) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    /**
+     * A null array counts as empty. Returns true at the first element that Objects2.equal matches.
+     */
+    public static <T> boolean containsElement(@NonNull T[] arr, @NonNull T targetElement) {
+        int size = arr != null ? arr.length : 0;
+        int i = 0;
+        while (i < size) {
+            if (!Objects2.equal(arr[i], targetElement)) {
+                i++;
+            } else {
+                return i >= 0;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+/**
+ * Base for deferred actions; subclasses put all their work in execute().
+ */
+public abstract class Command
+{
+    public abstract void execute();
+}

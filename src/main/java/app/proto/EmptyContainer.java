@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Final and empty: it declares no fields and no methods.
+ */
+public final class EmptyContainer {}

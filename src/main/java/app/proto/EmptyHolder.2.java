@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Final class with no members, so it cannot be subclassed.
+ */
+public final class EmptyHolder {}

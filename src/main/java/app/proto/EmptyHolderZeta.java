@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Final class with no members; it can be neither subclassed nor instantiated with state.
+ */
+public final class EmptyHolderZeta {}

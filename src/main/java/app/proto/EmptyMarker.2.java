@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no fields or methods; only the type itself can be referred to.
+ */
+public final class EmptyMarker {
+}

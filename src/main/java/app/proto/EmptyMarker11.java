@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * No members; the implicit public constructor still allows instances.
+ */
+public final class EmptyMarker11 {}

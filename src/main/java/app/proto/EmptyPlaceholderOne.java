@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Final class with no fields, methods or declared constructors.
+ */
+public final class EmptyPlaceholderOne {
+
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public class FeatureFlags {
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.proto;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Forwards each connection callback unchanged to the wrapped StateListener: the hint goes to
+ * onStateRestored and the cause to onPositionChanged.
+ */
+final class ForwardingConnectionCallbacks implements BaseClient.ConnectionCallbacks {
+    final StateListener delegate;
+
+    ForwardingConnectionCallbacks(StateListener stateListener) {
+        this.delegate = stateListener;
+    }
+
+    @Override
+    public final void onConnected2(@Nullable Bundle hint) {
+        this.delegate.onStateRestored(hint);
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+        this.delegate.onPositionChanged(cause);
+    }
+}

@@ -1,0 +1,122 @@
+package app.proto;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
+import javax.annotation.CheckForNull;
+
+/**
+ * Every mutator throws UnsupportedOperationException. Subclasses supply iteration and size.
+ */
+public abstract class ImmutableCollection extends AbstractCollection implements Serializable {
+    private static final Object[] EMPTY_ARRAY = new Object[0];
+
+    @Override
+    @Deprecated
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final boolean addAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    abstract boolean isPartialView();
+
+    @Override
+    @Deprecated
+    public final void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * These base versions throw a NullPointerException, so subclasses reached through toArray must
+     * override the ones they use.
+     */
+    int copyIntoArray(Object[] objArr, int i) {
+        throw null;
+    }
+
+    @CheckForNull
+    Object[] internalArray() {
+        throw null;
+    }
+
+    int internalArrayStart() {
+        throw null;
+    }
+
+    int internalArrayEnd() {
+        throw null;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return unmodifiableIterator();
+    }
+
+    public abstract UnmodifiableIterator unmodifiableIterator();
+
+    public ImmutableList asImmutableList() {
+        throw null;
+    }
+
+    @Override
+    @Deprecated
+    public final boolean remove(@CheckForNull Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final boolean removeAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final boolean retainAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object[] toArray() {
+        // An empty collection returns this shared empty array itself, not a new one.
+        return toArray(EMPTY_ARRAY);
+    }
+
+    /**
+     * Follows the Collection contract: the caller's array is reused when it is large enough.
+     */
+    @Override
+    public final Object[] toArray(Object[] objArr) {
+        // null check
+        objArr.getClass();
+        int size = size();
+        int length = objArr.length;
+        // If the array is too small, a backing slice is copied directly when one exists. Otherwise
+        // a new array of the same component type, sized exactly, is allocated.
+        if (length < size) {
+            Object[] internalArray = internalArray();
+            if (internalArray != null) {
+                return Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), objArr.getClass());
+            }
+            objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
+        } else if (length > size) {
+            // With size 3 and a length-5 array, index 3 becomes null and index 4 is left
+            // untouched.
+            objArr[size] = null;
+        }
+        copyIntoArray(objArr, 0);
+        return objArr;
+    }
+
+    ImmutableCollection() {
+    }
+}

@@ -1,0 +1,415 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf message with two int32 fields, numbers 1 and 2. A value of 0 is the default: it is
+ * never written and costs no bytes.
+ */
+public final class IntPairMessage extends GeneratedMessageV3
+  implements MessageOrBuilder
+{
+  private static final IntPairMessage DEFAULT_INSTANCE = new IntPairMessage();
+
+  /**
+   * Builds partially, so a malformed or cut-off input still yields whatever was read so far.
+   */
+  private static final Parser<IntPairMessage> PARSER = new AbstractParser<IntPairMessage>()
+  {
+    public IntPairMessage parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite)
+      throws InvalidProtocolBufferException
+    {
+      IntPairMessage.IntPairBuilder localIntPairBuilder = IntPairMessage.newBuilder();
+      try
+      {
+        localIntPairBuilder.mergeFrom(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
+        return localIntPairBuilder.buildPartial();
+      }
+      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      {
+        throw localInvalidProtocolBufferException.setUnfinishedMessage(localIntPairBuilder.buildPartial());
+      }
+      catch (UninitializedMessageException localUninitializedMessageException)
+      {
+        throw localUninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(localIntPairBuilder.buildPartial());
+      }
+      catch (IOException localIOException)
+      {
+        throw new InvalidProtocolBufferException(localIOException).setUnfinishedMessage(localIntPairBuilder.buildPartial());
+      }
+    }
+  };
+  /**
+   * -1 means not yet computed, 0 false and 1 true. There are no required fields, so it always
+   * settles at 1.
+   */
+  private byte memoizedIsInitialized = -1;
+  private int first_ = 0;
+  private int second_ = 0;
+
+  private IntPairMessage()
+  {
+  }
+
+  private IntPairMessage(GeneratedMessageV3.Builder<?> paramBuilder)
+  {
+    super(paramBuilder);
+  }
+
+  public static IntPairMessage getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor()
+  {
+    return ProtoDescriptors.MESSAGE_TEST_DESCRIPTOR;
+  }
+
+  public static IntPairBuilder newBuilder()
+  {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static IntPairBuilder newBuilder(IntPairMessage paramIntPairMessage)
+  {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramIntPairMessage);
+  }
+
+  protected IntPairBuilder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  {
+    return new IntPairBuilder(paramBuilderParent);
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    if (paramObject == this) {
+      return true;
+    }
+    if (!(paramObject instanceof IntPairMessage)) {
+      // Non-IntPairMessage arguments fall back to the generic descriptor-based comparison.
+      return super.equals(paramObject);
+    }
+    paramObject = (IntPairMessage)paramObject;
+    if (getFirst() != ((IntPairMessage)paramObject).getFirst()) {
+      return false;
+    }
+    if (getSecond() != ((IntPairMessage)paramObject).getSecond()) {
+      return false;
+    }
+    // Unknown fields count. Two messages with equal values but different unknown fields are not
+    // equal.
+    return getUnknownFields().equals(((IntPairMessage)paramObject).getUnknownFields());
+  }
+
+  public IntPairMessage getDefaultInstanceForType()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public int getFirst()
+  {
+    return this.first_;
+  }
+
+  public Parser<IntPairMessage> getParserForType()
+  {
+    return PARSER;
+  }
+
+  public int getSecond()
+  {
+    return this.second_;
+  }
+
+  public int getSerializedSize()
+  {
+    // -1 means not computed. Caching is sound because a built message never changes.
+    int j = this.memoizedSize;
+    int i = j;
+    if (j != -1) {
+      return i;
+    }
+    i = 0;
+    // Skipping zeros must match writeTo exactly. Example: first_ = 1 takes 2 bytes (tag plus
+    // varint), while first_ = -1 takes 11 because negative int32 values are sign-extended to a
+    // 10-byte varint.
+    if (this.first_ != 0) {
+      i = 0 + CodedOutputStream.computeInt32Size(1, this.first_);
+    }
+    j = i;
+    if (this.second_ != 0) {
+      j = i + CodedOutputStream.computeInt32Size(2, this.second_);
+    }
+    i = j + getUnknownFields().getSerializedSize();
+    this.memoizedSize = i;
+    return i;
+  }
+
+  public int hashCode()
+  {
+    // 0 means not computed. A hash that really is 0 is simply recomputed each time.
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
+    }
+    // Each field number is mixed in before its value, so swapping first and second changes the
+    // hash. This must use the same fields as equals.
+    int i = (19 * 41 + getDescriptor().hashCode()) * 37 + 1;
+    int j = getFirst();
+    i = (i * 53 + j) * 37 + 2;
+    j = getSecond();
+    i = (i * 53 + j) * 29 + getUnknownFields().hashCode();
+    this.memoizedHashCode = i;
+    return i;
+  }
+
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    return ProtoDescriptors.VALUE_PAIR_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairBuilder.class);
+  }
+
+  public final boolean isInitialized()
+  {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    }
+    if (b == 0) {
+      return false;
+    }
+    this.memoizedIsInitialized = ((byte)1);
+    return true;
+  }
+
+  public IntPairBuilder newBuilderForType()
+  {
+    return newBuilder();
+  }
+
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter paramUnusedPrivateParameter)
+  {
+    return new IntPairMessage();
+  }
+
+  public IntPairBuilder toBuilder()
+  {
+    // The default instance has nothing to copy, so the builder is returned empty.
+    if (this == DEFAULT_INSTANCE) {
+      return new IntPairBuilder();
+    }
+    return new IntPairBuilder().mergeFrom(this);
+  }
+
+  public void writeTo(CodedOutputStream paramCodedOutputStream)
+    throws IOException
+  {
+    // Field order, the zero-skipping rule and the trailing unknown fields must stay in step with
+    // getSerializedSize.
+    if (this.first_ != 0) {
+      paramCodedOutputStream.writeInt32(1, this.first_);
+    }
+    if (this.second_ != 0) {
+      paramCodedOutputStream.writeInt32(2, this.second_);
+    }
+    getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  /**
+   * bitField0_ records which fields were set or parsed: 0x1 for first and 0x2 for second.
+   */
+  public static final class IntPairBuilder
+    extends GeneratedMessageV3.Builder<IntPairBuilder>
+    implements MessageOrBuilder
+  {
+    private int bitField0_;
+    private int first_ = 0;
+    private int second_;
+
+    private IntPairBuilder()
+    {
+    }
+
+    private IntPairBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+    {
+      super(paramBuilderParent);
+    }
+
+    /**
+     * Only fields whose bit is set are copied. The others keep the message's own 0.
+     */
+    private void buildPartial0(IntPairMessage paramIntPairMessage)
+    {
+      int i = this.bitField0_;
+      if ((i & 0x1) != 0) {
+        paramIntPairMessage.first_ = this.first_;
+      }
+      if ((i & 0x2) != 0) {
+        paramIntPairMessage.second_ = this.second_;
+      }
+    }
+
+    public IntPairMessage build()
+    {
+      IntPairMessage localIntPairMessage = buildPartial();
+      // isInitialized always returns true, so this never throws.
+      if (!localIntPairMessage.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(localIntPairMessage);
+      }
+      return localIntPairMessage;
+    }
+
+    public IntPairMessage buildPartial()
+    {
+      IntPairMessage localIntPairMessage = new IntPairMessage(this);
+      // With no bits set there is nothing to copy.
+      if (this.bitField0_ != 0) {
+        buildPartial0(localIntPairMessage);
+      }
+      onBuilt();
+      return localIntPairMessage;
+    }
+
+    public IntPairBuilder clear()
+    {
+      super.clear();
+      // Bits are reset together with the values, so a later build does not copy stale values.
+      this.bitField0_ = 0;
+      this.first_ = 0;
+      this.second_ = 0;
+      return this;
+    }
+
+    public IntPairMessage getDefaultInstanceForType()
+    {
+      return IntPairMessage.getDefaultInstance();
+    }
+
+    public Descriptors.Descriptor getDescriptorForType()
+    {
+      return ProtoDescriptors.MESSAGE_TEST_DESCRIPTOR;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+      return ProtoDescriptors.VALUE_PAIR_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairBuilder.class);
+    }
+
+    public final boolean isInitialized()
+    {
+      return true;
+    }
+
+    public IntPairBuilder mergeFrom(Message paramMessage)
+    {
+      if (paramMessage instanceof IntPairMessage) {
+        return mergeFrom((IntPairMessage)paramMessage);
+      }
+      super.mergeFrom(paramMessage);
+      return this;
+    }
+
+    public IntPairBuilder mergeFrom(IntPairMessage paramIntPairMessage)
+    {
+      // Zero values in the source are skipped, so merging never overwrites a field with 0.
+      if (paramIntPairMessage == IntPairMessage.getDefaultInstance()) {
+        return this;
+      }
+      if (paramIntPairMessage.getFirst() != 0) {
+        setFirst(paramIntPairMessage.getFirst());
+      }
+      if (paramIntPairMessage.getSecond() != 0) {
+        setSecond(paramIntPairMessage.getSecond());
+      }
+      mergeUnknownFields(paramIntPairMessage.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    public IntPairBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      throws IOException
+    {
+      // Fails at once with NullPointerException if the registry is null.
+      paramExtensionRegistryLite.getClass();
+      boolean bool = false;
+      try
+      {
+        while (!bool)
+        {
+          int tag = paramCodedInputStream.readTag();
+          // Tag 8 is field 1 and tag 16 is field 2, both varints; 0 ends the input.
+          switch (tag)
+          {
+          case 0: 
+            bool = true;
+            break;
+          case 8: 
+            this.first_ = paramCodedInputStream.readInt32();
+            this.bitField0_ |= 0x1;
+            break;
+          case 16: 
+            this.second_ = paramCodedInputStream.readInt32();
+            this.bitField0_ |= 0x2;
+            break;
+          default: 
+            // Unrecognised tags are kept as unknown fields. A false return ends the loop.
+            if (!super.parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+              bool = true;
+            }
+            break;
+          }
+        }
+      }
+      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      {
+        // Rethrows the underlying IOException when the parse error only wraps one.
+        throw localInvalidProtocolBufferException.unwrapIOException();
+      }
+      finally
+      {
+        // Runs even on failure, because fields read before the error are already stored.
+        onChanged();
+      }
+      return this;
+    }
+
+    public final IntPairBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+    {
+      return super.mergeUnknownFields(paramUnknownFieldSet);
+    }
+
+    public IntPairBuilder setFirst(int paramInt)
+    {
+      this.first_ = paramInt;
+      this.bitField0_ |= 0x1;
+      onChanged();
+      return this;
+    }
+
+    public IntPairBuilder setSecond(int paramInt)
+    {
+      this.second_ = paramInt;
+      this.bitField0_ |= 0x2;
+      onChanged();
+      return this;
+    }
+
+    public final IntPairBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+    {
+      return super.setUnknownFields(paramUnknownFieldSet);
+    }
+  }
+}

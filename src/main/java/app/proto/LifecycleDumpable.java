@@ -1,0 +1,20 @@
+package app.proto;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+/**
+ * Lifecycle callbacks plus a dump hook; dump accepts a null descriptor and a null argument array.
+ */
+public interface LifecycleDumpable {
+    void onStart();
+    boolean isActive();
+    boolean isReady();
+    void dump(String str, @Nullable FileDescriptor fileDescriptor, PrintWriter printWriter, @Nullable String[] strArr);
+    void onStop();
+    com.google.android.gms.common.api.internal.cOM5 wrapResult(@NonNull com.google.android.gms.common.api.internal.cOM5 result);
+    void onDestroy();
+}

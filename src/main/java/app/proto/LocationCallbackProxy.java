@@ -1,0 +1,50 @@
+package app.proto;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * Forwards location callbacks by posting notifier objects to the result held in callbacks, rather
+ * than running them on the calling thread.
+ */
+final class LocationCallbackProxy extends LocationCallbackStub {
+    private final ResultCallbacks callbacks;
+
+    LocationCallbackProxy(ResultCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    static ResultCallbacks getCallbacks(LocationCallbackProxy proxy) {
+        return proxy.callbacks;
+    }
+
+    /**
+     * Marks the held result as done; no more notifications are expected after this.
+     */
+    final void notifyDone() {
+        this.callbacks.getResult().done();
+    }
+
+    @Override
+    public final void onLocationAvailability(LocationAvailability availability) {
+        this.callbacks.getResult().post(new LocationAvailabilityNotifier(this, availability));
+    }
+
+    @Override
+    public final void onLocationResult(LocationResult result) {
+        this.callbacks.getResult().post(new LocationResultNotifier(this, result));
+    }
+
+    /**
+     * Replaces the listener stored in callbacks and returns this for chaining.
+     */
+    final LocationCallbackProxy withListener(com.google.android.gms.common.api.internal.u2c6u640 listener) {
+        this.callbacks.setResult(listener);
+        return this;
+    }
+
+    @Override
+    public final void onFlush() {
+        this.callbacks.getResult().post(new FlushNotifier(this));
+    }
+}

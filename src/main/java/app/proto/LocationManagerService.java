@@ -1,0 +1,25 @@
+package app.proto;
+
+import android.location.Location;
+import android.os.IInterface;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Binder interface. Both current update methods report through a StatusCallback2; the deprecated
+ * variants use parcel types and take no LocationRequest.
+ */
+public interface LocationManagerService extends IInterface {
+    @Deprecated
+    Location getLastLocation();
+
+    void removeUpdates(LocationUpdateRequest locationUpdateRequest, StatusCallback2 statusCallback);
+
+    void requestUpdates(LocationUpdateRequest locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback);
+
+    @Deprecated
+    void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback statusCallback);
+
+    @Deprecated
+    void removeUpdatesLegacy(LocationRequestParcel requestParcel);
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty final class with no members, and it cannot be subclassed.
+ */
+public final class Placeholder2 {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class Placeholder4 {}

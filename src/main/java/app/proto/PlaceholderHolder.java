@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Holds no state; its only constructor does nothing.
+ */
+public final class PlaceholderHolder {
+
+   public PlaceholderHolder() {
+   }
+}

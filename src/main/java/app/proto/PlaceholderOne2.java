@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no fields or methods and, being final, cannot be subclassed.
+ */
+public final class PlaceholderOne2  {
+}

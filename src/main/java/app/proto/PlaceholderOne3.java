@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no members. It is final, so it cannot be extended.
+ */
+public final class PlaceholderOne3 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Final class that declares no fields or methods.
+ */
+public final class PlaceholderTwo6 {
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+/**
+ * Declares no members; all behaviour comes from SignInCallbacksStub.
+ */
+public class ProxyBase
+  extends SignInCallbacksStub
+{
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Final class declaring no members or constructors.
+ */
+public final class ReportMarker {}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty final class: no members, cannot be subclassed, only its implicit constructor.
+ */
+public final class ReservedTwo2 {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class ReservedTypeTwo {
+	
+	// empty
+	
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty type with no fields, methods or constructors declared.
+ */
+public final class ScopeHolder {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so it holds no state and offers no behavior.
+ */
+public final class Sentinel {}

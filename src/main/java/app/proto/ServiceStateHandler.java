@@ -1,0 +1,36 @@
+package app.proto;
+
+import android.os.Bundle;
+
+import androidx.annotation.BinderThread;
+
+public final class ServiceStateHandler
+        extends BindingCallback {
+
+    final ServiceClient2 service;
+
+    @BinderThread
+    public ServiceStateHandler(ServiceClient2 ServiceClient2, int n, Bundle bundle) {
+        // The bundle argument is not passed on, so the superclass always receives null.
+        super(ServiceClient2, n, null);
+        this.service = ServiceClient2;
+    }
+
+    @Override
+    protected final void onBindingFailed(ConnectionOutcome connectionResult) {
+        // In forced-local mode with the local service available, a failed binding schedules a
+        // reconnect and never reaches the progress callbacks or onConnectionFailed.
+        if (service.isForcedLocal() && ServiceClient2.isLocalServiceAvailable(service)) {
+            ServiceClient2.scheduleReconnect(service, 16);
+            return;
+        }
+        service.connectionProgressCallbacks.reportResult(connectionResult);
+        service.onConnectionFailed(connectionResult);
+    }
+
+    @Override
+    protected final boolean onBindingSucceeded() {
+        service.connectionProgressCallbacks.reportResult(ConnectionOutcome.SUCCESS);
+        return true;
+    }
+}

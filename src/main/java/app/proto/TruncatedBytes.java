@@ -1,0 +1,18 @@
+package app.proto;
+
+import java.util.Arrays;
+
+final class TruncatedBytes extends CertificateHolder {
+    private final byte[] bytes;
+
+    TruncatedBytes(byte[] bArr) {
+        // The superclass gets the first 25 bytes, zero-padded if shorter. The full array is kept.
+        super(Arrays.copyOfRange(bArr, 0, 25));
+        this.bytes = bArr;
+    }
+
+    @Override
+    final byte[] getCertificateBytes() {
+        return this.bytes;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Final class with no fields, methods or constructors declared.
+ */
+public final class UnusedMarkerA2 {
+}
