@@ -1,0 +1,6 @@
+package com.mad.pogoenhancer;
+
+import android.app.Activity;
+
+public class LoginActivity extends Activity {
+}
