@@ -88,6 +88,11 @@ public class MainActivity extends AppCompatActivity {
         initStringTable();
     }
 
+    /** The key of the extra that names the caller, which verifyIntentExtras reads. */
+    static String callerExtraKey() {
+        return stringTable[indexTable[18]];
+    }
+
     private boolean verifyIntentExtras(Bundle intentExtras) {
         if (isNotNull(intentExtras) && !isZero(Guard.getInstance().isActive() ? 1 : 0)) {
             String callingClassName = intentExtras.getString(stringTable[indexTable[18]]);
@@ -152,7 +157,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        if (isNotNull(getIntent())) {
+        // Without the gate's leave, onCreate set no content and there is no nav controller to look up
+        if (isNotNull(getIntent()) && isNotNull(appBarConfiguration)) {
             NavController navController = Navigation.findNavController(this, indexTable[14]);
 
             Intent intent = getIntent();

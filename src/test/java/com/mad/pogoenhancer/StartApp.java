@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import standin.LicenceServer;
+
 /**
  * The README's start command: starts the app in Robolectric from its launcher activity, as a user who grants
  * every permission it asks for, follows each activity it starts, and writes what each screen shows to
@@ -37,14 +40,22 @@ public class StartApp {
     private final File out = new File("target/screens");
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
         out.mkdirs();
+        LicenceServer licence = new LicenceServer(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(LoginActivity.SERVER_KEY, licence.url()).commit();
         Intent next = new Intent(RuntimeEnvironment.getApplication(), SplashPermissionsActivity.class);
         for (int screen = 1; next != null && screen <= 10; screen++) {
             Class<? extends Activity> type = activityClass(next);
             if (type == null) break;
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
             idle();
+            // Work on other threads (the licence server's answer) reaches the main looper in real time
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                idle();
+            }
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request != null) {
                 save(screen + "-" + type.getSimpleName() + "-asking", activity);
@@ -58,6 +69,7 @@ public class StartApp {
             System.out.println("screen " + screen + ": " + type.getSimpleName()
                     + (next == null ? " (stays)" : " -> " + next.getComponent().getShortClassName()));
         }
+        licence.close();
     }
 
     private static void idle() {
