@@ -30,9 +30,9 @@ public class MonIdPreferenceListPicker extends MultiSelectListPreference {
         this.context = context;
         ArrayList<String> entries = new ArrayList<String>();
         ArrayList<String> entryValues = new ArrayList<String>();
-        // One entry per mon id, labelled with the name looked up from the string resources
+        // One entry per mon id, labelled with the name looked up from the string resources, or the default entry where none is found
         for (int i = intConstants[1]; i <= intConstants[2]; i++) {
-            String name = (String) context.getResources().getText(context.getResources().getIdentifier(stringConstants[intConstants[1]] + i, stringConstants[intConstants[3]],stringConstants[intConstants[4]]));
+            String name = (String) context.getResources().getText(context.getResources().getIdentifier(stringConstants[intConstants[1]] + i, stringConstants[intConstants[3]],stringConstants[intConstants[4]]), defaultEntries[intConstants[0]]);
             String value = Integer.toString(i);
             entries.add(i + stringConstants[intConstants[5]] + name);
             entryValues.add(value);
