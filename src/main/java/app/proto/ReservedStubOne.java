@@ -1,4 +1,7 @@
 package app.proto;
 
+/**
+ * Final with no members, so instances carry no state or behavior.
+ */
 public final class ReservedStubOne {
 }

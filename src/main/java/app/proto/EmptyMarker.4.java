@@ -1,6 +1,0 @@
-package app.proto;
-
-/**
- * Final class with no members, so it cannot be subclassed.
- */
-public final class EmptyMarker {}
