@@ -94,7 +94,7 @@ public class JarArchive implements Closeable, AutoCloseable {
       if (isNotNull(bufferedEntry))
         return bufferedEntry.buffer.toByteArray();
     }
-    ByteSink byteSink = new ByteSink();
+    StreamBuffer byteSink = new StreamBuffer();
     byteSink.readAll(this.jarFile.getInputStream(entry));
     return byteSink.toByteArray();
   }
@@ -130,7 +130,7 @@ public class JarArchive implements Closeable, AutoCloseable {
   }
 
   private static class BufferedEntry extends JarEntry {
-    ByteSink buffer = new ByteSink();
+    StreamBuffer buffer = new StreamBuffer();
 
     BufferedEntry(String name) {
       super(name);

@@ -1,8 +1,10 @@
 package app.proto;
 
+import com.google.android.gms.common.api.Scope;
+
 final class ScopeDefs {
     /**
      * Exactly two scopes, primary first and secondary second.
      */
-    static final Scope2[] scopes = new Scope2[]{ScopeRegistry.PRIMARY_SCOPE, ScopeRegistry.SECONDARY_SCOPE};
+    static final Scope[] scopes = new Scope[]{ScopeRegistry.PRIMARY_SCOPE, ScopeRegistry.SECONDARY_SCOPE};
 }

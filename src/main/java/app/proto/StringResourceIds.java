@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.mad.pogoenhancer.R;
+
 public final class StringResourceIds {
   /**
    * Holds the value of R.string.label as a static int constant.
