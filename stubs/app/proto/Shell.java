@@ -21,7 +21,7 @@ public final class Shell {
     private static Shell current;
 
     private final Process process;
-    private boolean terminated;
+    private volatile boolean terminated;
 
     private Shell() throws IOException {
         process = new ProcessBuilder("sh").start();
