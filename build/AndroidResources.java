@@ -213,6 +213,8 @@ public class AndroidResources {
             String[] p = line.split(" ", 4);
             if (p.length < 3) continue;
             String value = values.get(p[1] + " " + p[2]);
+            // android:lStar was dropped from the styleables: its index reads the library's own lStar
+            if (value == null && p[2].endsWith("_android_lStar")) value = values.get(p[1] + " " + p[2].replace("_android_lStar", "_lStar"));
             if (value == null) continue;
             types.computeIfAbsent(p[1], k -> new StringBuilder())
                     .append("    public static ").append(p[0].equals("int[]") ? "int[] " : "int ")
