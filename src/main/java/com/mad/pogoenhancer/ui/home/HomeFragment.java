@@ -40,8 +40,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.proto.ByteCodec;
-import app.proto.Compat;
-import app.proto.LocationProvider;
+// Waits on the Play-services copy (issue 12): Compat, LocationProvider, Task.addOnSuccessListener(listener)
+// import app.proto.Compat;
+// import app.proto.LocationProvider;
 import app.proto.LogUtil;
 import app.proto.SettingsCipher;
 import app.proto.UpdateDownloader;
@@ -66,7 +67,7 @@ public class HomeFragment extends Fragment {
     };
     private final Handler handler = new Handler(Looper.getMainLooper());
     private View rootView = null;
-    private LocationProvider locationProvider;
+    private /* LocationProvider, issue 12 */ Object locationProvider;
     private HomeViewModel viewModel;
     private SharedPreferences prefs;
 
@@ -128,6 +129,19 @@ public class HomeFragment extends Fragment {
 
     private static boolean isLessThan(int a, int b) {
         return a < b;
+    }
+
+    /** The keys of the extras that carry a new location to HookReceiverService, which reads them. */
+    public static String latitudeExtraKey() {
+        return stringTable[intTable[25]];
+    }
+
+    public static String longitudeExtraKey() {
+        return stringTable[intTable[26]];
+    }
+
+    public static String newLocationExtraKey() {
+        return stringTable[intTable[27]];
     }
 
     @Override
@@ -288,7 +302,7 @@ public class HomeFragment extends Fragment {
     private void setUpLocationSettings() {
         Context context = getContext();
         if (isNotNull(context)) {
-            locationProvider = Compat.createContextProvider(context);
+            // locationProvider = Compat.createContextProvider(context); (issue 12)
         }
         RadioGroup radioGroup = rootView.findViewById(intTable[28]);
         RadioButton radioButton = rootView.findViewById(intTable[29]);
@@ -310,7 +324,7 @@ public class HomeFragment extends Fragment {
                 newText = stringTable[intTable[45]];
                 newLatLonTextView = rootView.findViewById(intTable[21]);
             } else {
-                locationProvider.getLastLocation().addOnSuccessListener(this::onLocationReceived);
+                // locationProvider.getLastLocation().addOnSuccessListener(this::onLocationReceived); (issue 12)
                 return;
             }
         } else {
