@@ -11,7 +11,7 @@ public interface AccountAccessor extends IInterface {
     @NonNull
     Account getAccount() throws RemoteException;
 
-    abstract class AccountAccessorStub extends ServiceBinder implements AccountAccessor {
+    abstract class AccountAccessorStub extends RemoteServiceStub implements AccountAccessor {
         @NonNull
         public static AccountAccessor asInterface(@NonNull IBinder binder) {
             if (binder == null) {

@@ -25,20 +25,20 @@ final class ActivityLifecycleTask implements Runnable {
 		if (LifecycleFragment.getLifecycleState(owner) > 0) {
 			// Null when there are no saved states. Otherwise it is the bundle under key, which may
 			// also be null.
-			callback.case_(LifecycleFragment.getSavedStates(owner) != null
+			callback.onCreate(LifecycleFragment.getSavedStates(owner) != null
 					? LifecycleFragment.getSavedStates(owner).getBundle(key) : null);
 		}
 		if (LifecycleFragment.getLifecycleState(owner) >= 2) {
-			callback.break_();
+			callback.onStart();
 		}
 		if (LifecycleFragment.getLifecycleState(owner) >= 3) {
-			callback.goto_();
+			callback.onResume();
 		}
 		if (LifecycleFragment.getLifecycleState(owner) >= 4) {
-			callback.catch_();
+			callback.onStop();
 		}
 		if (LifecycleFragment.getLifecycleState(owner) >= 5) {
-			callback.else_();
+			callback.onDestroy();
 		}
 	}
 }

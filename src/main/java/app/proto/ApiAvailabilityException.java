@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;

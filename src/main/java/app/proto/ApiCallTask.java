@@ -2,16 +2,16 @@ package app.proto;
 
 import androidx.annotation.Nullable;
 
-public abstract class ApiCallTask extends com.google.android.gms.common.api.internal.u2cfu2ca {
+public abstract class ApiCallTask extends QueuedCall {
 	public ApiCallTask(int requestId) {
 		super(requestId);
 	}
 
-	public abstract boolean supports(com.google.android.gms.common.api.internal.u2beu640 call);
+	public abstract boolean supports(ApiManager.Connection call);
 
 	/**
 	 * May return null; callers must handle that case.
 	 */
 	@Nullable
-	public abstract Feature[] getRequiredFeatures(com.google.android.gms.common.api.internal.u2beu640 call);
+	public abstract Feature[] getRequiredFeatures(ApiManager.Connection call);
 }

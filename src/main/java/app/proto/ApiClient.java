@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -35,17 +37,17 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     @NotOnlyInitialized
     private final Callbacks lifecycleListener;
     @NonNull
-    protected final com.google.android.gms.common.api.internal.u2cfu640 apiManager;
+    protected final ApiManager apiManager;
     private final int clientId;
-    private final StatusExceptionFactory exceptionMapper;
+    private final StatusExceptionMapper exceptionMapper;
 
     /**
      * Context, api and settings must be non-null; options and activity may be null.
      */
     private ApiClient(@NonNull Context context, @Nullable Activity activity, SignInApi api, SignInApi.ApiOptions options, ClientSettings settings) {
-        Preconditions2.checkNotNullWithMessage(context, "Null context is not permitted.");
-        Preconditions2.checkNotNullWithMessage(api, "Api must not be null.");
-        Preconditions2.checkNotNullWithMessage(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        Preconditions.checkNotNullWithMessage(context, "Null context is not permitted.");
+        Preconditions.checkNotNullWithMessage(api, "Api must not be null.");
+        Preconditions.checkNotNullWithMessage(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Keeps the application context, so the client never holds the caller's context or
         // activity.
         Context appContext = context.getApplicationContext();
@@ -67,17 +69,12 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
         // The same api with different options or a different tag yields a distinct key.
         this.clientKey = RequestKey.of(api, options, str);
         this.lifecycleListener = new ConnectionlessClientStub(this);
-        final com.google.android.gms.common.api.internal.u2cfu640 instance = com.google.android.gms.common.api.internal.u2cfu640.throws_(appContext);
+        final ApiManager instance = ApiManager.getInstance(appContext);
         this.apiManager = instance;
-        this.clientId = instance.const_();
+        this.clientId = instance.nextClientId();
         this.exceptionMapper = settings.exceptionHandler;
-        // Runs only for a non-null activity other than GoogleApiActivity, and only when
-        // constructed on the main thread.
-        if (activity != null && !(activity instanceof GoogleApiActivity) && Looper.myLooper() == Looper.getMainLooper()) {
-            com.google.android.gms.common.api.internal.ufe73u2c6.return_(activity, instance, this.clientKey);
-        }
         // Runs last, so this is handed out only after every final field is assigned.
-        instance.if__2(this);
+        instance.addClient(this);
     }
 
     public ApiClient(@NonNull Context context, @NonNull SignInApi<O> api, @NonNull O options, @NonNull ClientSettings settings) {
@@ -85,7 +82,7 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     @NonNull
-    public <A extends SignInApi.BaseClient, T extends com.google.android.gms.common.api.internal.cOM5<? extends ApiResult, A>> T execute(@NonNull T apiCall) {
+    public <A extends SignInApi.BaseClient, T extends ApiMethodImpl<? extends ApiResult, A>> T execute(@NonNull T apiCall) {
         // Uses request type 1, while enqueueWithResult uses 2 and enqueue uses 0. The same call
         // object is returned.
         executeRequest(1, apiCall);
@@ -93,7 +90,7 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     @NonNull
-    public <TResult, A extends SignInApi.BaseClient> Task<TResult> enqueueWithResult(@NonNull com.google.android.gms.common.api.internal.u2bcu2bb<A, TResult> apiCall) {
+    public <TResult, A extends SignInApi.BaseClient> Task<TResult> enqueueWithResult(@NonNull TaskApiCall<A, TResult> apiCall) {
         return enqueueRequest(2, apiCall);
     }
 
@@ -113,7 +110,7 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     @NonNull
-    public <TResult, A extends SignInApi.BaseClient> Task<TResult> enqueue(@NonNull com.google.android.gms.common.api.internal.u2bcu2bb<A, TResult> apiCall) {
+    public <TResult, A extends SignInApi.BaseClient> Task<TResult> enqueue(@NonNull TaskApiCall<A, TResult> apiCall) {
         return enqueueRequest(0, apiCall);
     }
 
@@ -122,32 +119,31 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     @NonNull
-    public <A extends SignInApi.BaseClient> Task<Void> registerListener(@NonNull com.google.android.gms.common.api.internal.ufe73u2d1<A, ?> registration) {
-        Preconditions2.checkNotNull(registration);
+    public <A extends SignInApi.BaseClient> Task<Void> registerListener(@NonNull RegistrationMethods<A> registration) {
+        Preconditions.checkNotNull(registration);
         // Both halves of the registration must still hold their listener; a released one is
         // rejected before reaching apiManager.
-        Preconditions2.checkNotNullWithMessage(registration.do_.if__2(), "Listener has already been released.");
-        Preconditions2.checkNotNullWithMessage(registration.if__2.do_(), "Listener has already been released.");
-        return this.apiManager.extends_(this, registration.do_, registration.if__2, registration.for_);
+        Preconditions.checkNotNullWithMessage(registration.holder.getListenerKey(), "Listener has already been released.");
+        Preconditions.checkNotNullWithMessage(registration.unregisterKey, "Listener has already been released.");
+        return this.apiManager.registerListener(this, registration);
     }
 
     @NonNull
-    public Task<Boolean> unregisterListener(@NonNull com.google.android.gms.common.api.internal.u2c6u640.uff9eu2bd<?> listenerKey, int i) {
-        Preconditions2.checkNotNullWithMessage(listenerKey, "Listener key cannot be null.");
-        return this.apiManager.finally_(this, listenerKey, i);
+    public Task<Boolean> unregisterListener(@NonNull ListenerHolder.ListenerKey<?> listenerKey, int i) {
+        Preconditions.checkNotNullWithMessage(listenerKey, "Listener key cannot be null.");
+        return this.apiManager.unregisterListener(this, listenerKey, i);
     }
 
-    private final Task enqueueRequest(int requestType, @NonNull com.google.android.gms.common.api.internal.u2bcu2bb apiRequest) {
+    private final Task enqueueRequest(int requestType, @NonNull TaskApiCall apiRequest) {
         // The returned task completes only through this source, which apiManager receives together
         // with the exception mapper.
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
-        this.apiManager.volatile_(this, requestType, apiRequest, taskCompletionSource, this.exceptionMapper);
+        this.apiManager.execute(this, requestType, apiRequest, taskCompletionSource, this.exceptionMapper);
         return taskCompletionSource.getTask();
     }
 
-    private final com.google.android.gms.common.api.internal.cOM5 executeRequest(int requestType, @NonNull com.google.android.gms.common.api.internal.cOM5 apiRequest) {
-        apiRequest.catch_();
-        this.apiManager.strictfp_(this, requestType, apiRequest);
+    private final ApiMethodImpl executeRequest(int requestType, @NonNull ApiMethodImpl apiRequest) {
+        this.apiManager.execute(this, requestType, apiRequest);
         return apiRequest;
     }
 
@@ -156,15 +152,15 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
      * that accept it.
      */
     @WorkerThread
-    public final SignInApi.Client createClient(Looper looper, com.google.android.gms.common.api.internal.u2beu640 callbacks) {
-        ClientConfig clientConfig = createClientSettings().build();
-        SignInApi.Client client = Preconditions2.checkNotNull(this.api.getClientBuilder()).buildClient(this.appContext, looper, clientConfig, this.apiOptions, callbacks, callbacks);
+    public final SignInApi.Client createClient(Looper looper, ApiManager.Connection callbacks) {
+        app.proto.ClientSettings clientConfig = createClientSettings().build();
+        SignInApi.Client client = Preconditions.checkNotNull(this.api.getClientBuilder()).buildClient(this.appContext, looper, clientConfig, this.apiOptions, callbacks, callbacks);
         String attributionTag = getAttributionTag();
         if (attributionTag != null && (client instanceof ServiceClient2)) {
             ((ServiceClient2) client).setDefaultName(attributionTag);
         }
         if (attributionTag != null && (client instanceof NonGmsServiceBrokerClient)) {
-            ((NonGmsServiceBrokerClient) client).setAttributionTag(attributionTag);
+            ((NonGmsServiceBrokerClient) client).setCustomAction(attributionTag);
         }
         return client;
     }
@@ -174,10 +170,10 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     @NonNull
-    protected ClientConfig.Builder createClientSettings() {
+    protected app.proto.ClientSettings.Builder createClientSettings() {
         // Account precedence: the account of a non-null GoogleSignInAccount, otherwise the account
         // from HasAccountOptions, otherwise null.
-        ClientConfig.Builder builder = new ClientConfig.Builder();
+        app.proto.ClientSettings.Builder builder = new app.proto.ClientSettings.Builder();
         Account account;
         SignInApi.ApiOptions apiOptions = this.apiOptions;
         GoogleSignInAccount googleSignInAccount;
@@ -193,7 +189,7 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
         Set<Scope> scopes;
         // Scopes come only from a sign-in account; every other case adds an empty set.
         if ((apiOptions3 instanceof SignInApi.ApiOptions.HasGoogleSignInAccountOptions) && (googleSignInAccount2 = ((SignInApi.ApiOptions.HasGoogleSignInAccountOptions) apiOptions3).getGoogleSignInAccount()) != null) {
-            scopes = googleSignInAccount2.break_();
+            scopes = googleSignInAccount2.getRequestedScopes();
         } else {
             scopes = Collections.emptySet();
         }
@@ -210,17 +206,17 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
         @NonNull
         public static final ClientSettings DEFAULT_SETTINGS = new ClientSettingsBuilder().build();
         @NonNull
-        public final StatusExceptionFactory exceptionHandler;
+        public final StatusExceptionMapper exceptionHandler;
         @NonNull
         public final Looper looper;
 
-        private ClientSettings(StatusExceptionFactory statusExceptionFactory, Account account, Looper looper) {
+        private ClientSettings(StatusExceptionMapper statusExceptionFactory, Account account, Looper looper) {
             this.exceptionHandler = statusExceptionFactory;
             this.looper = looper;
         }
 
         public static class ClientSettingsBuilder {
-            private StatusExceptionFactory exceptionHandler;
+            private StatusExceptionMapper exceptionHandler;
             private Looper looper;
 
             @NonNull

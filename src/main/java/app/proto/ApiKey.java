@@ -1,11 +1,13 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ApiKey implements Request2.ApiOptions {
+public class ApiKey implements SignInApi.ApiOptions {
 
     /**
      * Built with no api name. It equals every key whose name is null.
@@ -16,13 +18,13 @@ public class ApiKey implements Request2.ApiOptions {
     @Nullable
     private final String apiName;
 
-    ApiKey(String apiName, ApiKeyTag tag) {
+    ApiKey(String apiName, Object tag) {
         this.apiName = apiName;
     }
 
     @NonNull
     public static ApiKey.ApiKeyBuilder newBuilder() {
-        return new ApiKey.ApiKeyBuilder((ApiKeyBuilderTag) null);
+        return new ApiKey.ApiKeyBuilder((Object) null);
     }
 
     /**
@@ -35,13 +37,13 @@ public class ApiKey implements Request2.ApiOptions {
             return false;
         } else {
             ApiKey other = (ApiKey) obj;
-            return Objects2.equal(apiName, other.apiName);
+            return Objects.equal(apiName, other.apiName);
         }
     }
 
     @Override
     public final int hashCode() {
-        return Objects2.hash(apiName);
+        return Objects.hashCode(apiName);
     }
 
     @NonNull
@@ -59,12 +61,12 @@ public class ApiKey implements Request2.ApiOptions {
         @Nullable
         private String apiName;
 
-        ApiKeyBuilder(ApiKeyBuilderTag tag) {
+        ApiKeyBuilder(Object tag) {
         }
 
         @NonNull
         public ApiKey build() {
-            return new ApiKey(this.apiName, (ApiKeyTag) null);
+            return new ApiKey(this.apiName, (Object) null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
 import androidx.annotation.NonNull;
 
 public final class ArrayUtils {
@@ -17,13 +19,13 @@ public final class ArrayUtils {
     }
     
     /**
-     * A null array counts as empty. Returns true at the first element that Objects2.equal matches.
+     * A null array counts as empty. Returns true at the first element that Objects.equal matches.
      */
     public static <T> boolean containsElement(@NonNull T[] arr, @NonNull T targetElement) {
         int size = arr != null ? arr.length : 0;
         int i = 0;
         while (i < size) {
-            if (!Objects2.equal(arr[i], targetElement)) {
+            if (!Objects.equal(arr[i], targetElement)) {
                 i++;
             } else {
                 return i >= 0;

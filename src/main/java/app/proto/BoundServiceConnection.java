@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 /**
  * connectionState is 3 while a bind is in flight, 1 after onServiceConnected, and 2 otherwise.
  */
-final class BoundServiceConnection implements ServiceConnection, ExemptServiceConnection {
+final class BoundServiceConnection implements ServiceConnection {
 
   @Nullable
   private IBinder binder;
@@ -56,7 +56,7 @@ final class BoundServiceConnection implements ServiceConnection, ExemptServiceCo
     // Cancels the delayed message 1 that bind scheduled for this key.
     ServiceConnectionManager.getHandler(this.owner).removeMessages(1, this.key);
     ServiceConnectionManager.getConnectionTracker(this.owner)
-            .unbindService(ServiceConnectionManager.getContext(this.owner), this);
+            .unbindService(ServiceConnectionManager.getAppContext(this.owner), this);
     this.bound = false;
     this.connectionState = 2;
   }
@@ -123,16 +123,16 @@ final class BoundServiceConnection implements ServiceConnection, ExemptServiceCo
 
     // On Android 12 and later, unsafe intent launches are permitted only for the duration of this
     // bind. The original policy is restored in finally, even if binding throws.
-    if (SdkLevels.isAndroid12OrLater()) {
+    if (SdkLevels.isSOrLater()) {
       StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(policy).permitUnsafeIntentLaunch().build());
     }
 
     boolean isBound;
     try {
-      this.bound = isBound = ServiceConnectionManager.getConnectionTracker(this.owner).bindService(
-              ServiceConnectionManager.getContext(this.owner),
+      this.bound = isBound = ServiceConnectionManager.getConnectionTracker(this.owner).zza(
+              ServiceConnectionManager.getAppContext(this.owner),
               action,
-              this.key.resolveName(ServiceConnectionManager.getContext(this.owner)),
+              this.key.resolveName(ServiceConnectionManager.getAppContext(this.owner)),
               this,
               this.key.getFlags(),
               executor);
@@ -149,7 +149,7 @@ final class BoundServiceConnection implements ServiceConnection, ExemptServiceCo
         // A failed bind still unbinds. An IllegalArgumentException from that call is ignored.
         try {
           ServiceConnectionManager.getConnectionTracker(this.owner)
-                  .unbindService(ServiceConnectionManager.getContext(this.owner), this);
+                  .unbindService(ServiceConnectionManager.getAppContext(this.owner), this);
         } catch (IllegalArgumentException ignored) {
         }
       }

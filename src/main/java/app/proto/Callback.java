@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -10,7 +12,7 @@ import java.util.Set;
  */
 @WorkerThread
 public interface Callback {
-    void onError(ErrorResult errorResult);
+    void onError(ConnectionResult errorResult);
 
     /**
      * Either argument may be null.

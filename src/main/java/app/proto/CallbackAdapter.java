@@ -20,6 +20,6 @@ final class CallbackAdapter extends FusedLocationCallbackStub {
     @Override
     public final void onResult(Event event) {
         // Completes the task from the event's status, with no result value.
-        LocationHelper2.completeTaskVoid(event.getStatus(), this.callback);
+        TaskCompletion.completeTaskVoid(event.getStatus(), this.callback);
     }
 }

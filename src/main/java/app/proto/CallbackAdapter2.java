@@ -1,17 +1,19 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.annotation.NonNull;
 
-final class CallbackAdapter2 implements ResultSource.Listener {
-    final Dispatcher delegate;
+final class CallbackAdapter2 implements ServiceClient2.SignInCallbacks {
+    final ItemListener delegate;
 
-    CallbackAdapter2(Dispatcher dispatcher) {
+    CallbackAdapter2(ItemListener dispatcher) {
         this.delegate = dispatcher;
     }
 
     @Override
-    public final void onSignInResult(@NonNull ResultEvent result) {
+    public final void onSignInResult(@NonNull ConnectionResult result) {
         // Forwards each result unchanged to the dispatcher, on the caller's thread.
-        this.delegate.onEvent(result);
+        this.delegate.onConnectionFailed(result);
     }
 }

@@ -16,7 +16,7 @@ final class CallbackRunner implements Runnable {
         // lock cannot vanish between the check and the call.
         synchronized (CallbackDispatcher.getLock(owner)) {
             if (CallbackDispatcher.getListener(owner) != null) {
-                CallbackDispatcher.getListener(owner).onComplete(callback.getResult());
+                CallbackDispatcher.getListener(owner).onResult(callback.getResult());
             }
             return;
         }

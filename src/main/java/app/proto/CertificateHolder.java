@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -21,7 +25,7 @@ abstract class CertificateHolder extends CertDataStub {
      * getCertificateBytes is expected to return the same content.
      */
     protected CertificateHolder(byte[] bytes) {
-        Preconditions2.checkArgument(bytes.length == 25);
+        Preconditions.checkArgument(bytes.length == 25);
         hash = Arrays.hashCode(bytes);
     }
 
@@ -34,14 +38,14 @@ abstract class CertificateHolder extends CertDataStub {
     }
 
     @Override
-    public final ObjectWrapper getState() {
-        return CertificateCodec.wrapBytes(getCertificateBytes());
+    public final IObjectWrapper getState() {
+        return ObjectWrapper.wrap(getCertificateBytes());
     }
 
     @Override
     public final boolean equals(@Nullable Object obj) {
         StatusService iCertData;
-        ObjectWrapper objectWrapper;
+        IObjectWrapper objectWrapper;
         // The version is compared first, so a holder with a different hash is unequal without
         // fetching its bytes. A remote failure or a null state also counts as unequal.
         if (obj != null && (obj instanceof StatusService)) {
@@ -58,7 +62,7 @@ abstract class CertificateHolder extends CertDataStub {
                 );
                 return false;
             }
-            return Arrays.equals(getCertificateBytes(), (byte[]) CertificateCodec.unwrapBytes(objectWrapper));
+            return Arrays.equals(getCertificateBytes(), (byte[]) ObjectWrapper.unwrap(objectWrapper));
         } else {
             return false;
         }

@@ -13,11 +13,11 @@ import com.google.android.gms.location.LocationRequest;
  * client's register and unregister paths; last-location reads are enqueued as one-off calls.
  */
 public final class ClassRegistry extends ApiClient implements LocationProvider {
-   static final Request2.ClientKey clientKey2 = new Request2.ClientKey<>();
-   public static final Request2 api2 = new Request2<>("LocationServices.API", new LocationClientFactory(), ClassRegistry.clientKey2);
+   static final SignInApi.ClientKey clientKey2 = new SignInApi.ClientKey<>();
+   public static final SignInApi api2 = new SignInApi<>("LocationServices.API", new LocationClientFactory(), ClassRegistry.clientKey2);
 
    public ClassRegistry(Context context) {
-      super(context, api2, Request2.ApiOptions.NO_OPTIONS, ApiClient.ClientSettings.DEFAULT_SETTINGS);
+      super(context, api2, SignInApi.ApiOptions.NO_OPTIONS, ApiClient.ClientSettings.DEFAULT_SETTINGS);
    }
 
    private final Task requestUpdates(LocationRequest request, com.google.android.gms.common.api.internal.ListenerHolder holder) {
@@ -25,7 +25,7 @@ public final class ClassRegistry extends ApiClient implements LocationProvider {
       // on the same listener holder.
       ListenerCallDispatcher dispatcher = new ListenerCallDispatcher(this, holder, LocationServiceClient::removeListener);
       LocationRequestCall call = new LocationRequestCall(dispatcher, request);
-      return this.doRegister(com.google.android.gms.common.api.internal.RegistrationMethods.builder().register(call).unregister(dispatcher).withHolder(holder).setMethodKey(2436).build());
+      return this.registerListener(RegistrationMethods.builder().register(call).unregister(dispatcher).withHolder(holder).setMethodKey(2436).build());
    }
 
    @Override
@@ -37,20 +37,20 @@ public final class ClassRegistry extends ApiClient implements LocationProvider {
          Preconditions.checkNotNullWithMessage(looper, "invalid null looper");
       }
 
-      return this.requestUpdates(request, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(callback, looper, ApiResult.class.getSimpleName()));
+      return this.requestUpdates(request, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(callback, looper, LocationCallbackBase.class.getSimpleName()));
    }
 
    @Override
-   public final Task<Void> removeLocationUpdates(ApiResult callback) {
+   public final Task<Void> removeLocationUpdates(LocationCallbackBase callback) {
       // The key is built from the callback and the ApiResult simple name, matching the listener
       // holder made in requestLocationUpdates. Runnable::run runs the continuation on the
       // completing thread.
-      return this.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback, ApiResult.class.getSimpleName()), 2418).continueWith(Runnable::run, NullCallback.INSTANCE);
+      return this.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(callback, LocationCallbackBase.class.getSimpleName()), 2418).continueWith(Runnable::run, NullCallback.INSTANCE);
    }
 
    @Override
    public final Task<Location> getLastLocation() {
-      return this.enqueue(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(ClientCallConsumer.INSTANCE).setMethodKey(2414).build());
+      return this.enqueue(TaskApiCall.builder().run(ClientCallConsumer.INSTANCE).setMethodKey(2414).build());
    }
 
 }

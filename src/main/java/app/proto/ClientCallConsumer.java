@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientCallConsumer implements RemoteInvocation {
+public final class ClientCallConsumer implements RemoteCall {
     public static final ClientCallConsumer INSTANCE = new ClientCallConsumer();
 
     private ClientCallConsumer() {
@@ -8,6 +8,6 @@ public final class ClientCallConsumer implements RemoteInvocation {
 
     @Override
     public final void accept(Object object, Object object2) {
-        ((LocationServiceClient) object).getLastLocation(new ParcelResult.Builder().build(), (TaskResultSource) object2);
+        ((LocationServiceClient) object).getLastLocation(new ParcelResult.Builder().build(), (TaskCompletionSource) object2);
     }
 }

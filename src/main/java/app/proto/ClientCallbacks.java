@@ -1,6 +1,6 @@
 package app.proto;
 
-public interface ClientCallbacks extends ClientApi.Client {
+public interface ClientCallbacks extends SignInApi.Client {
     /**
      * The flag accompanies the accessor when the state changes.
      */

@@ -6,18 +6,18 @@ import android.os.Looper;
 final class ClientFactory extends SignInApi.ClientBuilder {
 
     @Override
-    public final SignInApi.Client buildClientLegacy(Context context, Looper looper,
-            lpt1 clientSettings, Object obj,
-            Callbacks.ConnectionListener connectionListener,
-            Callbacks.ConnectionlessCallback connectionlessCallback) {
+    public final SignInApi.Client buildClient(Context context, Looper looper,
+            ClientSettings clientSettings, Object obj,
+            StateListener connectionListener,
+            ItemListener connectionlessCallback) {
         // the options object is only type-checked here
-        ApiOptions options = (ApiOptions) obj;
+        SignInApiOptions options = (SignInApiOptions) obj;
         // The options come from clientSettings, never from obj, and the boolean argument is always
         // true.
-        return new SignInApiClient(context, looper,
+        return new SignInClientImpl(context, looper,
                 true,
                 clientSettings,
-                SignInApiClient.optionsFrom(clientSettings),
+                SignInClientImpl.optionsFrom(clientSettings),
                 connectionListener, connectionlessCallback);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 public class ClientFactory2
 {
 	@NonNull
-	public static ClientInterface create(@NonNull final Context context, @NonNull final ApiKey apiKey) {
+	public static TelemetrySender create(@NonNull final Context context, @NonNull final ApiKey apiKey) {
 		return new TelemetryClient2(context, apiKey);
 	}
 	
@@ -15,7 +15,7 @@ public class ClientFactory2
 	 * Same as create with ApiKey.DEFAULT_KEY.
 	 */
 	@NonNull
-	public static ClientInterface getDefaultClient(@NonNull final Context context) {
+	public static TelemetrySender getDefaultClient(@NonNull final Context context) {
 		return create(context, ApiKey.DEFAULT_KEY);
 	}
 }

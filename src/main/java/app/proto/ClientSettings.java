@@ -27,7 +27,7 @@ public final class ClientSettings {
     private final Set allScopes;
     private final int clientVersion;
     private final String packageName;
-    private final ApiOptions options;
+    private final SignInApiOptions options;
     private final String realClientClassName;
     private final Set requestedScopes;
     private final Map serviceMap;
@@ -35,7 +35,7 @@ public final class ClientSettings {
     private final View view;
     private Integer sessionId;
 
-    public ClientSettings(@Nullable Account account, @NonNull Set scopes, @NonNull Map serviceMap, int i, @Nullable View view, @NonNull String str, @NonNull String realClientClassName, @Nullable ApiOptions apiOptions, boolean flag) {
+    public ClientSettings(@Nullable Account account, @NonNull Set scopes, @NonNull Map serviceMap, int i, @Nullable View view, @NonNull String str, @NonNull String realClientClassName, @Nullable SignInApiOptions apiOptions, boolean flag) {
         Map map;
         Set unmodifiableSet;
         this.account = account;
@@ -59,7 +59,7 @@ public final class ClientSettings {
         this.packageName = str;
         this.realClientClassName = realClientClassName;
         // Null options fall back to DEFAULT.
-        this.options = apiOptions == null ? ApiOptions.DEFAULT : apiOptions;
+        this.options = apiOptions == null ? SignInApiOptions.DEFAULT : apiOptions;
         // allScopes is a one-time copy: requested scopes plus the items of every map value,
         // deduplicated. For example, requested {a, b} and one value with items {b, c} give {a, b,
         // c}.
@@ -77,7 +77,7 @@ public final class ClientSettings {
     }
 
     @NonNull
-    public final ApiOptions getOptions() {
+    public final SignInApiOptions getOptions() {
         return this.options;
     }
 
@@ -136,7 +136,7 @@ public final class ClientSettings {
         private String packageName;
         private ArraySet scopes;
         private String realClientClassName;
-        private ApiOptions options = ApiOptions.DEFAULT;
+        private SignInApiOptions options = SignInApiOptions.DEFAULT;
 
         @NonNull
         public ClientSettings build() {

@@ -27,7 +27,7 @@ final class CompletableTask<TResult> extends Task<TResult> {
     @GuardedBy("mLock")
     private final void checkComplete() {
         // Asking for the result before completion fails here instead of returning a null result.
-        Preconditions2.checkStateWithMessage(this.completed, "Task is not yet complete");
+        Preconditions.checkStateWithMessage(this.completed, "Task is not yet complete");
     }
 
     @GuardedBy("mLock")
@@ -68,7 +68,7 @@ final class CompletableTask<TResult> extends Task<TResult> {
     }
 
     public final void setException(@NonNull Exception exception) {
-        Preconditions2.checkNotNullWithMessage(exception, "Exception must not be null");
+        Preconditions.checkNotNullWithMessage(exception, "Exception must not be null");
         synchronized (this.lock) {
             // Throws if already completed. Use the try variants when another completer may race
             // this one.
@@ -104,7 +104,7 @@ final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     @NonNull
-    public final Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull ResultProvider<TResult> resultProvider) {
+    public final Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull CompletionListener<TResult> resultProvider) {
         this.listenerQueue.addListener(new ListenerDispatcher(executor, resultProvider));
         notifyListenersIfComplete();
         return this;
@@ -112,11 +112,13 @@ final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     public final boolean isSuccessful() {
-        return this.canceled;
+        synchronized (this.lock) {
+            return this.completed && !this.canceled && this.exception == null;
+        }
     }
 
     public final boolean trySetException(@NonNull Exception exception) {
-        Preconditions2.checkNotNullWithMessage(exception, "Exception must not be null");
+        Preconditions.checkNotNullWithMessage(exception, "Exception must not be null");
         synchronized (this.lock) {
             // The first completer wins; later attempts return false instead of throwing.
             if (this.completed) {
@@ -131,7 +133,7 @@ final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     @NonNull
-    public final Task<TResult> addOnFailureListener(@NonNull ResultCallback2<? super TResult> resultCallback2) {
+    public final Task<TResult> addOnSuccessListener(@NonNull ResultCallback2<? super TResult> resultCallback2) {
         return addOnCompleteListener(ExecutorHolder.sharedExecutor, resultCallback2);
     }
 
@@ -139,14 +141,14 @@ final class CompletableTask<TResult> extends Task<TResult> {
     public final boolean isCanceled() {
         boolean z;
         synchronized (this.lock) {
-            z = this.completed;
+            z = this.canceled;
         }
         return z;
     }
 
     @Override
     @NonNull
-    public final Task<TResult> addOnCanceledListener(@NonNull ResultProvider<TResult> resultProvider) {
+    public final Task<TResult> addOnCanceledListener(@NonNull CompletionListener<TResult> resultProvider) {
         Executor executor = ExecutorHolder.sharedExecutor;
         this.listenerQueue.addListener(new ListenerDispatcher(executor, resultProvider));
         notifyListenersIfComplete();
@@ -179,10 +181,7 @@ final class CompletableTask<TResult> extends Task<TResult> {
     @Override
     public final boolean isComplete() {
         synchronized (this.lock) {
-            if (this.completed && !this.canceled && this.exception == null) {
-                return true;
-            }
-            return false;
+            return this.completed;
         }
     }
 

@@ -6,10 +6,10 @@ package app.proto;
 public final class ConnectionHolder
 {
 	public final ApiClient client;
-	public final com.google.android.gms.common.api.internal.u2cfu2ca holder;
+	public final QueuedCall holder;
 	public final int id;
 	
-	public ConnectionHolder(com.google.android.gms.common.api.internal.u2cfu2ca holder, int id, ApiClient client) {
+	public ConnectionHolder(QueuedCall holder, int id, ApiClient client) {
 		this.holder = holder;
 		this.id = id;
 		this.client = client;

@@ -31,7 +31,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
                     locationListenerBinder = ParcelReader.readStrongBinder(in, header);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.readParcelable(in, header, PendingIntent.CREATOR);
                     break;
                 case 5:
                     callingPackage = ParcelReader.readString(in, header);
@@ -46,12 +46,12 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         ParcelReader.enforceFullyRead(in, size);
-        return new LocationUpdateRequest(version, messenger, locationListenerBinder, pendingIntent, callingPackage, feature);
+        return new RequestHolder(version, messenger, locationListenerBinder, pendingIntent, callingPackage, feature);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        // Typed as LocationUpdateRequest to match what createFromParcel returns.
-        return new LocationUpdateRequest[size];
+        // Typed as RequestHolder to match what createFromParcel returns.
+        return new RequestHolder[size];
     }
 }

@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a LocationRequestParcel field by field, using header ids.
+ * Reads a LocationRequestWrapper field by field, using header ids.
  */
 public final class ConnectionInfoCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new LocationRequestParcel[size];
+        return new LocationRequestWrapper[size];
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ConnectionInfoCreator2 implements Parcelable.Creator {
         ParcelReader.enforceFullyRead(parcel, end);
         // The argument order differs from the id order: binders 3 and 5 come before the
         // PendingIntent at 4.
-        return new LocationRequestParcel(version, locationRequestInternal, firstBinder, secondBinder, pendingIntent, thirdBinder, stringValue);
+        return new LocationRequestWrapper(version, locationRequestInternal, firstBinder, secondBinder, pendingIntent, thirdBinder, stringValue);
     }
 }

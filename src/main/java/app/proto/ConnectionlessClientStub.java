@@ -22,14 +22,14 @@ public final class ConnectionlessClientStub extends UnsupportedConnectionlessStu
   }
 
   @Override
-  public final <A extends Api.BaseClient, T extends com.google.android.gms.common.api.internal.cOM5<? extends ApiResult, A>> T execute(
+  public final <A extends SignInApi.BaseClient, T extends ApiMethodImpl<? extends ApiResult, A>> T execute(
       @NonNull T clientCall) {
     // The call goes to the wrapped client unchanged, and its result is returned as is.
     return api.execute(clientCall);
   }
 
   @Override
-  public final void setResultCallback(com.google.android.gms.common.api.internal.uff9eu2bc callback) {
+  public final void setResultCallback(Listener callback) {
     // Intentionally does nothing.
   }
 

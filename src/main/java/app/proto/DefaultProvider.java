@@ -2,7 +2,7 @@ package app.proto;
 
 public final class DefaultProvider
 {
-	private static final Executor fallback;
+	private static final ExecutorFactory fallback;
 
 	 static {
 		 fallback = new ThreadPoolFactory(null);
@@ -11,9 +11,9 @@ public final class DefaultProvider
 	/**
 	 * Volatile, so every thread reads the latest executor. It starts as the shared fallback.
 	 */
-	private static volatile Executor instance = DefaultProvider.fallback;
+	private static volatile ExecutorFactory instance = DefaultProvider.fallback;
 	
-	public static Executor getInstance() {
+	public static ExecutorFactory getInstance() {
 		return DefaultProvider.instance;
 		}
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 final class ExecutorDispatch implements CompletionListener {
     private final Executor executor;
 
-    private final TaskContinuation client;
+    private final Continuation client;
 
     private final CompletableTask listener;
 
-    public ExecutorDispatch(@NonNull Executor executor, @NonNull TaskContinuation continuation, @NonNull CompletableTask completableTask) {
+    public ExecutorDispatch(@NonNull Executor executor, @NonNull Continuation continuation, @NonNull CompletableTask completableTask) {
         this.executor = executor;
         this.client = continuation;
         this.listener = completableTask;
@@ -22,12 +22,12 @@ final class ExecutorDispatch implements CompletionListener {
         return dispatch.listener;
     }
 
-    static TaskContinuation getClient(ExecutorDispatch dispatch) {
+    static Continuation getClient(ExecutorDispatch dispatch) {
         return dispatch.client;
     }
 
     @Override
-    public final void onComplete(@NonNull TaskHandle task) {
+    public final void onComplete(@NonNull Task task) {
         // Completion is handed to the executor, so the continuation runs wherever that executor
         // runs it. TaskRunnable reads the continuation and task back through the static accessors.
         this.executor.execute(new TaskRunnable(this, task));

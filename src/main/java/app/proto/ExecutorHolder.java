@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
@@ -9,6 +11,6 @@ public final class ExecutorHolder {
 	 * Both executors are created once, when the class loads, and shared by every caller.
 	 */
 	@NonNull
-	public static final Executor sharedExecutor = new MainThreadExecutor();
-	static final Executor directExecutor = new DirectExecutor();
+	public static final Executor sharedExecutor = new HandlerExecutor(Looper.getMainLooper());
+	static final Executor directExecutor = Runnable::run;
 }

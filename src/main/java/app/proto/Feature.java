@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -50,7 +52,7 @@ public class Feature extends AbstractParcelable {
     @Override
     public final int hashCode() {
         // Built from the same getters as equals, so equal features hash alike.
-        return Objects2.hash(this.getName(), this.getVersion());
+        return Objects.hashCode(this.getName(), this.getVersion());
     }
 
     @NonNull
@@ -61,7 +63,7 @@ public class Feature extends AbstractParcelable {
     @Override
     @NonNull
     public final String toString() {
-        Objects2.ToStringHelper helper = Objects2.toStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", this.getName());
         helper.add("version", this.getVersion());
         return helper.toString();

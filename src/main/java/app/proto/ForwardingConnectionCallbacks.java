@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Forwards each connection callback unchanged to the wrapped StateListener: the hint goes to
  * onStateRestored and the cause to onPositionChanged.
  */
-final class ForwardingConnectionCallbacks implements BaseClient.ConnectionCallbacks {
+final class ForwardingConnectionCallbacks implements ServiceClient2.ConnectionCallbacks {
     final StateListener delegate;
 
     ForwardingConnectionCallbacks(StateListener stateListener) {
@@ -17,11 +17,11 @@ final class ForwardingConnectionCallbacks implements BaseClient.ConnectionCallba
 
     @Override
     public final void onConnected2(@Nullable Bundle hint) {
-        this.delegate.onStateRestored(hint);
+        this.delegate.onConnected(hint);
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        this.delegate.onPositionChanged(cause);
+        this.delegate.onConnectionSuspended(cause);
     }
 }

@@ -11,17 +11,17 @@ public abstract class FusedLocationCallbackStub extends RemoteServiceStub implem
 
   @Override
   protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-    // Code 1 delivers a ProviderResult and code 2 signals completion; any other code returns false
+    // Code 1 delivers a Event and code 2 signals completion; any other code returns false
     // as unhandled.
     switch (code) {
       case 1: {
-        ProviderResult result = ParcelHelper.readParcelable(data, ProviderResult.CREATOR);
+        Event result = ParcelHelper.readParcelable(data, Event.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         onResult(result);
         return true;
       }
       case 2:
-        onFinished();
+        disconnect();
         return true;
     }
     return false;

@@ -13,6 +13,6 @@ public final class GacExecutor {
     static {
         // Created once at class load. Every caller shares this single executor.
         executor = DefaultProvider.getInstance()
-                .createExecutor(2, new NamedThreadFactory("GAC_Executor"), 2);
+                .newExecutor(2, new NamedThreadFactory("GAC_Executor"), 2);
     }
 }

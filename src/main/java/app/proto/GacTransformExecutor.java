@@ -6,7 +6,7 @@ public final class GacTransformExecutor {
     private static final ExecutorService executor;
     static {
        // Created once when the class loads and shared by all callers of getExecutor.
-       executor = DefaultProvider.getInstance().newExecutor(new NamedThreadFactory("GAC_Transform"), 1);
+       executor = DefaultProvider.getInstance().newSingleExecutor(new NamedThreadFactory("GAC_Transform"), 1);
     }
 
     public static ExecutorService getExecutor() {

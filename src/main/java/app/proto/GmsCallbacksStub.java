@@ -23,20 +23,20 @@ public abstract class GmsCallbacksStub extends InterfaceStub implements ICallbac
                 // Values must be read in exactly the order the caller wrote them.
                 int status = data.readInt();
                 IBinder binder = data.readStrongBinder();
-                ParcelableResult parcelableResult = (ParcelableResult) ParcelHelper.createParcelable(data, ParcelableResult.CREATOR);
-                ParcelHelper.finishReading(data);
+                ParcelableResult parcelableResult = (ParcelableResult) ParcelHelper.readParcelable(data, ParcelableResult.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onServiceResolved(status, binder, parcelableResult);
             } else {
                 int status = data.readInt();
-                bundle = (Bundle) ParcelHelper.createParcelable(data, Bundle.CREATOR);
-                ParcelHelper.finishReading(data);
+                bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onError(status, bundle);
             }
         } else {
             int status = data.readInt();
             IBinder binder = data.readStrongBinder();
-            bundle = (Bundle) ParcelHelper.createParcelable(data, Bundle.CREATOR);
-            ParcelHelper.finishReading(data);
+            bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
             onSuccess(status, binder, bundle);
         }
         // The caller reads this status before any results, so it is written for every handled

@@ -20,7 +20,7 @@ final class GmsServiceBrokerProxy implements ServiceCallback {
   }
 
   @Override
-  public final void deliverResult(ICallbackService callback, @Nullable ServiceRequest request) {
+  public final void getService(ICallbackService callback, @Nullable ServiceRequest request) {
     try {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();

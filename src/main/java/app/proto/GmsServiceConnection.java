@@ -31,13 +31,13 @@ public final class GmsServiceConnection implements ServiceConnection {
         // the old broker or the new one.
         synchronized (ServiceClient2.getBrokerLock(c)) {
             ServiceClient2 c2 = client;
-            ServiceBroker broker;
+            ServiceCallback broker;
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
             // same-process binders are used directly, remote ones through a proxy
-            if (localInterface == null || !(localInterface instanceof ServiceBroker)) {
+            if (localInterface == null || !(localInterface instanceof ServiceCallback)) {
                 broker = new GmsServiceBrokerProxy(iBinder);
             } else {
-                broker = (ServiceBroker) localInterface;
+                broker = (ServiceCallback) localInterface;
             }
             ServiceClient2.setServiceBroker(c2, broker);
         }

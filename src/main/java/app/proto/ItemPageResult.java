@@ -22,9 +22,9 @@ public final class ItemPageResult extends AbstractParcelable implements ApiResul
 
     @Override
     public final Status getStatus() {
-        // The status depends only on the page token: a non-null token gives Status.else_ and a
-        // null token gives Status.catch_.
-        return pageToken != null ? Status.else_ : Status.catch_;
+        // The status depends only on the page token: a non-null token gives Status.RESULT_SUCCESS and a
+        // null token gives Status.RESULT_CANCELED.
+        return pageToken != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

@@ -25,20 +25,20 @@ final class LifecycleCallbackTask implements Runnable {
 		if (LifecycleActivity.getLifecycleState(owner) > 0) {
 			// Null when there are no saved states. Otherwise it is the bundle under key, which may
 			// also be null.
-			callback.case_(LifecycleActivity.getSavedStates(owner) != null
+			callback.onCreate(LifecycleActivity.getSavedStates(owner) != null
 					? LifecycleActivity.getSavedStates(owner).getBundle(key) : null);
 		}
 		if (LifecycleActivity.getLifecycleState(owner) >= 2) {
-			callback.break_();
+			callback.onStart();
 		}
 		if (LifecycleActivity.getLifecycleState(owner) >= 3) {
-			callback.goto_();
+			callback.onResume();
 		}
 		if (LifecycleActivity.getLifecycleState(owner) >= 4) {
-			callback.catch_();
+			callback.onStop();
 		}
 		if (LifecycleActivity.getLifecycleState(owner) >= 5) {
-			callback.else_();
+			callback.onDestroy();
 		}
 	}
 }

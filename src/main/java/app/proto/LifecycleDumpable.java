@@ -15,6 +15,6 @@ public interface LifecycleDumpable {
     boolean isReady();
     void dump(String str, @Nullable FileDescriptor fileDescriptor, PrintWriter printWriter, @Nullable String[] strArr);
     void onStop();
-    com.google.android.gms.common.api.internal.cOM5 wrapResult(@NonNull com.google.android.gms.common.api.internal.cOM5 result);
+    ApiMethodImpl wrapResult(@NonNull ApiMethodImpl result);
     void onDestroy();
 }

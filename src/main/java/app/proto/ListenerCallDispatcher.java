@@ -4,8 +4,8 @@ import androidx.annotation.GuardedBy;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class ListenerCallDispatcher implements RemoteCall, ListenerRegistration {
-    final LocationApiClient owner;
+final class ListenerCallDispatcher implements RemoteCall, ResultCallbacks {
+    final ClassRegistry owner;
     @GuardedBy("this")
     private boolean active;
     @GuardedBy("this")
@@ -13,7 +13,7 @@ final class ListenerCallDispatcher implements RemoteCall, ListenerRegistration {
     private final Dispatcher dispatcher;
 
 
-    ListenerCallDispatcher(LocationApiClient owner, ListenerHolder listenerHolder, Dispatcher dispatcher) {
+    ListenerCallDispatcher(ClassRegistry owner, ListenerHolder listenerHolder, Dispatcher dispatcher) {
         this.owner = owner;
         this.active = true;
         this.listenerHolder = listenerHolder;

@@ -14,9 +14,9 @@ final class ListenerDispatcher
 	private final Object lock = new Object();
 	@Nullable
 	@GuardedBy("mLock")
-	private ResultProvider listener;
+	private CompletionListener listener;
 
-	public ListenerDispatcher(@NonNull Executor executor, @NonNull ResultProvider listener)
+	public ListenerDispatcher(@NonNull Executor executor, @NonNull CompletionListener listener)
 	{
 		this.executor = executor;
 		this.listener = listener;
@@ -27,7 +27,7 @@ final class ListenerDispatcher
         return listenerdispatcher.lock;
     }
 
-    static ResultProvider getListener(ListenerDispatcher listenerdispatcher)
+    static CompletionListener getListener(ListenerDispatcher listenerdispatcher)
     {
         return listenerdispatcher.listener;
     }
@@ -37,7 +37,7 @@ final class ListenerDispatcher
      * it never runs while the lock is held.
      */
     @Override
-    public final void onComplete(@NonNull TaskHandle task)
+    public final void onComplete(@NonNull Task task)
     {
         synchronized (lock)
         {

@@ -30,7 +30,7 @@ final class ListenerQueue
      * The dispatching flag lets only one thread drain the queue. Listeners added during a drain
      * are picked up by the loop. Each is polled once and called outside the lock.
      */
-    public final void dispatchPending(@NonNull TaskHandle task)
+    public final void dispatchPending(@NonNull Task task)
     {
         synchronized (lock)
         {

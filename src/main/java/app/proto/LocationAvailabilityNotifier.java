@@ -5,7 +5,7 @@ import com.google.android.gms.location.LocationAvailability;
 
 /**
  * Forwards one LocationAvailability value to a listener through ListenerHolder. The listener must
- * be an ApiResult, or the cast throws ClassCastException.
+ * be an LocationCallbackBase, or the cast throws ClassCastException.
  */
 final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
 
@@ -17,7 +17,7 @@ final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
 
     @Override
     public final void notifyListener(Object listener) {
-        ((ApiResult) listener).onLocationAvailability(availability);
+        ((LocationCallbackBase) listener).onLocationAvailability(availability);
     }
 
     /**

@@ -15,7 +15,7 @@ final class LocationCallbackAdapter extends LocationStatusCallbackStub {
     }
 
     @Override
-    public final void onLocationResult(Status status, Location location) {
+    public final void onStatusLocation(Status status, Location location) {
         TaskCompletion.completeTask(status, location, callback);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -22,29 +24,29 @@ final class LocationCallbackProxy extends LocationCallbackStub {
      * Marks the held result as done; no more notifications are expected after this.
      */
     final void notifyDone() {
-        this.callbacks.getResult().done();
+        this.callbacks.getResult().clear();
     }
 
     @Override
     public final void onLocationAvailability(LocationAvailability availability) {
-        this.callbacks.getResult().post(new LocationAvailabilityNotifier(this, availability));
+        this.callbacks.getResult().notifyListener(new LocationAvailabilityNotifier(this, availability));
     }
 
     @Override
     public final void onLocationResult(LocationResult result) {
-        this.callbacks.getResult().post(new LocationResultNotifier(this, result));
+        this.callbacks.getResult().notifyListener(new LocationResultNotifier(this, result));
     }
 
     /**
      * Replaces the listener stored in callbacks and returns this for chaining.
      */
-    final LocationCallbackProxy withListener(com.google.android.gms.common.api.internal.u2c6u640 listener) {
+    final LocationCallbackProxy withListener(ListenerHolder listener) {
         this.callbacks.setResult(listener);
         return this;
     }
 
     @Override
     public final void onFlush() {
-        this.callbacks.getResult().post(new FlushNotifier(this));
+        this.callbacks.getResult().notifyListener(new ResultCallback(this));
     }
 }

@@ -3,12 +3,12 @@ package app.proto;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class LocationListenerStub extends RemoteServiceStub implements LocationListener {
-    public static LocationListener asInterface(IBinder iBinder) {
+public abstract class LocationListenerStub extends RemoteServiceStub implements ServiceInterface {
+    public static ServiceInterface asInterface(IBinder iBinder) {
         // A binder in the same process returns its own implementation; any other binder is wrapped
         // in a proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.location.ILocationListener");
-        return queryLocalInterface instanceof LocationListener ? (LocationListener) queryLocalInterface : new LocationListenerProxy(iBinder);
+        return queryLocalInterface instanceof ServiceInterface ? (ServiceInterface) queryLocalInterface : new LocationListenerProxy(iBinder);
     }
 
     protected LocationListenerStub() {

@@ -13,13 +13,13 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     Location getLastLocation();
 
-    void removeUpdates(LocationUpdateRequest locationUpdateRequest, StatusCallback2 statusCallback);
+    void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback);
 
-    void requestUpdates(LocationUpdateRequest locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback);
+    void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback);
 
     @Deprecated
     void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback statusCallback);
 
     @Deprecated
-    void removeUpdatesLegacy(LocationRequestParcel requestParcel);
+    void removeUpdatesLegacy(LocationRequestWrapper requestParcel);
 }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.android.gms.common.util.WorkSourceUtil;
+
+import com.google.android.gms.common.internal.Objects;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
@@ -20,7 +24,7 @@ public final class LocationRequestInternal extends AbstractParcelable {
    LocationRequest locationRequest;
 
    LocationRequestInternal(LocationRequest request, @Nullable List entries, boolean firstOption, boolean secondOption, @Nullable String primaryName, boolean thirdOption, boolean fourthOption, @Nullable String fallbackName, long limit) {
-      LocationRequest.uff9eu2bd builder = new LocationRequest.uff9eu2bd(request);
+      LocationRequest.Builder builder = new LocationRequest.Builder(request);
       if (entries != null) {
          // An empty list clears the work source
          WorkSource source;
@@ -34,38 +38,38 @@ public final class LocationRequestInternal extends AbstractParcelable {
             }
          }
 
-         builder.goto_(source);
+         builder.zzd(source);
       }
 
       if (firstOption) {
-         builder.if__2(1);
+         builder.setGranularity(1);
       }
 
       if (secondOption) {
-         builder.else_(2);
+         builder.zzc(2);
       }
 
       // primaryName wins. fallbackName is applied only when primaryName is null.
       if (primaryName != null) {
-         builder.case_(primaryName);
+         builder.zzb(primaryName);
       } else if (fallbackName != null) {
-         builder.case_(fallbackName);
+         builder.zzb(fallbackName);
       }
 
       if (thirdOption) {
-         builder.try_(true);
+         builder.zza(true);
       }
 
       if (fourthOption) {
-         builder.new_(true);
+         builder.setWaitForAccurateLocation(true);
       }
 
       // Long.MAX_VALUE means the value is not set
       if (limit != Long.MAX_VALUE) {
-         builder.for_(limit);
+         builder.setMaxUpdateAgeMillis(limit);
       }
 
-      this.locationRequest = builder.do_();
+      this.locationRequest = builder.build();
    }
 
    @Deprecated
@@ -80,7 +84,7 @@ public final class LocationRequestInternal extends AbstractParcelable {
       // Equality and hashing depend only on the wrapped request.
       if (other instanceof LocationRequestInternal) {
          LocationRequestInternal that = (LocationRequestInternal)other;
-         return Objects2.equal(this.locationRequest, that.locationRequest);
+         return Objects.equal(this.locationRequest, that.locationRequest);
       } else {
          return false;
       }

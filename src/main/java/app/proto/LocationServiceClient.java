@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -60,7 +62,7 @@ public final class LocationServiceClient extends ServiceClient {
    * Completes with false if nothing is registered for the key. Otherwise the proxy is removed
    * locally before the service is called, so a repeat call for the same key gets false.
    */
-  public final void removeListener(com.google.android.gms.common.api.internal.u2c6u640.uff9eu2bd key, boolean fallback,
+  public final void removeListener(ListenerHolder.ListenerKey key, boolean fallback,
                                    TaskCompletionSource completionSource) {
     synchronized (this.listenerHolders) {
       LocationCallbackProxy callbackProxy = (LocationCallbackProxy) this.listenerHolders.remove(key);
@@ -79,17 +81,17 @@ public final class LocationServiceClient extends ServiceClient {
       }
 
       if (this.isFeatureSupported(LocationFeatures.fusedLocationUpdates)) {
-        LocationServiceInterface proxy = (LocationServiceInterface) this.getService();
-        LocationUpdateRequest updateRequest = LocationUpdateRequest.create(null, callbackProxy, null, null);
+        LocationManagerService proxy = (LocationManagerService) this.getService();
+        RequestHolder updateRequest = RequestHolder.create(null, callbackProxy, null, null);
         proxy.removeUpdates(updateRequest, new StatusCallback(this, Boolean.TRUE, completionSource));
         return;
       }
 
       // Services without the fused feature take the removal as a parcel through the legacy entry
       // point.
-      LocationServiceInterface proxy = (LocationServiceInterface) this.getService();
+      LocationManagerService proxy = (LocationManagerService) this.getService();
       BindingTask bindingTask = new BindingTask(Boolean.TRUE, completionSource);
-      LocationRequestParcel requestParcel = new LocationRequestParcel(2,
+      LocationRequestWrapper requestParcel = new LocationRequestWrapper(2,
               null,
               null,
               callbackProxy,
@@ -106,19 +108,19 @@ public final class LocationServiceClient extends ServiceClient {
     this.checkConnected();
 
     if (this.isFeatureSupported(LocationFeatures.lastLocation)) {
-      LocationServiceInterface proxy = (LocationServiceInterface) this.getService();
+      LocationManagerService proxy = (LocationManagerService) this.getService();
       proxy.requestUpdatesLegacy(parcelResult, new LocationCallbackAdapter(this, completionSource));
       return;
     }
 
-    completionSource.setResult(((LocationServiceInterface) this.getService()).getLastLocation());
+    completionSource.setResult(((LocationManagerService) this.getService()).getLastLocation());
   }
 
   public final void requestLocationUpdates(ResultCallbacks resultCallbacks, LocationRequest request,
                                            TaskCompletionSource completionSource) {
-    com.google.android.gms.common.api.internal.u2c6u640 callbackResult = resultCallbacks.getResult();
-    com.google.android.gms.common.api.internal.u2c6u640.uff9eu2bd listenerKey = callbackResult.if__2();
-    com.google.android.gms.common.api.internal.u2c6u640.uff9eu2bd key = listenerKey;
+    ListenerHolder callbackResult = resultCallbacks.getResult();
+    ListenerHolder.ListenerKey listenerKey = callbackResult.getListenerKey();
+    ListenerHolder.ListenerKey key = listenerKey;
     // A null key fails with NullPointerException here, before the lock is taken.
     key.getClass();
 
@@ -144,27 +146,27 @@ public final class LocationServiceClient extends ServiceClient {
       LocationCallbackProxy proxy = callbackProxy;
       this.checkConnected();
 
-      String locationKey = key.do_();
+      String locationKey = key.toIdString();
 
       if (isFusedLocationUpdates) {
-        LocationServiceInterface serviceInterface = (LocationServiceInterface) this.getService();
-        LocationUpdateRequest updateRequest = LocationUpdateRequest.create(previousProxy, proxy, null, locationKey);
+        LocationManagerService serviceInterface = (LocationManagerService) this.getService();
+        RequestHolder updateRequest = RequestHolder.create(previousProxy, proxy, null, locationKey);
         StatusCallback callback = new StatusCallback(this, null, completionSource);
         serviceInterface.requestUpdates(updateRequest, request, callback);
         return;
       }
 
-      LocationServiceInterface serviceInterface = (LocationServiceInterface) this.getService();
+      LocationManagerService serviceInterface = (LocationManagerService) this.getService();
 
-      LocationRequest.uff9eu2bd request1 = new LocationRequest.uff9eu2bd(request);
-      request1.case_(null);
-      request = request1.do_();
+      LocationRequest.Builder request1 = new LocationRequest.Builder(request);
+      request1.zzb(null);
+      request = request1.build();
 
       LocationRequestInternal request2 = LocationRequestInternal
               .createWithRequest(null, request);
 
       CallbackAdapter callback = new CallbackAdapter(completionSource, proxy);
-      LocationRequestParcel requestParcel = new LocationRequestParcel(1,
+      LocationRequestWrapper requestParcel = new LocationRequestWrapper(1,
               request2,
               null,
               proxy,
@@ -230,8 +232,8 @@ public final class LocationServiceClient extends ServiceClient {
     // is wrapped in a proxy.
     return binder == null ? null :
             ((queryInterface = binder.queryLocalInterface(descriptor))
-            instanceof LocationServiceInterface) ?
-            (LocationServiceInterface) queryInterface :
+            instanceof LocationManagerService) ?
+            (LocationManagerService) queryInterface :
             new LocationServiceProxy(binder);
   }
 }

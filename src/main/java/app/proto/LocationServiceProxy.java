@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationRequest;
  * order and the numbers passed to transact form the wire contract and must match what the service
  * reads.
  */
-public final class LocationServiceProxy extends BinderProxyBase2 implements LocationServiceInterface {
+public final class LocationServiceProxy extends BinderProxyBase2 implements LocationManagerService {
     LocationServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
@@ -27,7 +27,7 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final void requestUpdates(LocationUpdateRequest locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback2) {
+    public final void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback2) {
         Parcel newRequestParcel = newRequestParcel();
         // The remote side reads these in write order, so reordering the writes breaks the call.
         ParcelHelper.writeParcelable(newRequestParcel, locationUpdateRequest);
@@ -37,14 +37,14 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final void removeUpdatesLegacy(LocationRequestParcel locationRequestParcel) {
+    public final void removeUpdatesLegacy(LocationRequestWrapper locationRequestParcel) {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, locationRequestParcel);
         transactVoid(59, newRequestParcel);
     }
 
     @Override
-    public final void removeUpdates(LocationUpdateRequest locationUpdateRequest, StatusCallback2 statusCallback2) {
+    public final void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback2) {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, locationUpdateRequest);
         ParcelHelper.writeInterface(newRequestParcel, statusCallback2);

@@ -22,8 +22,8 @@ public abstract class LocationStatusCallbackStub extends RemoteServiceStub imple
                 // Status is read before Location, in the order the sender writes them.
                 Status locationResult = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                 Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
-                ParcelHelper.enforceFullyRead(data);
-                this.onStatusAndLocation(locationResult, location);
+                ParcelHelper.enforceNoDataAvail(data);
+                this.onStatusLocation(locationResult, location);
                 return true;
 
             default:

@@ -15,7 +15,7 @@ public class MainThreadRunner {
    * looper and the caller blocks until it completes.
    */
   public static void runOnMainThread(Runnable runnable) {
-    if (MiscUtils.isMainThread()) {
+    if (Looper.getMainLooper() == Looper.myLooper()) {
       runnable.run();
     } else {
       RunOnceWaiter runOnceWaiter = new RunOnceWaiter(runnable);

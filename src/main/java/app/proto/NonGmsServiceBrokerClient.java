@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -24,14 +26,14 @@ import java.util.Set;
  * action. It reports no features, scopes or account needs. Connection state is read and written
  * only on the handler thread.
  */
-public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, ServiceConnection {
+public final class NonGmsServiceBrokerClient implements SignInApi.Client, ServiceConnection {
    private static final String TAG = NonGmsServiceBrokerClient.class.getSimpleName();
 
    private Context context;
    private Handler handler;
    private boolean connected;
    private StateListener connectionCallbacks;
-   private Dispatcher callback;
+   private ItemListener callback;
    @Nullable
    private IBinder binder;
    @Nullable
@@ -71,7 +73,7 @@ public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, Se
          return packageName;
       }
 
-      Checks.checkNotNull(this.componentName);
+      Preconditions.checkNotNull(this.componentName);
       return this.componentName.getPackageName();
    }
 
@@ -81,7 +83,7 @@ public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, Se
    }
 
    @Override
-   public final void invokeCallback(@NonNull BaseClient.ClientCallback callback) {
+   public final void invokeCallback(@NonNull ServiceClient2.ClientCallback callback) {
    }
 
    @Override
@@ -150,7 +152,7 @@ public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, Se
          this.connected = false;
          this.binder = service;
          String.valueOf(service);
-         connectionCallbacks.onStateRestored(new Bundle());
+         connectionCallbacks.onConnected(new Bundle());
       });
    }
 
@@ -159,13 +161,13 @@ public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, Se
       this.handler.post(() -> {
          this.connected = false;
          this.binder = null;
-         connectionCallbacks.onPositionChanged(1);
+         connectionCallbacks.onConnectionSuspended(1);
       });
    }
 
    @Override
    @WorkerThread
-   public final void connect2(@NonNull BaseClient.ConnectionProgressListener connectionProgressListener) {
+   public final void connect2(@NonNull ServiceClient2.ConnectionProgressListener connectionProgressListener) {
       this.ensureHandlerThread();
       String.valueOf(this.binder);
       // A repeat connect first tears down the live binding. Errors from that teardown are ignored
@@ -199,7 +201,7 @@ public final class NonGmsServiceBrokerClient implements Request2.ResourceRef, Se
       // A refused bind produces no later callback, so status 16 is reported here.
       if (!this.connected) {
          this.binder = null;
-         this.callback.onEvent(new ConnectionStatus(16));
+         this.callback.onConnectionFailed(new ConnectionResult(16));
       }
 
       String.valueOf(this.binder);

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +35,7 @@ public class ParcelableNumberLabel extends AbstractParcelable {
             return false;
         }
         final ParcelableNumberLabel other = (ParcelableNumberLabel) o;
-        return other.number == this.number && Objects2.equal(other.label, this.label);
+        return other.number == this.number && Objects.equal(other.label, this.label);
     }
 
     @Override

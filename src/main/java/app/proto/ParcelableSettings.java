@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ import androidx.annotation.Nullable;
 public class ParcelableSettings extends AbstractParcelable {
     @NonNull
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ResultParcelCreator();
-    private final ConfigState config;
+    private final RootTelemetryConfiguration config;
     private final boolean enabled;
     private final boolean verbose;
     @Nullable
@@ -21,7 +23,7 @@ public class ParcelableSettings extends AbstractParcelable {
     @Nullable
     private final int[] secondIds;
 
-    public ParcelableSettings(@NonNull ConfigState config, boolean enabled, boolean verbose, @Nullable int[] firstIds, int count, @Nullable int[] secondIds) {
+    public ParcelableSettings(@NonNull RootTelemetryConfiguration config, boolean enabled, boolean verbose, @Nullable int[] firstIds, int count, @Nullable int[] secondIds) {
         this.config = config;
         this.enabled = enabled;
         this.verbose = verbose;
@@ -35,7 +37,7 @@ public class ParcelableSettings extends AbstractParcelable {
     }
 
     @NonNull
-    public final ConfigState getConfig() {
+    public final RootTelemetryConfiguration getConfig() {
         return this.config;
     }
 

@@ -13,7 +13,7 @@ public final class PayloadCreator
 {
   public final Object createFromParcel(Parcel paramParcel)
   {
-    VersionedName[] arrayOfVersionedName = null;
+    Feature[] arrayOfVersionedName = null;
     int k = ParcelReader.beginObjectHeader(paramParcel);
     int j = 0;
     ParcelableSettings localParcelableSettings = null;
@@ -31,7 +31,7 @@ public final class PayloadCreator
         localBundle = ParcelReader.readBundle(paramParcel, m);
         break;
       case 2: 
-        arrayOfVersionedName = ParcelReader.readTypedArray(paramParcel, m, VersionedName.CREATOR);
+        arrayOfVersionedName = ParcelReader.readTypedArray(paramParcel, m, Feature.CREATOR);
         break;
       case 3: 
         j = ParcelReader.readInt(paramParcel, m);

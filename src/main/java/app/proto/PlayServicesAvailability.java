@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -37,14 +39,14 @@ import com.google.errorprone.annotations.RestrictedInheritance;
                 "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and"
                         + " testing fakes.",
         link = "go/gmscore-restrictedinheritance")
-public class PlayServicesAvailability extends AvailabilityChecker {
+public class PlayServicesAvailability extends ApiAvailability {
   // Guards reads of channelId. The id is copied out under this lock and then used outside it.
   private static final Object lock = new Object();
   // Created eagerly when the class loads, so getInstance never returns null and every caller
   // shares this one object.
   private static final PlayServicesAvailability instance2 = new PlayServicesAvailability();
-  /** Copia de {@link AvailabilityChecker#playServicesVersion}. */
-  public static final int apiVersion = AvailabilityChecker.playServicesVersion;
+  /** Copia de {@link ApiAvailability#playServicesVersion}. */
+  public static final int apiVersion = ApiAvailability.playServicesVersion;
   @GuardedBy("mLock")
   private String channelId;
   /**
@@ -406,7 +408,7 @@ public class PlayServicesAvailability extends AvailabilityChecker {
           PendingIntent.getActivity(
               context,
               0,
-              GoogleApiActivity.do_(
+              GoogleApiActivity.zaa(
                   context, resolutionPendingIntent, requestCode, true),
               SdkFlags.pendingIntentMutableFlag | PendingIntent.FLAG_UPDATE_CURRENT));
       return true;

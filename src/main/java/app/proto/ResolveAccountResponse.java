@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -77,7 +81,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
             // Only connectionResult and the accessor are compared. statusCode, saveDefaultAccount
             // and fromCrossClient do not affect equality.
             return this.connectionResult.equals(that.connectionResult) &&
-                Objects2.equal(this.getAccountAccessor(), that.getAccountAccessor());
+                Objects.equal(this.getAccountAccessor(), that.getAccountAccessor());
         }
     }
 }

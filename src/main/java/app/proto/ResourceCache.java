@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
  */
 public final class ResourceCache {
     private final SparseIntArray cache = new SparseIntArray();
-    private AvailabilityChecker delegate;
+    private ApiAvailability delegate;
 
-    public ResourceCache(@NonNull AvailabilityChecker delegate) {
-        ArgumentChecks.checkNotNull(delegate);
+    public ResourceCache(@NonNull ApiAvailability delegate) {
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 
@@ -28,10 +28,10 @@ public final class ResourceCache {
         cache.clear();
     }
 
-    public final int getResourceId(@NonNull Context context, @NonNull ServiceApi.ResourceRef resourceRef) {
+    public final int getResourceId(@NonNull Context context, @NonNull SignInApi.Client resourceRef) {
         int i = 0;
-        ArgumentChecks.checkNotNull(context);
-        ArgumentChecks.checkNotNull(resourceRef);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(resourceRef);
 
         // Unsupported bindings give 0 without reading or filling the cache.
         if (!resourceRef.isBindingSupported()) {

@@ -32,7 +32,7 @@ public class ResponseList extends AbstractParcelable {
       return this.code;
    }
 
-   public final void addItem(@NonNull ParcelableRecord response) {
+   public final void addItem(@NonNull RecordItem response) {
       // Creates the list lazily, so an instance built with null still accepts items.
       if (this.items == null) {
          this.items = new ArrayList();

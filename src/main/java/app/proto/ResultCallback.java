@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class ResultCallback implements ListenerHolder.Notifier<UpdateListener> {
+final class ResultCallback implements ListenerHolder.Notifier<LocationCallbackBase> {
     final LocationCallbackProxy outer;
 
     ResultCallback(LocationCallbackProxy outer) {
@@ -10,10 +10,10 @@ final class ResultCallback implements ListenerHolder.Notifier<UpdateListener> {
     }
 
     @Override
-    public final void notifyListener(UpdateListener listener) {
+    public final void notifyListener(LocationCallbackBase listener) {
         // The listener argument is ignored; dispatch always goes through the outer proxy's
         // callbacks.
-        LocationCallbackProxy.getCallbacks(outer).dispatch();
+        LocationCallbackProxy.getCallbacks(outer).cancel();
     }
 
     @Override

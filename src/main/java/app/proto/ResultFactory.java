@@ -9,7 +9,7 @@ public class ResultFactory {
     public static StatusException fromStatus(@NonNull Status status) {
         // Returns StatusException2 when try_() is true, otherwise a StatusException; the caller
         // sees both as StatusException.
-        if (status.try_()) {
+        if (status.hasResolution()) {
             return new StatusException2(status);
         } else {
             return new StatusException(status);

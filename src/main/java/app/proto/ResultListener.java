@@ -1,6 +1,8 @@
 package app.proto;
 
-public interface ResultListener extends Callbacks.ConnectionListener {
+import com.google.android.gms.common.ConnectionResult;
+
+public interface ResultListener extends StateListener {
     /**
      * Adds a completion callback to the connection listener events.
      */

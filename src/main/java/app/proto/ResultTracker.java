@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 

@@ -18,21 +18,14 @@ import java.util.concurrent.Executor;
  * Base for clients bound to service interface T. The account and the expanded scopes are taken
  * from ClientSettings once, at construction.
  */
-public abstract class ServiceClient<T extends IInterface> extends ServiceClient2<T> implements Request2.ResourceRef, ReadyCheck
+public abstract class ServiceClient<T extends IInterface> extends ServiceClient2<T> implements SignInApi.Client, ReadyCheck
 {
     @Nullable
     private final Account account;
     private final ClientSettings clientSettings;
     private final Set expandedScopes;
 
-    @Deprecated
-    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, final int n, @NonNull final ClientSettings clientSettings, @NonNull final ApiClient.CallbackBase callbackBase, @NonNull final ApiClient.ConnectionlessCallback connectionlessCallback) {
-        // The legacy callbacks are cast to the newer listener types, so the passed objects must
-        // implement them.
-        this(context, looper, n, clientSettings, (StateListener)callbackBase, (Dispatcher)connectionlessCallback);
-    }
-
-    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, @NonNull final ConnectionSupervisor connectionSupervisor, @NonNull final PlayServicesAvailability playServicesAvailability, final int n, @NonNull final ClientSettings clientSettings, @Nullable final StateListener stateListener, @Nullable final Dispatcher dispatcher) {
+    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, @NonNull final ConnectionSupervisor connectionSupervisor, @NonNull final PlayServicesAvailability playServicesAvailability, final int n, @NonNull final ClientSettings clientSettings, @Nullable final StateListener stateListener, @Nullable final ItemListener dispatcher) {
         // A null listener or dispatcher reaches the superclass as null rather than as an adapter.
         super(context, looper, connectionSupervisor, playServicesAvailability, n, (stateListener == null) ? null : new ForwardingConnectionCallbacks(stateListener), (dispatcher == null) ? null : new CallbackAdapter2(dispatcher), clientSettings.getRealClientClassName());
         this.clientSettings = clientSettings;
@@ -42,9 +35,9 @@ public abstract class ServiceClient<T extends IInterface> extends ServiceClient2
         this.expandedScopes = this.expandScopes(clientSettings.getAllScopes());
     }
 
-    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, final int n, @NonNull final ClientSettings clientSettings, @NonNull final StateListener stateListener, @NonNull final Dispatcher dispatcher) {
+    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, final int n, @NonNull final ClientSettings clientSettings, @NonNull final StateListener stateListener, @NonNull final ItemListener dispatcher) {
         // Unlike the fuller constructor, this one rejects null callbacks.
-        this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), n, clientSettings, ArgumentChecks.checkNotNull(stateListener), ArgumentChecks.checkNotNull(dispatcher));
+        this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), n, clientSettings, Preconditions.checkNotNull(stateListener), Preconditions.checkNotNull(dispatcher));
     }
 
     // Implied scopes may only contain scopes that were already requested.

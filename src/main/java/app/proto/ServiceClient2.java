@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+import com.google.android.gms.common.ConnectionResult;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +46,7 @@ import javax.annotation.concurrent.GuardedBy;
 public abstract class ServiceClient2<T extends IInterface> {
     private final Context context;
     private final Looper looper;
-    private final ServiceConnector supervisor;
+    private final ConnectionSupervisor supervisor;
     private final ApiAvailability availability;
     final Handler handler;
     private final Object stateLock = new Object();
@@ -90,13 +94,13 @@ public abstract class ServiceClient2<T extends IInterface> {
     @GuardedBy("mLock")
     private GmsServiceConnection pendingConnection;
     StatusInfo currentConnection;
-    private static final VersionedName[] EMPTY_FEATURES;
+    private static final Feature[] EMPTY_FEATURES;
 
     /**
      * Arguments are checked in this order, so the first null among context, looper, supervisor and
      * availability is the one reported.
      */
-    protected ServiceClient2(@NonNull Context context, @NonNull Looper looper, @NonNull ServiceConnector supervisor, @NonNull ApiAvailability availability, int ver, @Nullable ConnectionCallbacks callbacks, @Nullable SignInCallbacks signIn, @Nullable String callingClass) {
+    protected ServiceClient2(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionSupervisor supervisor, @NonNull ApiAvailability availability, int ver, @Nullable ConnectionCallbacks callbacks, @Nullable SignInCallbacks signIn, @Nullable String callingClass) {
         this.disconnectReason = null;
         this.connectionSequence = new AtomicInteger(0);
         // Starts in state 1, disconnected, so isReady and isConnecting are false until connect2
@@ -164,7 +168,7 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     @Nullable
-    public final VersionedName[] getAvailableFeatures() {
+    public final Feature[] getAvailableFeatures() {
         // The volatile field is read once, so the null check and the read see the same object.
         final ParcelableResult resolvedService = this.resolvedService;
         return (resolvedService == null) ? null : resolvedService.features;
@@ -184,7 +188,7 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     @NonNull
-    public VersionedName[] getRequiredFeatures() {
+    public Feature[] getRequiredFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -246,8 +250,8 @@ public abstract class ServiceClient2<T extends IInterface> {
         int playServicesVersion = ApiAvailability.playServicesVersion;
         Scope[] emptyScopes = ServiceRequest.EMPTY_SCOPES;
         final Bundle bundle = new Bundle();
-        VersionedName[] requiredFeatures;
-        VersionedName[] emptyFeatures = requiredFeatures = ServiceRequest.EMPTY_FEATURES;
+        Feature[] requiredFeatures;
+        Feature[] emptyFeatures = requiredFeatures = ServiceRequest.EMPTY_FEATURES;
         final ServiceRequest serviceRequest = new ServiceRequest(6, i, playServicesVersion, null, null, emptyScopes, bundle, null, emptyFeatures, requiredFeatures, true, 0, false, defaultServiceName);
         serviceRequest.packageName = this.context.getPackageName();
         serviceRequest.extras = serviceRequestExtras;
@@ -439,7 +443,7 @@ public abstract class ServiceClient2<T extends IInterface> {
         it.resolvedService = p1;
         if (it.usesDynamicLookup()) {
             ParcelableSettings settings = p1.connectionInfo;
-            LocationHolder.getInstance().updateConfig(settings == null ? null : settings.getConfig());
+            com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().zza(settings == null ? null : settings.getConfig());
         }
     }
 
@@ -543,7 +547,7 @@ public abstract class ServiceClient2<T extends IInterface> {
                     GmsServiceConnection pendingConnection = this.pendingConnection;
                     if (pendingConnection != null && this.currentConnection != null) {
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + this.currentConnection.getLabel() + " on " + this.currentConnection.getName());
-                        ServiceConnector supervisor = this.supervisor;
+                        ConnectionSupervisor supervisor = this.supervisor;
                         String label = this.currentConnection.getLabel();
                         Preconditions.checkNotNull(label);
                         supervisor.connectClient(label, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.isEnabled());
@@ -556,10 +560,10 @@ public abstract class ServiceClient2<T extends IInterface> {
                     // connectState was set just above, so the in-app start action is chosen only
                     // for local connecting (state 3) and only when the subclass supplies one.
                     if (this.connectState == 3 && this.getLocalStartAction() != null) {
-                        currentConnection = new StatusInfo(this.getContext().getPackageName(), this.getLocalStartAction(), true, ServiceConnector.getVersionCode(), false);
+                        currentConnection = new StatusInfo(this.getContext().getPackageName(), this.getLocalStartAction(), true, ConnectionSupervisor.getVersionCode(), false);
                     }
                     else {
-                        currentConnection = new StatusInfo(this.getDefaultPackageName(), this.getServiceAction(), false, ServiceConnector.getVersionCode(), this.usesModernLookup());
+                        currentConnection = new StatusInfo(this.getDefaultPackageName(), this.getServiceAction(), false, ConnectionSupervisor.getVersionCode(), this.usesModernLookup());
                     }
                     this.currentConnection = currentConnection;
                     // Enabled lookups need a minimum apk version of at least 17895000. Below that,
@@ -567,7 +571,7 @@ public abstract class ServiceClient2<T extends IInterface> {
                     if (currentConnection.isEnabled() && this.getMinApkVersion() < 17895000) {
                         throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + this.currentConnection.getLabel());
                     }
-                    ServiceConnector supervisor2 = this.supervisor;
+                    ConnectionSupervisor supervisor2 = this.supervisor;
                     String label2 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label2);
                     final ClientKey clientKey = new ClientKey(label2, this.currentConnection.getName(), this.currentConnection.getCode(), this.currentConnection.isEnabled());
@@ -585,7 +589,7 @@ public abstract class ServiceClient2<T extends IInterface> {
                 // it, so a repeated disconnect does nothing here.
                 final GmsServiceConnection pendingConnection = this.pendingConnection;
                 if (pendingConnection != null) {
-                    ServiceConnector supervisor3 = this.supervisor;
+                    ConnectionSupervisor supervisor3 = this.supervisor;
                     String label3 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label3);
                     supervisor3.connectClient(label3, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.isEnabled());
@@ -596,7 +600,7 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     protected final void sendErrorMessage(final int n, @Nullable final Bundle bundle, final int n2) {
-        this.handler.sendMessage(this.handler.obtainMessage(7, n2, -1, new ErrorTask(this, n, null)));
+        this.handler.sendMessage(this.handler.obtainMessage(7, n2, -1, new ServiceStateHandler(this, n, null)));
     }
 
     /**
@@ -688,7 +692,7 @@ public abstract class ServiceClient2<T extends IInterface> {
             append3.println(lastSuspendedTime + " " + instance.format(new Date(lastSuspendedTime)));
         }
         if (this.lastFailedTime > 0L) {
-            printWriter.append(s).append("lastFailedStatus=").append(ConnectionStatusCodes.getStatusCodeString(this.lastFailedStatus));
+            printWriter.append(s).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
             PrintWriter append4 = printWriter.append(" lastFailedTime=");
             long lastFailedTime = this.lastFailedTime;
             append4.println(lastFailedTime + " " + instance.format(new Date(lastFailedTime)));
@@ -746,7 +750,7 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     static {
-        EMPTY_FEATURES = new VersionedName[0];
+        EMPTY_FEATURES = new Feature[0];
     }
 
     protected class ConnectionProgressHandler implements ConnectionProgressListener

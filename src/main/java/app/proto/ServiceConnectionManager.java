@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.stats.ConnectionTracker;
+
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.Handler;
@@ -20,7 +22,7 @@ import javax.annotation.concurrent.GuardedBy;
  * <p>When an unbind leaves a config without connections, the config is not dropped at once.
  * Instead, a message is sent to the handler after {@link #unbindDelayMs}.
  */
-final class ServiceConnectionManager extends ServiceConnector {
+final class ServiceConnectionManager extends ConnectionSupervisor {
 
     /**
      * Application context associated with the Context used to create this.
@@ -94,14 +96,14 @@ final class ServiceConnectionManager extends ServiceConnector {
         return manager.handler;
     }
 
-    @Override // ServiceConnector
+    @Override // ConnectionSupervisor
     protected final boolean bindService(
             ClientKey clientKey,
             ServiceConnection listener,
             String serviceUniqueKey,
             @Nullable Executor executor) {
 
-        Preconditions2.checkNotNullWithMessage(listener, "ServiceConnection must not be null");
+        Preconditions.checkNotNullWithMessage(listener, "ServiceConnection must not be null");
 
         synchronized (connections) {
             BoundServiceConnection info = (BoundServiceConnection) connections.get(clientKey);
@@ -147,10 +149,10 @@ final class ServiceConnectionManager extends ServiceConnector {
         }
     }
 
-    @Override // ServiceConnector
+    @Override // ConnectionSupervisor
     protected final void unbindService(
             ClientKey clientKey, ServiceConnection connection, String name) {
-        Preconditions2.checkNotNullWithMessage(connection, "ServiceConnection must not be null");
+        Preconditions.checkNotNullWithMessage(connection, "ServiceConnection must not be null");
 
         synchronized (connections) {
             BoundServiceConnection info = (BoundServiceConnection) connections.get(clientKey);

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 
 import androidx.annotation.BinderThread;
@@ -17,20 +19,20 @@ public final class ServiceStateHandler
     }
 
     @Override
-    protected final void onBindingFailed(ConnectionOutcome connectionResult) {
+    protected final void onBindingFailed(ConnectionResult connectionResult) {
         // In forced-local mode with the local service available, a failed binding schedules a
         // reconnect and never reaches the progress callbacks or onConnectionFailed.
         if (service.isForcedLocal() && ServiceClient2.isLocalServiceAvailable(service)) {
             ServiceClient2.scheduleReconnect(service, 16);
             return;
         }
-        service.connectionProgressCallbacks.reportResult(connectionResult);
+        service.connectionProgressCallbacks.onConnectionResult(connectionResult);
         service.onConnectionFailed(connectionResult);
     }
 
     @Override
     protected final boolean onBindingSucceeded() {
-        service.connectionProgressCallbacks.reportResult(ConnectionOutcome.SUCCESS);
+        service.connectionProgressCallbacks.onConnectionResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

@@ -26,8 +26,8 @@ public final class SignInApi<O extends SignInApi.ApiOptions> {
      * The builder and key are checked for null, but the name is not.
      */
     public <C extends SignInApi.Client> SignInApi(@NonNull String name, @NonNull SignInApi.ClientBuilder<C, O> clientBuilder, @NonNull SignInApi.ClientKey<C> clientKey) {
-        Preconditions2.checkNotNullWithMessage(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
-        Preconditions2.checkNotNullWithMessage(clientKey, "Cannot construct an Api with a null ClientKey");
+        Preconditions.checkNotNullWithMessage(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
+        Preconditions.checkNotNullWithMessage(clientKey, "Cannot construct an Api with a null ClientKey");
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
@@ -104,7 +104,7 @@ public final class SignInApi<O extends SignInApi.ApiOptions> {
 
         @Deprecated
         @NonNull
-        public T buildClientLegacy(@NonNull Context context, @NonNull Looper looper, @NonNull ClientSettings setting, @NonNull O apiOptions, @NonNull ApiClient.ConnectionListener connectionListener, @NonNull ApiClient.ConnectionlessCallback connectionlessCallback) {
+        public T buildClientLegacy(@NonNull Context context, @NonNull Looper looper, @NonNull ClientSettings setting, @NonNull O apiOptions, @NonNull StateListener connectionListener, @NonNull ItemListener connectionlessCallback) {
             // Forwards to buildClient, so overriding buildClient alone covers both entry points.
             return this.buildClient(context, looper, setting, apiOptions, connectionListener, connectionlessCallback);
         }
@@ -130,7 +130,7 @@ public final class SignInApi<O extends SignInApi.ApiOptions> {
         void invokeCallback(@NonNull ServiceClient.ClientCallback callback);
 
         @NonNull
-        VersionedName[] getAvailableFeatures();
+        Feature[] getAvailableFeatures();
 
         void connect2(@NonNull ServiceClient.ConnectionProgressListener listener);
 

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.internal.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -31,7 +33,7 @@ public final class SignInApiOptions implements SignInApi.ApiOptions
 		DEFAULT = new SignInApiOptions(false, false, null, false, null, null, false, null, null, null);
 	}
 	
-	SignInApiOptions(final boolean enabled, final boolean persistent, final String accountName, final boolean verbose, final String label, final String tag, final boolean ignored, final Long lowerBound, final Long upperBound, final AccessMarker marker) {
+	SignInApiOptions(final boolean enabled, final boolean persistent, final String accountName, final boolean verbose, final String label, final String tag, final boolean ignored, final Long lowerBound, final Long upperBound, final Object marker) {
 		// every option is fixed to its default, whatever is passed in
 		this.enabled = false;
 		this.persistent = false;
@@ -53,7 +55,7 @@ public final class SignInApiOptions implements SignInApi.ApiOptions
 			return false;
 		}
 		final boolean enabled = ((SignInApiOptions)o).enabled;
-		return Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null) && Objects2.equal(null, null);
+		return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
 	}
 	
 	@Override
@@ -63,6 +65,6 @@ public final class SignInApiOptions implements SignInApi.ApiOptions
 		array[1] = false;
 		array[3] = false;
 		array[4] = false;
-		return Objects2.hash(array);
+		return Objects.hashCode(array);
 	}
 }

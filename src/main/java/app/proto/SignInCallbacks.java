@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,7 +14,7 @@ public interface SignInCallbacks {
 
    void onConnected(@Nullable Bundle connectionHint);
 
-   com.google.android.gms.common.api.internal.cOM5 prepareSignInRequest(com.google.android.gms.common.api.internal.cOM5 request);
+   ApiMethodImpl prepareSignInRequest(ApiMethodImpl request);
 
    void onConnectionSuspended(int cause);
 
@@ -20,5 +22,5 @@ public interface SignInCallbacks {
 
    void onSignInComplete();
 
-   void onSignInFailed(ConnectionResult result, Request2 api, boolean flag);
+   void onSignInFailed(ConnectionResult result, SignInApi api, boolean flag);
 }

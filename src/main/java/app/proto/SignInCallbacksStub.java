@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -17,42 +19,42 @@ public abstract class SignInCallbacksStub extends RemoteInterfaceStub implements
     switch (code) {
       case 3:
       {
-        ConnectionResult p1 = (ConnectionResult) ParcelHelper2.readParcelable(data, ConnectionResult.CREATOR);
-        StatusResult p2 = (StatusResult) ParcelHelper2.readParcelable(data, StatusResult.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        ConnectionResult p1 = (ConnectionResult) ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
+        StatusResult p2 = (StatusResult) ParcelHelper.readParcelable(data, StatusResult.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 4:
       {
-        Status p1 = (Status) ParcelHelper2.readParcelable(data, Status.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 6:
       {
-        Status p1 = (Status) ParcelHelper2.readParcelable(data, Status.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 7:
       {
-        Status p1 = (Status) ParcelHelper2.readParcelable(data, Status.CREATOR);
-        GoogleSignInAccount p2 = (GoogleSignInAccount) ParcelHelper2.readParcelable(data, GoogleSignInAccount.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        GoogleSignInAccount p2 = (GoogleSignInAccount) ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 8:
       {
-        AccountResult p1 = (AccountResult) ParcelHelper2.readParcelable(data, AccountResult.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        AccountResult p1 = (AccountResult) ParcelHelper.readParcelable(data, AccountResult.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         // Only code 8 calls onResult, and only after the whole payload has been read.
         onResult(p1);
         break;
       }
       case 9:
       {
-        ItemPageResult p1 = (ItemPageResult) ParcelHelper2.readParcelable(data, ItemPageResult.CREATOR);
-        ParcelHelper2.assertNoRemaining(data);
+        ItemPageResult p1 = (ItemPageResult) ParcelHelper.readParcelable(data, ItemPageResult.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       default:

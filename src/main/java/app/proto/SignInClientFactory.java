@@ -3,18 +3,18 @@ package app.proto;
 import android.content.Context;
 import android.os.Looper;
 
-final class SignInClientFactory extends Api.ClientBuilder {
+final class SignInClientFactory extends SignInApi.ClientBuilder {
 
     @Override
-    public final Api.Client buildClient(Context context, Looper loper,
+    public final SignInApi.Client buildClient(Context context, Looper loper,
                                               ClientSettings clientSettings,
                                               Object signinOptions,
-                                              ConnectionCallbacks connectionCallbacks,
+                                              StateListener connectionCallbacks,
                                               ItemListener onConnectionFailedListener) {
         // signinOptions must be a SigninOptions; any other type throws ClassCastException when the
         // client is built.
         return new SignInClientImpl(
                 context, loper, clientSettings,
-                (SigninOptions) signinOptions, connectionCallbacks, onConnectionFailedListener);
+                (SignInApiOptions) signinOptions, connectionCallbacks, onConnectionFailedListener);
     }
 }

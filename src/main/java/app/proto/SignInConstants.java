@@ -7,14 +7,14 @@ public final class SignInConstants {
    * Separate keys and builders keep the public and internal sign-in APIs registered as distinct
    * clients.
    */
-  public static final Api.ClientKey CLIENT_KEY
-          = new Api.ClientKey<>();
-  public static final Api.ClientKey INTERNAL_CLIENT_KEY
-          = new Api.ClientKey<>();
-  public static final Api.ClientBuilder CLIENT_BUILDER
-          = new SignInClientBuilder();
-  static final Api.ClientBuilder INTERNAL_CLIENT_BUILDER
-          = new InternalSignInClientBuilder();
+  public static final SignInApi.ClientKey CLIENT_KEY
+          = new SignInApi.ClientKey<>();
+  public static final SignInApi.ClientKey INTERNAL_CLIENT_KEY
+          = new SignInApi.ClientKey<>();
+  public static final SignInApi.ClientBuilder CLIENT_BUILDER
+          = new ClientFactory();
+  static final SignInApi.ClientBuilder INTERNAL_CLIENT_BUILDER
+          = new SignInClientFactory();
   public static final Scope PROFILE_SCOPE
           = new Scope("profile");
   public static final Scope EMAIL_SCOPE
@@ -23,8 +23,8 @@ public final class SignInConstants {
   /**
    * Each Api pairs its name with the builder and key declared above.
    */
-  public static final Api SIGN_IN_API
-          = new Api<>("SignIn.API", SignInConstants.CLIENT_BUILDER, SignInConstants.CLIENT_KEY);
-  public static final Api SIGN_IN_INTERNAL_API
-          = new Api<>("SignIn.INTERNAL_API", SignInConstants.INTERNAL_CLIENT_BUILDER, SignInConstants.INTERNAL_CLIENT_KEY);
+  public static final SignInApi SIGN_IN_API
+          = new SignInApi<>("SignIn.API", SignInConstants.CLIENT_BUILDER, SignInConstants.CLIENT_KEY);
+  public static final SignInApi SIGN_IN_INTERNAL_API
+          = new SignInApi<>("SignIn.INTERNAL_API", SignInConstants.INTERNAL_CLIENT_BUILDER, SignInConstants.INTERNAL_CLIENT_KEY);
 }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,15 +19,15 @@ import java.util.Set;
  * One client at a time: startSignIn disconnects any earlier client first. Results from the binder
  * thread are handled on the handler's thread.
  */
-public final class SignInCoordinator extends ProxyBase implements Callbacks.CallbackBase, Callbacks.ConnectionlessCallback {
-   private static final Request2.ClientBuilder DEFAULT_CLIENT_FACTORY = SignInConstants.CLIENT_BUILDER;
+public final class SignInCoordinator extends ProxyBase implements StateListener, ItemListener {
+   private static final SignInApi.ClientBuilder DEFAULT_CLIENT_FACTORY = SignInConstants.CLIENT_BUILDER;
    private ClientCallbacks client;
    private Callback callbacks;
    private final Context context;
    private final Handler handler;
    private final ClientSettings settings;
    private final Set scopes;
-   private final Request2.ClientBuilder clientFactory;
+   private final SignInApi.ClientBuilder clientFactory;
 
    @WorkerThread
    public SignInCoordinator(Context context, Handler handler, @NonNull ClientSettings settings) {
@@ -78,7 +80,7 @@ public final class SignInCoordinator extends ProxyBase implements Callbacks.Call
       // The session id comes from this coordinator's identity hash, so every sign-in from this
       // instance uses the same id.
       this.settings.setSessionId(System.identityHashCode(this));
-      Request2.ClientBuilder factory = this.clientFactory;
+      SignInApi.ClientBuilder factory = this.clientFactory;
       Context context = this.context;
       Looper looper = this.handler.getLooper();
       ClientSettings settings = this.settings;

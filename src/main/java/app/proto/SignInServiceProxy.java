@@ -16,14 +16,14 @@ public final class SignInServiceProxy
     super(paramIBinder, "com.google.android.gms.signin.internal.ISignInService");
   }
 
-  public final void sendAccessor(RemoteAccessor paramRemoteAccessor, int paramInt, boolean paramBoolean)
+  public final void sendAccessor(AccountAccessor paramRemoteAccessor, int paramInt, boolean paramBoolean)
     throws RemoteException
   {
     Parcel localParcel = newParcel();
     // Argument order is part of the protocol: accessor, then int, then boolean.
-    ParcelHelper2.write(localParcel, paramRemoteAccessor);
+    ParcelHelper.writeInterface(localParcel, paramRemoteAccessor);
     localParcel.writeInt(paramInt);
-    ParcelHelper2.writeBoolean(localParcel, paramBoolean);
+    ParcelHelper.writeBoolean(localParcel, paramBoolean);
     transactAndRead(9, localParcel);
   }
 
@@ -31,8 +31,8 @@ public final class SignInServiceProxy
     throws RemoteException
   {
     Parcel localParcel = newParcel();
-    ParcelHelper2.writeParcelable(localParcel, paramAccountSignInParcel);
-    ParcelHelper2.write(localParcel, paramResultListener2);
+    ParcelHelper.writeParcelable(localParcel, paramAccountSignInParcel);
+    ParcelHelper.writeInterface(localParcel, paramResultListener2);
     transactAndRead(12, localParcel);
   }
 

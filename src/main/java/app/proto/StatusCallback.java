@@ -5,13 +5,13 @@ import com.google.android.gms.common.api.Status;
 final class StatusCallback extends StatusCallback2.StatusCallbackStub {
 
     final Object payload;
-    final c2 callback;
+    final TaskCompletionSource callback;
 
     /**
      * client is not stored; only payload and callback are kept.
      */
     StatusCallback(LocationServiceClient client, Object payload,
-            c2 callback) {
+            TaskCompletionSource callback) {
         this.payload = payload;
         this.callback = callback;
     }

@@ -27,8 +27,8 @@ public interface StatusCallback2 extends IInterface {
                 return false;
             } else {
                 // The Status is read before onResult is called.
-                final Status status = (Status) ParcelHelper2.readParcelable(data, Status.CREATOR);
-                ParcelHelper2.enforceNoDataAvail(data);
+                final Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onResult(status);
                 return true;
             }

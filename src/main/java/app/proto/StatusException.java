@@ -11,7 +11,7 @@ public class StatusException extends Exception {
 
     public StatusException(@NonNull Status status) {
         // The text is for_() then ": " then new_(), or an empty string when new_() is null.
-        super(status.for_() + ": " + ((status.new_() != null) ? status.new_() : ""));
+        super(status.getStatusCode() + ": " + ((status.getStatusMessage() != null) ? status.getStatusMessage() : ""));
         this.status = status;
     }
 

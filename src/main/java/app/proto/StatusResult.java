@@ -28,8 +28,8 @@ public final class StatusResult extends AbstractParcelable implements ApiResult 
 
 	@Override
 	public final Status getStatus() {
-		// Status code 0 maps to Status.else_, and every other code maps to Status.catch_.
-		return this.statusCode == 0 ? Status.else_ : Status.catch_;
+		// Status code 0 maps to Status.RESULT_SUCCESS, and every other code maps to Status.RESULT_CANCELED.
+		return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * Instances cannot be compared or used as keys in hash-based collections.
  */
-public final class StubEquality implements Request2.ApiOptions {
+public final class StubEquality implements SignInApi.ApiOptions {
     // Both methods are stubs that always fail with a NullPointerException.
     @Override
     public final boolean equals(@Nullable Object object) {

@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
  */
 public abstract class Task<TResult> {
     @NonNull
-    public abstract Task<TResult> addOnCanceledListener(@NonNull ResultProvider<TResult> listener);
+    public abstract Task<TResult> addOnCanceledListener(@NonNull CompletionListener<TResult> listener);
 
     @NonNull
-    public abstract Task<TResult> addOnFailureListener(@NonNull ResultCallback2<? super TResult> listener);
+    public abstract Task<TResult> addOnSuccessListener(@NonNull ResultCallback2<? super TResult> listener);
 
     @NonNull
-    public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull ResultProvider<TResult> listener);
+    public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull CompletionListener<TResult> listener);
 
     @NonNull
     public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation);

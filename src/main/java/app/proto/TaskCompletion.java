@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Status;
 
 public class TaskCompletion {
     public static <ResultT> void completeTask(@NonNull Status status, @Nullable ResultT result, @NonNull TaskCompletionSource<ResultT> taskCallback) {
-        // When status.case_() holds, the possibly-null result is set. Otherwise the task fails
+        // When status.isSuccess() holds, the possibly-null result is set. Otherwise the task fails
         // with an exception built from the status.
-        if (status.case_()) {
+        if (status.isSuccess()) {
             taskCallback.setResult(result);
         } else {
             taskCallback.setException(ResultFactory.fromStatus(status));

@@ -5,9 +5,9 @@ final class TaskRunnable
 {
 
     final ExecutorDispatch dispatch;
-    final TaskHandle task;
+    final Task task;
 
-    TaskRunnable(ExecutorDispatch dispatch1, TaskHandle task1)
+    TaskRunnable(ExecutorDispatch dispatch1, Task task1)
     {
         dispatch = dispatch1;
         task = task1;
@@ -16,8 +16,8 @@ final class TaskRunnable
     @Override
     public final void run()
     {
-        // A successful task is not passed to the client. The listener is cancelled instead.
-        if (task.isSuccessful())
+        // A canceled task is not passed to the client. The listener is cancelled instead.
+        if (task.isCanceled())
         {
             ExecutorDispatch.getListener(dispatch).cancel();
             return;
@@ -25,7 +25,7 @@ final class TaskRunnable
         Object ret;
         try
         {
-            ret = ExecutorDispatch.getClient(dispatch).apply(task);
+            ret = ExecutorDispatch.getClient(dispatch).then(task);
         }
         catch (WrappedException wrapped)
         {

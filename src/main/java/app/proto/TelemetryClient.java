@@ -39,7 +39,7 @@ public final class TelemetryClient extends ServiceClient {
     }
 
     @Override
-    public final VersionedName[] getRequiredFeatures() {
+    public final Feature[] getRequiredFeatures() {
         return TelemetryFlags.allFlags;
     }
 

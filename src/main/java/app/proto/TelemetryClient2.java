@@ -2,7 +2,6 @@ package app.proto;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.u2bcu2bb;
 
 public final class TelemetryClient2 extends ApiClient implements TelemetrySender {
 	private static final SignInApi.ClientKey CLIENT_KEY;
@@ -27,12 +26,12 @@ public final class TelemetryClient2 extends ApiClient implements TelemetrySender
 
 	@Override
 	public final Task<Void> sendTelemetry(final ResponseList telemetryData) {
-		u2bcu2bb.uff9eu2bd builder = u2bcu2bb.do_();
-		builder.new_(TelemetryFlags.clientTelemetry);
-		builder.for_(false);
+		TaskApiCall.Builder builder = TaskApiCall.builder();
+		builder.setFeatures(TelemetryFlags.clientTelemetry);
+		builder.setAutoResolveMissingFeatures(false);
 		// telemetryData is captured here and is used only when the queued call runs.
-		builder.if__2(new TelemetryRemoteCall(telemetryData));
+		builder.run(new TelemetryRemoteCall(telemetryData));
 		// The returned task completes when the enqueued call finishes.
-		return enqueueWithResult(builder.do_());
+		return enqueueWithResult(builder.build());
 	}
 }

@@ -30,11 +30,11 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
         }
         ParcelReader.enforceFullyRead(parcel, beginObjectHeader);
         // Argument order is string, count, id, which is not field-number order.
-        return new VersionedName(str, count, dataItemId);
+        return new Feature(str, count, dataItemId);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new VersionedName[i];
+        return new Feature[i];
     }
 }

@@ -4,6 +4,6 @@ public final class TelemetryFlags {
     /**
      * Any new flag must also be added to allFlags.
      */
-    public static final VersionedName clientTelemetry = new VersionedName("CLIENT_TELEMETRY", 1L);
-    public static final VersionedName[] allFlags = new VersionedName[] {clientTelemetry};
+    public static final Feature clientTelemetry = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature[] allFlags = new Feature[] {clientTelemetry};
 }

@@ -32,11 +32,11 @@ public class UnsupportedConnectionlessStub extends Callbacks {
       throw new UnsupportedOperationException(this.message);
    }
 
-   public final void registerCallback(@NonNull Callbacks.ConnectionlessCallback callback) {
+   public final void registerCallback(@NonNull ItemListener callback) {
       throw new UnsupportedOperationException(this.message);
    }
 
-   public final void unregisterCallback(@NonNull Callbacks.ConnectionlessCallback callback) {
+   public final void unregisterCallback(@NonNull ItemListener callback) {
       throw new UnsupportedOperationException(this.message);
    }
 

@@ -8,10 +8,10 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
 /** A skeletal implementation of the ILocationCallback interface. */
-public abstract class LocationCallbackBase extends RemoteServiceStub implements FusedLocationCallback {
+public abstract class LocationCallbackStub extends RemoteServiceStub implements FusedLocationCallback {
 
 	/** Creates an ILocationCallback service interface. */
-	public LocationCallbackBase() {
+	public LocationCallbackStub() {
 		super("com.google.android.gms.location.ILocationCallback");
 	}
 
@@ -38,14 +38,14 @@ public abstract class LocationCallbackBase extends RemoteServiceStub implements 
 						(LocationResult) ParcelHelper.readParcelable(data, LocationResult.CREATOR);
 				// The input is finished before the handler runs, so the handler only sees the
 				// parsed object.
-				ParcelHelper.finishRead(data);
+				ParcelHelper.enforceNoDataAvail(data);
 				onLocationResult(result);
 				return true;
 			}
 			case 2: {
 				LocationAvailability availability =
 						(LocationAvailability) ParcelHelper.readParcelable(data, LocationAvailability.CREATOR);
-				ParcelHelper.finishRead(data);
+				ParcelHelper.enforceNoDataAvail(data);
 				onLocationAvailability(availability);
 				return true;
 			}
