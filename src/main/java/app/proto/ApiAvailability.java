@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.android.gms.common.util.DeviceProperties;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class ApiAvailability {
-    public static final int playServicesVersion = BaseResources.PLAY_SERVICES_VERSION;
+    public static final int playServicesVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     private static final ApiAvailability instance = new ApiAvailability();
 
@@ -22,11 +26,11 @@ public class ApiAvailability {
 
     @NonNull
     public String getErrorString(int errorCode) {
-        return BaseResources.getErrorString(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     public boolean isUserResolvableError(int errorCode) {
-        return BaseResources.isUserRecoverableError(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     public void cancelNotifications(@NonNull Context context) {
@@ -45,7 +49,7 @@ public class ApiAvailability {
             case 1:
             case 2:
                 // A wearable device gets its own intent instead, without any tracking tag.
-                if (context != null && DeviceFeatures.isWearable(context)) {
+                if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                     return IntentFactory.wearIntent();
                 }
                 // Tracking tag: "gcore_<version>-<str>-<package>-<versionCode>"
@@ -78,8 +82,8 @@ public class ApiAvailability {
     }
 
     public int getEffectiveErrorCode(@NonNull Context context, int errorCode) {
-        int checked = BaseResources.checkAvailability(context, errorCode);
-        if (BaseResources.isUpdating(context, checked)) {
+        int checked = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, errorCode);
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, checked)) {
             // Reported as "updating" while the package is being updated
             return 18;
         }
@@ -99,7 +103,7 @@ public class ApiAvailability {
     }
 
     public boolean isErrorRecoverable(@NonNull Context context, int errorCode) {
-        return BaseResources.isUpdating(context, errorCode);
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
     @Nullable
@@ -110,6 +114,6 @@ public class ApiAvailability {
         }
         // 0x8000000 is FLAG_UPDATE_CURRENT, so a pending intent already held for the same request
         // code gets this intent's extras.
-        return PendingIntent.getActivity(context, reqCode, intent, PendingIntentFlags.IMMUTABLE | 0x8000000);
+        return PendingIntent.getActivity(context, reqCode, intent, PendingIntent.FLAG_IMMUTABLE | 0x8000000);
     }
 }

@@ -181,7 +181,7 @@ public final class ApiManager {
             try {
                 call.run(this);
             } catch (DeadObjectException e) {
-                call.fail(new Status(CommonStatusCodes.DEAD_CLIENT));
+                call.fail(Status.RESULT_DEAD_CLIENT);
                 client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
             } catch (RemoteException e) {
                 call.fail(new Status(CommonStatusCodes.INTERNAL_ERROR, e.getLocalizedMessage()));

@@ -29,7 +29,7 @@ public final class ClassRegistry extends ApiClient implements LocationProvider {
    }
 
    @Override
-   public final Task<Void> requestLocationUpdates(LocationRequest request, ApiResult callback, @Nullable Looper looper) {
+   public final Task<Void> requestLocationUpdates(LocationRequest request, LocationCallbackBase callback, @Nullable Looper looper) {
       // Without an explicit looper, callbacks go to the calling thread's looper. A thread with no
       // looper fails here instead of when an update is delivered.
       if (looper == null) {

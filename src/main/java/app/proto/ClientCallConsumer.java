@@ -7,7 +7,7 @@ public final class ClientCallConsumer implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void accept(Object object, Object object2) throws android.os.RemoteException {
         ((LocationServiceClient) object).getLastLocation(new ParcelResult.Builder().build(), (TaskCompletionSource) object2);
     }
 }

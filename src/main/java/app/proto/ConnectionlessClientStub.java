@@ -25,7 +25,7 @@ public final class ConnectionlessClientStub extends UnsupportedConnectionlessStu
   public final <A extends SignInApi.BaseClient, T extends ApiMethodImpl<? extends ApiResult, A>> T execute(
       @NonNull T clientCall) {
     // The call goes to the wrapped client unchanged, and its result is returned as is.
-    return api.execute(clientCall);
+    return (T) api.execute(clientCall);
   }
 
   @Override

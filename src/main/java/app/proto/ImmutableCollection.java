@@ -12,18 +12,18 @@ import javax.annotation.CheckForNull;
 /**
  * Every mutator throws UnsupportedOperationException. Subclasses supply iteration and size.
  */
-public abstract class ImmutableCollection extends AbstractCollection implements Serializable {
+public abstract class ImmutableCollection<E> extends AbstractCollection<E> implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
 
     @Override
     @Deprecated
-    public final boolean add(Object obj) {
+    public final boolean add(E obj) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final boolean addAll(Collection collection) {
+    public final boolean addAll(Collection<? extends E> collection) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,13 +57,13 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<E> iterator() {
         return unmodifiableIterator();
     }
 
-    public abstract UnmodifiableIterator unmodifiableIterator();
+    public abstract UnmodifiableIterator<E> unmodifiableIterator();
 
-    public ImmutableList asImmutableList() {
+    public ImmutableList<E> asImmutableList() {
         throw null;
     }
 
@@ -75,13 +75,13 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
     @Override
     @Deprecated
-    public final boolean removeAll(Collection collection) {
+    public final boolean removeAll(Collection<?> collection) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final boolean retainAll(Collection collection) {
+    public final boolean retainAll(Collection<?> collection) {
         throw new UnsupportedOperationException();
     }
 
@@ -95,7 +95,8 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
      * Follows the Collection contract: the caller's array is reused when it is large enough.
      */
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    @SuppressWarnings("unchecked")
+    public final <T> T[] toArray(T[] objArr) {
         // null check
         objArr.getClass();
         int size = size();
@@ -105,9 +106,9 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         if (length < size) {
             Object[] internalArray = internalArray();
             if (internalArray != null) {
-                return Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), objArr.getClass());
+                return (T[]) Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), objArr.getClass());
             }
-            objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
+            objArr = (T[]) Array.newInstance(objArr.getClass().getComponentType(), size);
         } else if (length > size) {
             // With size 3 and a length-5 array, index 3 becomes null and index 4 is left
             // untouched.

@@ -16,7 +16,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     public static <E> ImmutableList<E> copyOf(Collection<? extends E> elements) {
         if (elements instanceof ImmutableCollection) {
-            ImmutableList<E> list = ((ImmutableCollection) elements).asImmutableList();
+            ImmutableList<E> list = ((ImmutableCollection<E>) elements).asImmutableList();
             // A partial view is copied into a fresh array rather than returned as is.
             if (list.isPartialView()) {
                 Object[] array = list.toArray();
@@ -43,7 +43,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     static <E> ImmutableList<E> fromArray(Object[] elements, int length) {
         // Zero length always yields the shared empty singleton, never a new list.
-        return length == 0 ? ImmutableList.emptyList() : new ArrayBackedList(elements, length);
+        return length == 0 ? ImmutableList.emptyList() : new ArrayBackedList<>(elements, length);
     }
 
     @Override
@@ -60,8 +60,8 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     @Override
     public final ReadOnlyListIterator<E> listIterator(int start) {
-        Preconditions.checkElementIndex(start, size(), "index");
-        return isEmpty() ? (ReadOnlyListIterator<E>) ImmutableList.EMPTY_ITERATOR : new IndexedListSequence(this, start);
+        Preconditions.checkPositionIndex(start, size(), "index");
+        return isEmpty() ? (ReadOnlyListIterator<E>) ImmutableList.EMPTY_ITERATOR : new IndexedListSequence<>(this, start);
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
             if (size == that.size()) {
                 if (that instanceof RandomAccess) {
                     for (int i = 0; i < size; i++) {
-                        if (!ObjectEquals.equalsNullSafe(get(i), that.get(i))) {
+                        if (!ObjectUtils.equalsNullSafe(get(i), that.get(i))) {
                             return false;
                         }
                     }
@@ -107,7 +107,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
                             result = !thatIt.hasNext();
                             break;
                         }
-                        if (!thatIt.hasNext() || !ObjectEquals.equalsNullSafe(thisIt.next(), thatIt.next())) {
+                        if (!thatIt.hasNext() || !ObjectUtils.equalsNullSafe(thisIt.next(), thatIt.next())) {
                             result = false;
                             break;
                         }
@@ -121,7 +121,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
 
     @Override
     public ImmutableList<E> subList(int fromIndex, int toIndex) {
-        Preconditions.checkRange(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full range returns this list and an empty range returns the singleton. Otherwise the
         // result is a view that shares this list's elements.
@@ -130,7 +130,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         } else if (length == 0) {
             return ImmutableList.emptyList();
         } else {
-            return new ImmutableSubList(this, fromIndex, length);
+            return new ImmutableSubList<>(this, fromIndex, length);
         }
     }
 

@@ -5,12 +5,12 @@ import javax.annotation.CheckForNull;
 /**
  * View over a range of another ImmutableList. It shares the parent's storage and copies nothing.
  */
-final class ImmutableSubList extends ImmutableList {
-    final ImmutableList l;
+final class ImmutableSubList<E> extends ImmutableList<E> {
+    final ImmutableList<E> l;
     final transient int length;
     final transient int offset;
 
-    ImmutableSubList(ImmutableList list, int offset, int length) {
+    ImmutableSubList(ImmutableList<E> list, int offset, int length) {
         this.l = list;
         this.offset = offset;
         this.length = length;
@@ -45,7 +45,7 @@ final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final Object get(int i) {
+    public final E get(int i) {
         // Checked against this view's length, not the parent's, so indexes past the view fail even
         // if the parent has them.
         Preconditions.checkElementIndex(i, this.length, "index");
@@ -53,9 +53,9 @@ final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final ImmutableList subList(int i, int i2) {
+    public final ImmutableList<E> subList(int i, int i2) {
         Preconditions.checkPositionIndexes(i, i2, this.length);
-        ImmutableList immutableList = this.l;
+        ImmutableList<E> immutableList = this.l;
         int i3 = this.offset;
         // Shifted into parent coordinates. With offset 2, subList(1, 3) asks the parent for [3,
         // 5).

@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.NoSuchElementException;
 
-abstract class IndexedIterator extends ReadOnlyListIterator {
+abstract class IndexedIterator<E> extends ReadOnlyListIterator<E> {
     
     /**
      * position is the cursor between elements and ranges from 0 to size.
@@ -11,12 +11,12 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
     private int position;
 
     protected IndexedIterator(int size, int index) {
-        ae.if__2(index, size, "index");
+        Preconditions.checkPositionIndex(index, size, "index");
         this.size = size;
         position = index;
     }
 
-    protected abstract Object elementAt(int index);
+    protected abstract E elementAt(int index);
 
     @Override
     public final boolean hasNext() {
@@ -29,7 +29,7 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
     }
 
     @Override
-    public final Object next() {
+    public final E next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -44,7 +44,7 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
     }
 
     @Override
-    public final Object previous() {
+    public final E previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }

@@ -21,7 +21,7 @@ final class ListenerCallDispatcher implements RemoteCall, ResultCallbacks {
     }
 
     @Override
-    public final void accept(Object client, Object completionSource) {
+    public final void accept(Object client, Object completionSource) throws android.os.RemoteException {
         LocationServiceClient serviceClient = (LocationServiceClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         ListenerHolder.ListenerKey key;

@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.os.RemoteException;
+
 import android.location.Location;
 import android.os.IInterface;
 
@@ -11,15 +13,15 @@ import com.google.android.gms.location.LocationRequest;
  */
 public interface LocationManagerService extends IInterface {
     @Deprecated
-    Location getLastLocation();
+    Location getLastLocation() throws RemoteException;
 
-    void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback);
+    void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback) throws RemoteException;
 
-    void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback);
-
-    @Deprecated
-    void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback statusCallback);
+    void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback) throws RemoteException;
 
     @Deprecated
-    void removeUpdatesLegacy(LocationRequestWrapper requestParcel);
+    void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback statusCallback) throws RemoteException;
+
+    @Deprecated
+    void removeUpdatesLegacy(LocationRequestWrapper requestParcel) throws RemoteException;
 }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.android.gms.location.LocationRequest;
 
 /** Registers the listener that the dispatcher holds for updates that match the request. */
-final class LocationRequestCall implements RemoteCall<LocationServiceClient, TaskCompletionSource> {
+final class LocationRequestCall implements RemoteCall {
     private final ListenerCallDispatcher dispatcher;
     private final LocationRequest request;
 
@@ -13,7 +13,7 @@ final class LocationRequestCall implements RemoteCall<LocationServiceClient, Tas
     }
 
     @Override
-    public final void accept(LocationServiceClient client, TaskCompletionSource completionSource) {
-        client.requestLocationUpdates(dispatcher, request, completionSource);
+    public final void accept(Object client, Object completionSource) throws android.os.RemoteException {
+        ((LocationServiceClient) client).requestLocationUpdates(dispatcher, request, (TaskCompletionSource) completionSource);
     }
 }

@@ -47,7 +47,7 @@ public final class LocationRequestWrapper extends AbstractParcelable {
 		this.pendingIntent = pendingIntent;
 		this.locationCallback =
 				locationCallbackAsBinder != null
-						? LocationCallbackBase.asInterface(locationCallbackAsBinder)
+						? LocationCallbackStub.asInterface(locationCallbackAsBinder)
 						: null;
 		CallbackListener fusedLocationProviderCallback = null;
 		if (fusedCallbackAsBinder != null) {

@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import android.content.Context;
@@ -63,7 +65,7 @@ public final class LocationServiceClient extends ServiceClient {
    * locally before the service is called, so a repeat call for the same key gets false.
    */
   public final void removeListener(ListenerHolder.ListenerKey key, boolean fallback,
-                                   TaskCompletionSource completionSource) {
+                                   TaskCompletionSource completionSource) throws RemoteException {
     synchronized (this.listenerHolders) {
       LocationCallbackProxy callbackProxy = (LocationCallbackProxy) this.listenerHolders.remove(key);
 
@@ -103,7 +105,7 @@ public final class LocationServiceClient extends ServiceClient {
     }
   }
 
-  public final void getLastLocation(ParcelResult parcelResult, TaskCompletionSource completionSource) {
+  public final void getLastLocation(ParcelResult parcelResult, TaskCompletionSource completionSource) throws RemoteException {
     // Throws before any feature check if the client is not connected.
     this.checkConnected();
 
@@ -117,7 +119,7 @@ public final class LocationServiceClient extends ServiceClient {
   }
 
   public final void requestLocationUpdates(ResultCallbacks resultCallbacks, LocationRequest request,
-                                           TaskCompletionSource completionSource) {
+                                           TaskCompletionSource completionSource) throws RemoteException {
     ListenerHolder callbackResult = resultCallbacks.getResult();
     ListenerHolder.ListenerKey listenerKey = callbackResult.getListenerKey();
     ListenerHolder.ListenerKey key = listenerKey;

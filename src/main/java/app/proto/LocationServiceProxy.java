@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.os.RemoteException;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,7 +19,7 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final Location getLastLocation() {
+    public final Location getLastLocation() throws RemoteException {
         // Only this call reads a reply. The reply parcel is recycled once the Location is read, so
         // it must not be touched afterward.
         Parcel transactAndReadReply = transactAndReadReply(7, newRequestParcel());
@@ -27,7 +29,7 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback2) {
+    public final void requestUpdates(RequestHolder locationUpdateRequest, LocationRequest locationRequest, StatusCallback2 statusCallback2) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         // The remote side reads these in write order, so reordering the writes breaks the call.
         ParcelHelper.writeParcelable(newRequestParcel, locationUpdateRequest);
@@ -37,14 +39,14 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final void removeUpdatesLegacy(LocationRequestWrapper locationRequestParcel) {
+    public final void removeUpdatesLegacy(LocationRequestWrapper locationRequestParcel) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, locationRequestParcel);
         transactVoid(59, newRequestParcel);
     }
 
     @Override
-    public final void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback2) {
+    public final void removeUpdates(RequestHolder locationUpdateRequest, StatusCallback2 statusCallback2) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, locationUpdateRequest);
         ParcelHelper.writeInterface(newRequestParcel, statusCallback2);
@@ -52,7 +54,7 @@ public final class LocationServiceProxy extends BinderProxyBase2 implements Loca
     }
 
     @Override
-    public final void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback locationStatusCallback) {
+    public final void requestUpdatesLegacy(ParcelResult parcelResult, LocationStatusCallback locationStatusCallback) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, parcelResult);
         ParcelHelper.writeInterface(newRequestParcel, locationStatusCallback);

@@ -88,8 +88,8 @@ public final class NonGmsServiceBrokerClient implements SignInApi.Client, Servic
 
    @Override
    @NonNull
-   public final ApiFeature[] getAvailableFeatures() {
-      return new ApiFeature[0];
+   public final Feature[] getAvailableFeatures() {
+      return new Feature[0];
    }
 
    @Override

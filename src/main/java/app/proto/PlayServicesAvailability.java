@@ -1,5 +1,11 @@
 package app.proto;
 
+import com.google.android.gms.common.wrappers.InstantApps;
+
+import com.google.android.gms.common.util.DeviceProperties;
+
+import com.google.android.gms.common.internal.zac;
+
 import com.google.android.gms.common.ConnectionResult;
 
 import android.annotation.TargetApi;
@@ -148,7 +154,7 @@ public class PlayServicesAvailability extends ApiAvailability {
     progressBar.setVisibility(View.VISIBLE);
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     builder.setView(progressBar);
-    builder.setMessage(ErrorStrings.getDialogMessage(activity, 18));
+    builder.setMessage(zac.zac(activity, 18));
     builder.setPositiveButton("", null);
     AlertDialog dialog = builder.create();
     // The dialog is already showing when it is returned. The caller only needs to dismiss it.
@@ -245,8 +251,8 @@ public class PlayServicesAvailability extends ApiAvailability {
       }
       return;
     }
-    String errorTitle = ErrorStrings.getNotificationTitle(context, errorCode);
-    String errorText = ErrorStrings.getNotificationText(context, errorCode);
+    String errorTitle = zac.zae(context, errorCode);
+    String errorText = zac.zad(context, errorCode);
     Resources resources = context.getResources();
     // Fails fast when the context returns no notification service.
     NotificationManager manager =
@@ -257,13 +263,13 @@ public class PlayServicesAvailability extends ApiAvailability {
             .setAutoCancel(true)
             .setContentTitle(errorTitle)
             .setStyle(new NotificationCompat.BigTextStyle().bigText(errorText));
-    // Television branch: uses the app icon, and puts the resolution on an action button when
+    // Wearable branch: uses the app icon, and puts the resolution on an action button when
     // actions are supported, otherwise on the notification tap.
-    if (DeviceTypes.isTelevision(context)) {
-      Preconditions.checkState(SdkLevels.isLollipopWearOrLater());
+    if (DeviceProperties.isWearable(context)) {
+      Preconditions.checkState(SdkLevels.isKitKatWatchOrLater());
       builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
-      if (DeviceTypes.supportsActions(context)) {
-        builder.addAction(ResourceIds.resourceId, resources.getString(KeywordIds.notificationActionLabel), pendingIntent);
+      if (DeviceProperties.isWearableWithoutPlayStore(context)) {
+        builder.addAction(com.google.android.gms.base.R.drawable.common_full_open_on_phone, resources.getString(KeywordIds.superId), pendingIntent);
       } else {
         builder.setContentIntent(pendingIntent);
       }
@@ -272,7 +278,7 @@ public class PlayServicesAvailability extends ApiAvailability {
       // resolution on tap.
       builder
           .setSmallIcon(android.R.drawable.stat_sys_warning)
-          .setTicker(resources.getString(KeywordIds.notificationTicker))
+          .setTicker(resources.getString(KeywordIds.gotoId))
           .setWhen(System.currentTimeMillis())
           .setContentIntent(pendingIntent)
           .setContentText(errorText);
@@ -289,7 +295,7 @@ public class PlayServicesAvailability extends ApiAvailability {
         internalChannelId = "com.google.android.gms.availability";
         NotificationChannel notificationChannel =
             manager.getNotificationChannel("com.google.android.gms.availability");
-        String appChannelName = ErrorStrings.getChannelName(context);
+        String appChannelName = zac.zaa(context);
         if (notificationChannel == null) {
           notificationChannel =
               new NotificationChannel(
@@ -392,7 +398,7 @@ public class PlayServicesAvailability extends ApiAvailability {
   public final boolean resolveError(
       @NonNull Context context, @NonNull ConnectionResult connectionResult, int requestCode) {
     // Returns false without building anything when notifications are restricted for this context.
-    if (NotificationRestrictions.isRestricted(context)) {
+    if (InstantApps.isInstantApp(context)) {
       return false;
     }
     PendingIntent resolutionPendingIntent = getErrorResolutionPendingIntent(context, connectionResult);
@@ -433,17 +439,17 @@ public class PlayServicesAvailability extends ApiAvailability {
     if (builder == null) {
       builder = new AlertDialog.Builder(context);
     }
-    builder.setMessage(ErrorStrings.getDialogMessage(context, errorCode));
+    builder.setMessage(zac.zac(context, errorCode));
     if (cancelListener != null) {
       builder.setOnCancelListener(cancelListener);
     }
-    String positiveButtonText = ErrorStrings.getPositiveButtonText(context, errorCode);
+    String positiveButtonText = zac.zab(context, errorCode);
     // The button and title are added only when text exists for this code, so some dialogs have
     // only a message.
     if (positiveButtonText != null) {
       builder.setPositiveButton(positiveButtonText, action);
     }
-    String dialogTitle = ErrorStrings.getDialogTitle(context, errorCode);
+    String dialogTitle = zac.zaf(context, errorCode);
     if (dialogTitle != null) {
       builder.setTitle(dialogTitle);
     }

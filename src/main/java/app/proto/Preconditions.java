@@ -126,4 +126,26 @@ public final class Preconditions {
       throw new IllegalStateException(message);
     }
   }
+
+  /** An index of an element: 0 to size - 1. */
+  public static void checkElementIndex(int index, int size, @NonNull String desc) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + ")");
+    }
+  }
+
+  /** An index between elements: 0 to size. */
+  public static void checkPositionIndex(int index, int size, @NonNull String desc) {
+    if (index < 0 || index > size) {
+      throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + "]");
+    }
+  }
+
+  /** A range [start, end) of positions within 0 to size. */
+  public static void checkPositionIndexes(int start, int end, int size) {
+    if (start < 0 || end < start || end > size) {
+      throw new IndexOutOfBoundsException(
+          "range [" + start + ", " + end + ") must lie in [0, " + size + "]");
+    }
+  }
 }

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Declares no members; all behaviour comes from SignInCallbacksStub.
  */
-public class ProxyBase
+public abstract class ProxyBase
   extends SignInCallbacksStub
 {
 }

@@ -24,9 +24,9 @@ public abstract class ResultCallback3<R extends ApiResult> implements Listener<R
             return;
         }
         this.onFailure(status);
-        if (r instanceof ReleasableResult) {
+        if (r instanceof Releasable) {
             try {
-                ((ReleasableResult)r).release();
+                ((Releasable)r).release();
             }
             catch (RuntimeException ex) {
                 Log.w("ResultCallbacks", "Unable to release ".concat(String.valueOf(r)), ex);

@@ -25,7 +25,7 @@ public final class TaskApiCall<A extends SignInApi.BaseClient, ResultT> {
         return new Builder<>();
     }
 
-    final void doExecute(@NonNull A client, @NonNull TaskCompletionSource<ResultT> completionSource) {
+    final void doExecute(@NonNull A client, @NonNull TaskCompletionSource<ResultT> completionSource) throws android.os.RemoteException {
         remoteCall.accept(client, completionSource);
     }
 

@@ -9,7 +9,7 @@ final class TelemetryRemoteCall implements RemoteCall<TelemetryClient, TaskCompl
     }
 
     @Override
-    public final void accept(TelemetryClient client, TaskCompletionSource<Void> completionSource) {
+    public final void accept(TelemetryClient client, TaskCompletionSource<Void> completionSource) throws android.os.RemoteException {
         ((ClientTelemetryProxy) client.getService()).log(telemetryData);
         completionSource.setResult(null);
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Base for read-only iterators; subclasses supply only hasNext and next.
  */
-public abstract class UnmodifiableIterator implements Iterator {
+public abstract class UnmodifiableIterator<E> implements Iterator<E> {
     protected UnmodifiableIterator() {
     }
 

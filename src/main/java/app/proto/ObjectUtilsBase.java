@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Base of ObjectUtils; it adds no members.
+ */
+abstract class ObjectUtilsBase {
+}
