@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class ClientCallConsumer implements RemoteInvocation {
+public final class ClientCallConsumer implements RemoteCall {
     public static final ClientCallConsumer INSTANCE = new ClientCallConsumer();
 
     private ClientCallConsumer() {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
-        ((LocationServiceClient) object).getLastLocation(new ParcelResult.Builder().build(), (TaskResultSource) object2);
+    public final void accept(Object object, Object object2) throws android.os.RemoteException {
+        ((LocationServiceClient) object).getLastLocation(new ParcelResult.Builder().build(), (TaskCompletionSource) object2);
     }
 }
