@@ -40,9 +40,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.proto.ByteCodec;
-// Waits on the Play-services copy (issue 12): Compat, LocationProvider, Task.addOnSuccessListener(listener)
-// import app.proto.Compat;
-// import app.proto.LocationProvider;
+import app.proto.Compat;
+import app.proto.LocationProvider;
 import app.proto.LogUtil;
 import app.proto.SettingsCipher;
 import app.proto.UpdateDownloader;
@@ -67,7 +66,7 @@ public class HomeFragment extends Fragment {
     };
     private final Handler handler = new Handler(Looper.getMainLooper());
     private View rootView = null;
-    private /* LocationProvider, issue 12 */ Object locationProvider;
+    private LocationProvider locationProvider;
     private HomeViewModel viewModel;
     private SharedPreferences prefs;
 
@@ -302,7 +301,7 @@ public class HomeFragment extends Fragment {
     private void setUpLocationSettings() {
         Context context = getContext();
         if (isNotNull(context)) {
-            // locationProvider = Compat.createContextProvider(context); (issue 12)
+            locationProvider = Compat.createContextProvider(context);
         }
         RadioGroup radioGroup = rootView.findViewById(intTable[28]);
         RadioButton radioButton = rootView.findViewById(intTable[29]);
@@ -324,7 +323,7 @@ public class HomeFragment extends Fragment {
                 newText = stringTable[intTable[45]];
                 newLatLonTextView = rootView.findViewById(intTable[21]);
             } else {
-                // locationProvider.getLastLocation().addOnSuccessListener(this::onLocationReceived); (issue 12)
+                locationProvider.getLastLocation().addOnSuccessListener(this::onLocationReceived);
                 return;
             }
         } else {
