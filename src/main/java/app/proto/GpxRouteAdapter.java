@@ -124,7 +124,7 @@ public class GpxRouteAdapter extends RecyclerView.Adapter<GpxRouteAdapter.GpxVie
         DebugLogger.logDebug(stringTable[intTable[3]], stringTable[intTable[4]]);
         RouteManager mgr = RouteManager.getInstance(context);
         if (isNotNull(mgr)) {
-            this.routeNames = new ArrayList<>(mgr.getGpxData().getRoutes().keySet());
+            this.routeNames = new ArrayList<>(mgr.getRoutes().getRoutes().keySet());
             Collections.sort(this.routeNames);
         }
         DebugLogger.logDebug(stringTable[intTable[5]], stringTable[intTable[6]]);

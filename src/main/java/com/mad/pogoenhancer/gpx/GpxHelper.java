@@ -30,6 +30,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.proto.GeoPoint;
+import app.proto.LatLng;
 import app.proto.ByteCodec;
 import app.proto.LogUtil;
 
@@ -85,10 +86,10 @@ public class GpxHelper {
         return i < i1;
     }
 
-    private static void addRoutePoints(Gpx gpx, List<GeoPoint> list) {
+    private static void addRoutePoints(Gpx gpx, List<LatLng> list) {
         for (Route route : gpx.getRoutes()) {
             for (RoutePoint routePoint : route.getRoutePoints()) {
-                list.add(new GeoPoint(routePoint.getLatitude(), routePoint.getLongitude()));
+                list.add(new LatLng(routePoint.getLatitude(), routePoint.getLongitude()));
             }
         }
     }
@@ -209,7 +210,7 @@ public class GpxHelper {
         indices[28] = 28;
     }
 
-    private static void addTrackPoints(Gpx gpx, List<GeoPoint> list) {
+    private static void addTrackPoints(Gpx gpx, List<LatLng> list) {
         List<Track> tracks = gpx.getTracks();
         for (int i = indices[0]; isLessThan(i, tracks.size()); i++) {
             Track track = tracks.get(i);
@@ -220,7 +221,7 @@ public class GpxHelper {
                 LogUtil.logDebugIfEnabled(strings[22], strings[23] + j + strings[24]);
                 for (TrackPoint point : trackSegment.getTrackPoints()) {
                     LogUtil.logDebugIfEnabled(strings[25], strings[26] + point.getLatitude() + strings[27] + point.getLongitude());
-                    list.add(new GeoPoint(point.getLatitude(), point.getLongitude()));
+                    list.add(new LatLng(point.getLatitude(), point.getLongitude()));
                 }
             }
         }
@@ -283,10 +284,10 @@ public class GpxHelper {
         return null;
     }
 
-    private static void addWayPoints(Gpx gpx, List<GeoPoint> list) {
+    private static void addWayPoints(Gpx gpx, List<LatLng> list) {
         for (WayPoint way : gpx.getWayPoints()) {
             LogUtil.logDebugIfEnabled(strings[16], strings[17] + way.getLatitude() + strings[18] + way.getLongitude());
-            list.add(new GeoPoint(way.getLatitude(), way.getLongitude()));
+            list.add(new LatLng(way.getLatitude(), way.getLongitude()));
         }
     }
 
@@ -294,8 +295,8 @@ public class GpxHelper {
         return obj == null;
     }
 
-    public static List<GeoPoint> toLatLngList(Gpx gpx) {
-        List<GeoPoint> points = new ArrayList<>();
+    public static List<LatLng> toLatLngList(Gpx gpx) {
+        List<LatLng> points = new ArrayList<>();
         if (isNotNull(gpx)) {
             addWayPoints(gpx, points);
             addRoutePoints(gpx, points);

@@ -27,16 +27,16 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import common.BatchItem;
+import app.proto.BatchItem;
 import app.proto.BatchResponse2;
-import common.ByteDecoder;
-import common.DebugLogger;
-import common.LatLng;
+import app.proto.ByteDecoder;
+import app.proto.DebugLogger;
+import app.proto.LatLng;
 import app.proto.Location2;
 import app.proto.Match;
 import app.proto.Route2;
 import app.proto.RouteSolver;
-import common.Rule2;
+import app.proto.Rule2;
 import app.proto.ScheduleConfig;
 import app.proto.ToastHelper;
 
@@ -97,7 +97,7 @@ public class RouteManager {
     private void rebuildSegmentCache() {
         segmentCache.clear();
         for (Map.Entry<String, Gpx> entry : routes.getRoutes().entrySet()) {
-            List<LatLng> path = GpxUtils.toLatLngList(entry.getValue());
+            List<LatLng> path = GpxHelper.toLatLngList(entry.getValue());
             segmentCache.put(entry.getKey(), path);
         }
     }
@@ -184,7 +184,7 @@ public class RouteManager {
     }
 
     public boolean addRoute(String name, Gpx gpx) {
-        gpx = GpxUtils.cloneGpx(gpx);
+        gpx = GpxHelper.cloneGpx(gpx);
         boolean added = routes.addRoute(name, gpx);
         if (added) {
             DebugLogger.logDebugIfEnabled(STRINGS[18], STRINGS[19]);

@@ -300,7 +300,7 @@ public class FavouritePlacesFragment extends Fragment {
             String filePath = folder.getAbsolutePath() + STRINGS[23];
             Uri gpxUri = Uri.parse(STRINGS[24] + filePath);
             File tempGpxFile = new File(filePath);
-            boolean generated = GpxHelper.createGpxFile(tempGpxFile, nameText, geoPoint);
+            boolean generated = GpxHelper.writeGpxFile(tempGpxFile, nameText, geoPoint);
             if(generated) {
                 Gpx parsedGpx = GpxHelper.loadGpx(getContext(), gpxUri);
                 gpxRepository.addRoute(nameText, parsedGpx);
