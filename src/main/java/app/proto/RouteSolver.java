@@ -217,7 +217,7 @@ public class RouteSolver {
         Integer nextNode;
         do {
             visited[currentNode] = constants[0]!=0;
-            nextNode = queue.poll();
+            nextNode = queue.remove(queue.indexOf(currentNode));
             if (isNull(nextNode)) break;
 
             for (int i = constants[1]; lessThan(i, length); i++) {
