@@ -219,7 +219,7 @@ public class CooldownOverlay extends OverlayBase implements View.OnClickListener
     }
 
     @Override
-    protected void saveEnabled(boolean enabled) {
+    protected void onToggled(boolean enabled) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(strings[constants[1]], enabled);
         editor.apply();

@@ -52,17 +52,17 @@ public class OverlayPosition extends OverlayBase {
     }
 
     @Override
-    protected boolean isEnabledByDefault() {
+    protected boolean isEnabled() {
         return constants[1] != 0;
     }
 
     @Override
-    protected int getDefaultOffset() {
+    protected int getLayoutWidth() {
         return constants[0];
     }
 
     @Override
-    protected int getHandleLayoutId() {
+    protected int getLayoutId() {
         return constants[8];
     }
 
@@ -75,7 +75,7 @@ public class OverlayPosition extends OverlayBase {
     }
 
     @Override
-    protected void onDragEnded(int x, int y) {
+    protected void savePosition(int x, int y) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(keys[constants[9]], x);
         editor.putInt(keys[constants[10]], y);

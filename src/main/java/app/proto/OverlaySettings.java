@@ -106,17 +106,17 @@ public class OverlaySettings extends OverlayBase {
     }
 
     @Override
-    protected boolean isEnabledByDefault() {
+    protected boolean isEnabled() {
         return config[1] != 0;
     }
 
     @Override
-    protected int getDefaultSize() {
+    protected int getLayoutWidth() {
         return config[0];
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return config[8];
     }
 
@@ -125,7 +125,7 @@ public class OverlaySettings extends OverlayBase {
     }
 
     @Override
-    protected void onReset() {
+    protected void onDismissed() {
     }
 
     @Override

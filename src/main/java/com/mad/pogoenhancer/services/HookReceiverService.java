@@ -6,10 +6,48 @@ import android.os.IBinder;
 
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
-public class HookReceiverService extends Service {
+import java.util.ArrayList;
+import java.util.List;
+
+import app.proto.CooldownOverlay;
+import app.proto.GeoPoint;
+import app.proto.OverlayBase;
+import app.proto.OverlayPanel;
+import app.proto.OverlayPosition;
+import app.proto.OverlaySettings;
+import app.proto.WeatherOverlay;
+
+public class HookReceiverService extends Service implements OverlayPanel {
     /** The location that the home screen set last, for the hook to take. */
     private float latitude;
     private float longitude;
+
+    /** The overlays this service shows over other apps while it runs. */
+    private final List<OverlayBase> overlays = new ArrayList<>();
+    WeatherOverlay weatherOverlay;
+    CooldownOverlay cooldownOverlay;
+
+    /** Shows the map and injection settings panels and the cooldown; the weather toast shows on its own. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        weatherOverlay = add(new WeatherOverlay(this, this));
+        add(new OverlayPosition(this, this)).show();
+        add(new OverlaySettings(this, this)).show();
+        cooldownOverlay = add(new CooldownOverlay(this, this));
+        cooldownOverlay.show();
+    }
+
+    private <T extends OverlayBase> T add(T overlay) {
+        overlays.add(overlay);
+        return overlay;
+    }
+
+    @Override
+    public void onDestroy() {
+        overlays.forEach(OverlayBase::dismiss);
+        super.onDestroy();
+    }
 
     /** Started by the home screen's start button (stopped by its stop button); an intent may carry a new location. */
     @Override
@@ -19,6 +57,11 @@ public class HookReceiverService extends Service {
             longitude = intent.getFloatExtra(HomeFragment.longitudeExtraKey(), longitude);
         }
         return START_STICKY;
+    }
+
+    @Override
+    public GeoPoint getLocation() {
+        return new GeoPoint(latitude, longitude);
     }
 
     @Override
