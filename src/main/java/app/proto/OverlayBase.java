@@ -67,7 +67,7 @@ public abstract class OverlayBase {
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
     }
 
-    public boolean isShown() {
+    protected boolean isShown() {
         return overlayView != null;
     }
 

@@ -12,7 +12,7 @@ import com.mad.pogoenhancer.R;
 
 /** An overlay that shows a message with up to two icons for a while (DURATION_MS), then goes. */
 public abstract class TimedToast extends OverlayBase {
-    static final long DURATION_MS = 6000;
+    private static final long DURATION_MS = 6000;
 
     protected CardView cardView;
     private TextView messageView;
