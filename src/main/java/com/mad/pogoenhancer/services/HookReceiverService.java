@@ -27,15 +27,16 @@ public class HookReceiverService extends Service implements OverlayPanel {
     WeatherOverlay weatherOverlay;
     CooldownOverlay cooldownOverlay;
 
-    /** Shows the map and injection settings panels and the cooldown; the weather toast shows on its own. */
+    /**
+     * Shows the map and injection settings panels; the weather toast shows on its own, the cooldown when one
+     * starts.
+     */
     @Override
     public void onCreate() {
         super.onCreate();
         weatherOverlay = add(new WeatherOverlay(this, this));
         add(new OverlayPosition(this, this)).show();
         add(new OverlaySettings(this, this)).show();
-        cooldownOverlay = add(new CooldownOverlay(this, this));
-        cooldownOverlay.show();
     }
 
     private <T extends OverlayBase> T add(T overlay) {

@@ -3,7 +3,6 @@ package com.mad.pogoenhancer.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,14 +77,8 @@ public class HookReceiverServiceOverlaysTest {
         DateTimeUtils.setCurrentMillisSystem();
     }
 
-    /**
-     * Starts the service. Its last overlay, CooldownOverlay, compiles a pattern from its hidden string
-     * table, which leaves it null: the constructor throws, after the other overlays are up.
-     */
     private HookReceiverService startService() {
-        controller = Robolectric.buildService(HookReceiverService.class);
-        assertThrows(NullPointerException.class, controller::create);
-        assertNull(controller.get().cooldownOverlay);
+        controller = Robolectric.buildService(HookReceiverService.class).create();
         return controller.get();
     }
 
