@@ -332,6 +332,15 @@ public class CooldownOverlay extends OverlayBase implements View.OnClickListener
         return params;
     }
 
+    /** The keys under which startCooldown keeps the time and the distance of the action; the home screen reads them. */
+    public static String timestampKey() {
+        return strings[constants[4]];
+    }
+
+    public static String distanceKey() {
+        return strings[constants[5]];
+    }
+
     public void startCooldown(long location_ts, float distance) {
         if (isNegative(compareLongs(location_ts, 0))) {
             location_ts = System.currentTimeMillis() / 1000;

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.mad.pogoenhancer.TimeUtils;
 import com.mad.pogoenhancer.services.HookReceiverService;
 
 import java.io.IOException;
@@ -19,6 +20,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import app.proto.CooldownOverlay;
 import app.proto.UpdateDownloader;
 
 /**
@@ -69,10 +71,17 @@ public class HomeViewModel extends ViewModel {
     }
 
     /**
-     * The cooldown left. It is worked out from what CooldownOverlay stores (the time and distance of the
-     * last jump, under its own keys) by TimeUtils' table; neither is in the build yet, so nothing is set.
+     * The minutes left of the cooldown that CooldownOverlay.startCooldown keeps (the time and the distance of
+     * the last action); unchanged while another value stands under its keys.
      */
     public LiveData<String> updateTimeRemaining(SharedPreferences prefs) {
+        try {
+            long since = prefs.getLong(CooldownOverlay.timestampKey(), 0);
+            float distance = prefs.getFloat(CooldownOverlay.distanceKey(), 0);
+            timeRemaining.setValue(String.valueOf(TimeUtils.toMinutes(TimeUtils.cooldownRemainingSeconds(since, distance))));
+        } catch (ClassCastException e) {
+            // another value stands under its keys: the minutes stay as they were
+        }
         return timeRemaining;
     }
 
