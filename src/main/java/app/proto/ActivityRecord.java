@@ -293,11 +293,6 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder instead of a
         // merge.
@@ -308,16 +303,6 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
     @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new ActivityRecord();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
     }
 
     @Override
@@ -336,7 +321,7 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
         private int category_ = 0;
         private AvatarInfo target_;
         private SingleFieldBuilderV3<
-                AvatarInfo, AvatarInfo.OptionsBuilder, Object> targetBuilder_;
+                AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder> targetBuilder_;
         private boolean isActive_;
         private int kind_ = 0;
         private boolean isPending_;
@@ -350,8 +335,8 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             bitField0 = 0;
             category_ = 0;
             target_ = null;
@@ -438,21 +423,6 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
             // Marks the builder clean, so later edits notify the parent again.
             onBuilt();
             return result;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
         }
 
         @Override
@@ -575,11 +545,11 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                AvatarInfo, AvatarInfo.OptionsBuilder, Object>
+                AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder>
         getTargetFieldBuilder() {
             if (targetBuilder_ == null) {
                 targetBuilder_ = new SingleFieldBuilderV3<
-                        AvatarInfo, AvatarInfo.OptionsBuilder, Object>(
+                        AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder>(
                         getTarget(),
                         getParentForChildren(),
                         isClean());
@@ -637,11 +607,6 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
             return super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         public Builder mergeRecord(ActivityRecord other) {
             // Merging the default instance changes nothing, so it returns early without calling
             // onChanged.
@@ -675,12 +640,6 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
             return true;
         }
 
-        @Override
-        public Message.Builder mergeFrom_5(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 
     public enum ActivityType

@@ -198,21 +198,6 @@ public final class BadgeList extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.badgeListFieldAccessorTable.ensureFieldAccessorsInitialized(BadgeList.class, BadgeListBuilder.class);
     }
@@ -235,25 +220,6 @@ public final class BadgeList extends GeneratedMessageV3 implements MessageOrBuil
         private BadgeListBuilder(final BuilderParent builderParent) {
             super(builderParent);
             this.badges_ = Collections.emptyList();
-        }
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         private void buildPartial0(final BadgeList list) {
@@ -316,8 +282,8 @@ public final class BadgeList extends GeneratedMessageV3 implements MessageOrBuil
             return list;
         }
         @Override
-        public BadgeListBuilder clear_2() {
-            super.clear_2();
+        public BadgeListBuilder clear() {
+            super.clear();
             this.bitField0_ = 0;
             this.badges_ = Collections.emptyList();
             this.bitField0_ &= 0xFFFFFFFE;
@@ -354,10 +320,6 @@ public final class BadgeList extends GeneratedMessageV3 implements MessageOrBuil
         @Override
         public final boolean isInitialized() {
             return true;
-        }
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
         @Override
         public BadgeListBuilder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {

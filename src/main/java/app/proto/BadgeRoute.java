@@ -270,10 +270,10 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
          * copies only the fields whose bits are set.
          */
         private int bitField0_;
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> destinationBuilder_;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> destinationBuilder_;
         private ItemList destination_;
         private Object name_ = "";
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> originBuilder_;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> originBuilder_;
         private ItemList origin_;
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -295,13 +295,13 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
             this.badgeType_ = 0;
             this.name_ = "";
             this.origin_ = null;
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3_ = this.originBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3_ = this.originBuilder_;
             if (singleFieldBuilderV3_ != null) {
                 singleFieldBuilderV3_.dispose();
                 this.originBuilder_ = null;
             }
             this.destination_ = null;
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3_2 = this.destinationBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3_2 = this.destinationBuilder_;
             if (singleFieldBuilderV3_2 != null) {
                 singleFieldBuilderV3_2.dispose();
                 this.destinationBuilder_ = null;
@@ -345,12 +345,12 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
                 result.name_ = this.name_;
             }
             if ((from_bitField0_ & 4) != 0) {
-                SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3 = this.originBuilder_;
+                SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.originBuilder_;
                 // Once a nested builder exists, it owns the value and origin_ is null.
                 result.origin_ = singleFieldBuilderV3 == null ? this.origin_ : singleFieldBuilderV3.build();
             }
             if ((from_bitField0_ & 8) != 0) {
-                SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3_ = this.destinationBuilder_;
+                SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3_ = this.destinationBuilder_;
                 result.destination_ = singleFieldBuilderV3_ == null ? this.destination_ : singleFieldBuilderV3_.build();
             }
         }
@@ -456,7 +456,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public ItemList getOrigin() {
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3 = this.originBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.originBuilder_;
             if (singleFieldBuilderV3 != null) {
                 return singleFieldBuilderV3.getMessage();
             }
@@ -465,7 +465,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public Builder mergeOrigin(ItemList value) {
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3 = this.originBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.originBuilder_;
             if (singleFieldBuilderV3 == null) {
                 ItemList itemList;
                 // With no origin set, or only the empty default, the value is stored as given;
@@ -490,7 +490,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
             return (ItemList.ItemListBuilder) originFieldBuildert_().getBuilder();
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> originFieldBuildert_() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> originFieldBuildert_() {
             if (this.originBuilder_ == null) {
                 // The current value seeds the builder, which then becomes its only holder; origin_
                 // is cleared so the two cannot diverge.
@@ -501,7 +501,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public ItemList getDestination() {
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3 = this.destinationBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.destinationBuilder_;
             if (singleFieldBuilderV3 != null) {
                 return singleFieldBuilderV3.getMessage();
             }
@@ -510,7 +510,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public Builder mergeDestination(ItemList value) {
-            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> singleFieldBuilderV3 = this.destinationBuilder_;
+            SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.destinationBuilder_;
             if (singleFieldBuilderV3 == null) {
                 ItemList itemList;
                 if ((this.bitField0_ & 8) == 0 || (itemList = this.destination_) == null || itemList == ItemList.getDefaultInstance()) {
@@ -532,7 +532,7 @@ public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBui
             return (ItemList.ItemListBuilder) destinationFieldBuildert_().getBuilder();
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> destinationFieldBuildert_() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> destinationFieldBuildert_() {
             if (this.destinationBuilder_ == null) {
                 this.destinationBuilder_ = new SingleFieldBuilderV3<>(getDestination(), getParentForChildren(), isClean());
                 this.destination_ = null;

@@ -231,7 +231,7 @@ public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilder> implements MessageOrBuilder {
         private int bitField;
-        private RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, MessageOrBuilder> itemsBuilder;
         private List<Route2> items;
         private Object name;
         private long sequence;
@@ -268,7 +268,7 @@ public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuil
             this.bitField = 0;
             this.sequence = 0;
             this.name = "";
-            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.items = Collections.emptyList();
             } else {
@@ -310,7 +310,7 @@ public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuil
 
         private void buildItemsInto(BatchItem result) {
             List<Route2> items2;
-            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 if ((this.bitField & 4) != 0) {
                     // The list is frozen and the ownership bit dropped, so a later add copies
@@ -424,7 +424,7 @@ public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuil
                             this.bitField |= 2;
                         } else if (tag == 26) {
                             Route2 m = (Route2) input.readMessage(Route2.parser(), extensionRegistry);
-                            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+                            RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
                             if (repeatedFieldBuilderV3 == null) {
                                 ensureItemsMutable();
                                 this.items.add(m);
@@ -457,7 +457,7 @@ public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuil
             return this;
         }
 
-        private RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Route2, Route2.RouteBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Passes along whether the list is already owned. Afterwards items is null, and
                 // all item access must go through itemsBuilder.

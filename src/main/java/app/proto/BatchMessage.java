@@ -80,11 +80,6 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<BatchMessage> getParserForType() {
         return PARSER;
     }
@@ -152,22 +147,12 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
-    @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new BatchMessage();
     }
 
     public int getLimit() {
         return limit;
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
     }
 
     public int getItemsCount() {
@@ -304,18 +289,8 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
         public BatchMessage getDefaultInstanceForType() {
             return BatchMessage.getDefaultInstance();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         @Override
@@ -337,16 +312,6 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
                 super.mergeFrom(message);
                 return this;
             }
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
         }
 
         public BatchBuilder mergeFromBatch(BatchMessage other) {
@@ -390,13 +355,8 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public BatchBuilder clear_2() {
-            super.clear_2();
+        public BatchBuilder clear() {
+            super.clear();
             bitField0 = 0;
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
@@ -437,9 +397,9 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
             }
         }
 
-        private RepeatedFieldBuilderV3<Condition, Condition.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Condition, Condition.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new RepeatedFieldBuilderV3<Condition, Condition.Builder, Object>(items, (bitField0 & 1) != 0, getParentForChildren(), isClean());
+                itemsBuilder = new RepeatedFieldBuilderV3<Condition, Condition.Builder, MessageOrBuilder>(items, (bitField0 & 1) != 0, getParentForChildren(), isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -447,7 +407,7 @@ public final class BatchMessage extends GeneratedMessageV3 implements MessageOrB
 
         private List<Condition> items = Collections.emptyList();
 
-        private RepeatedFieldBuilderV3<Condition, Condition.Builder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<Condition, Condition.Builder, MessageOrBuilder> itemsBuilder;
 
         // bit 1: items list is a private mutable copy; bit 2: limit was set
         private int bitField0;

@@ -248,7 +248,7 @@ public final class BatchResponse2 extends GeneratedMessageV3 implements MessageO
         private int bitField;
         private List<BatchItem> items = Collections.emptyList();
         private int status = 0;
-        private RepeatedFieldBuilderV3<BatchItem, BatchItem.RecordBuilder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<BatchItem, BatchItem.RecordBuilder, MessageOrBuilder> itemsBuilder;
 
         private Builder() {
 
@@ -487,7 +487,7 @@ public final class BatchResponse2 extends GeneratedMessageV3 implements MessageO
             throw (T) t;
         }
 
-        private RepeatedFieldBuilderV3<BatchItem, BatchItem.RecordBuilder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<BatchItem, BatchItem.RecordBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Passes whether the list is owned, so the field builder knows if it may mutate it
                 // in place. From here on, the elements live only in itemsBuilder.

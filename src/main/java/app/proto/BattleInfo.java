@@ -456,7 +456,7 @@ public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBui
 		private List<BattleEvent> rounds_ = Collections.emptyList();
 		private RepeatedFieldBuilderV3<
 			BattleEvent, BattleEvent.Builder,
-			Object> roundsBuilder;
+			MessageOrBuilder> roundsBuilder;
 
 		// Construct using BattleInfo.newBuilder()
 		private Builder() {
@@ -524,7 +524,7 @@ public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBui
 		}
 
 		private RepeatedFieldBuilderV3<
-				BattleEvent, BattleEvent.Builder, Object>
+				BattleEvent, BattleEvent.Builder, MessageOrBuilder>
 		getRoundsFieldBuilder() {
 			if (roundsBuilder == null) {
 				// Hands rounds_ over together with the ownership flag. After this only

@@ -120,11 +120,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
             return BoolMessage.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         private Builder() {
         }
 
@@ -133,18 +128,8 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.bitField0_ = 0;
             this.enabled_ = false;
             return this;
@@ -170,11 +155,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
         public BoolMessage buildPartial() {
             BoolMessage result = new BoolMessage(this);
             if (this.bitField0_ != 0) {
@@ -182,11 +162,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
             }
             onBuilt();
             return result;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         private void buildPartial0(BoolMessage result) {
@@ -277,23 +252,8 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new BoolMessage();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public boolean getEnabled() {

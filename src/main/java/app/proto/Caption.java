@@ -165,15 +165,12 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
         BuilderParent parent) {
       super(parent);
     }
-		@Override public MessageLite.Builder clear() {
-      return clear_2();
-    }
 		/**
 		 * Resets both values and their bits, so a following buildPartial copies nothing and yields
 		 * defaults.
 		 */
-		@Override public Builder clear_2() {
-      super.clear_2();
+		@Override public Builder clear() {
+      super.clear();
       text = "";
       bitField0 = (bitField0 & ~0x00000001);
       slot = 0;
@@ -186,9 +183,6 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
     @Override public Caption getDefaultInstanceForType() {
       return getDefaultInstance();
     }
-    @Override public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
 		/**
 		 * Caption.isInitialized always returns true, so this never throws here.
@@ -199,9 +193,6 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
         throw newUninitializedMessageException(result);
       }
       return result;
-    }
-		@Override public MessageLite build_2() {
-      return build();
     }
 		/**
 		 * The new Caption starts with text "" and slot 0 from its field initializers. A builder
@@ -214,9 +205,6 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       if (from_bitField0 != 0) { copyFieldsTo(result); }
       onBuilt();
       return result;
-    }
-		@Override public MessageLite buildPartial_2() {
-      return buildPartial();
     }
     /**
      * text is copied by reference, not duplicated.
@@ -308,9 +296,6 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       }
       return this;
     }
-		@Override public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return mergeFrom(input, registry);
-    }
 		@Override public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
@@ -352,18 +337,8 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
 	@Override public Builder toBuilder() { return this == defaultInstance
       ? new Builder() : new Builder().mergeFrom(this); }
 	public int getSlot() { return slot; }
-	@Override public MessageLite getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
-	@Override public Parser<Caption> getParserForType() { return PARSER; }
-	@Override public MessageLite.Builder newBuilderForType_2() {
-		return newBuilderForType();
-	}
 	@Override protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
 		return new Caption();
-	}
-	@Override public MessageLite.Builder toBuilder_2() {
-		return toBuilder();
 	}
 	/**
 	 * Every failure path attaches what was read so far. Plain IOException and

@@ -867,15 +867,15 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
       // Each bit records that a field was set, or that a list or builder is owned and mutable.
       private int bitField0_;
       private MoveInfo initializer_;
-      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> initializerBuilder_;
+      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> initializerBuilder_;
       private TrainerProfile superclass_;
-      private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> superclassBuilder_;
+      private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> superclassBuilder_;
       private List<MoveInfo> fields_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> fieldsBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> fieldsBuilder_;
       private List<MoveInfo> methods_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> methodsBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> methodsBuilder_;
       private List<SensorReading> innerTypes_;
-      private RepeatedFieldBuilderV3<SensorReading, SensorReading.SensorReadingBuilder, Object> innerTypesBuilder_;
+      private RepeatedFieldBuilderV3<SensorReading, SensorReading.SensorReadingBuilder, MessageOrBuilder> innerTypesBuilder_;
       private int modifiers_;
       private boolean deprecated_;
       private boolean finalFlag_;
@@ -887,7 +887,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
       private long version_;
       private int line_;
       private Counters2 javadoc_;
-      private SingleFieldBuilderV3<Counters2, Counters2.Builder, Object> javadocBuilder_;
+      private SingleFieldBuilderV3<Counters2, Counters2.Builder, MessageOrBuilder> javadocBuilder_;
       private long offset_;
       private long endOffset_;
       private int depth_;
@@ -895,7 +895,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
       private long size_;
       private Object sourceName_;
       private List<MoveInfo> staticBlocks_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> staticBlocksBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> staticBlocksBuilder_;
       private long flags_;
       private long defaultValue_;
       private int columnOffset_;
@@ -904,7 +904,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
       private boolean hidden_;
       private boolean generated_;
       private List<ItemMove> comments_;
-      private RepeatedFieldBuilderV3<ItemMove, ItemMove.Builder, Object> commentsBuilder_;
+      private RepeatedFieldBuilderV3<ItemMove, ItemMove.Builder, MessageOrBuilder> commentsBuilder_;
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.classDeclarationFieldAccessorTable.ensureFieldAccessorsInitialized(ClassDeclaration.class, ClassDeclaration.Builder.class);
@@ -1763,7 +1763,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
        * Switching to builder form hands the current value to the SingleFieldBuilderV3 and nulls
        * initializer_. From then on getInitializer reads through the builder.
        */
-      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> getFieldBuilder() {
+      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getFieldBuilder() {
          if (this.initializerBuilder_ == null) {
             this.initializerBuilder_ = new SingleFieldBuilderV3<>(this.getInitializer(), this.getParentForChildren(), this.isClean());
             this.initializer_ = null;
@@ -1808,7 +1808,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
          return this.getSuperclassFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> getSuperclassFieldBuilder() {
+      private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> getSuperclassFieldBuilder() {
          if (this.superclassBuilder_ == null) {
             this.superclassBuilder_ = new SingleFieldBuilderV3<>(this.getSuperclass(), this.getParentForChildren(), this.isClean());
             this.superclass_ = null;
@@ -1833,7 +1833,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
        * The ownership flag tells the field builder whether it may change the list in place or must
        * copy it first. fields_ becomes null, leaving the field builder as the only holder.
        */
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> getFieldsFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getFieldsFieldBuilder() {
          if (this.fieldsBuilder_ == null) {
             this.fieldsBuilder_ = new RepeatedFieldBuilderV3<>(this.fields_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
             this.fields_ = null;
@@ -1850,7 +1850,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
 
       }
 
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> getMethodsFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getMethodsFieldBuilder() {
          if (this.methodsBuilder_ == null) {
             this.methodsBuilder_ = new RepeatedFieldBuilderV3<>(this.methods_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
             this.methods_ = null;
@@ -1867,7 +1867,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
 
       }
 
-      private RepeatedFieldBuilderV3<SensorReading, SensorReading.SensorReadingBuilder, Object> getInnerTypesFieldBuilder() {
+      private RepeatedFieldBuilderV3<SensorReading, SensorReading.SensorReadingBuilder, MessageOrBuilder> getInnerTypesFieldBuilder() {
          if (this.innerTypesBuilder_ == null) {
             this.innerTypesBuilder_ = new RepeatedFieldBuilderV3<>(this.innerTypes_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
             this.innerTypes_ = null;
@@ -1999,7 +1999,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
       /**
        * After this call javadoc_ is null and getJavadoc reads through the field builder.
        */
-      private SingleFieldBuilderV3<Counters2, Counters2.Builder, Object> getJavadocField() {
+      private SingleFieldBuilderV3<Counters2, Counters2.Builder, MessageOrBuilder> getJavadocField() {
          if (this.javadocBuilder_ == null) {
             this.javadocBuilder_ = new SingleFieldBuilderV3<>(this.getJavadoc(), this.getParentForChildren(), this.isClean());
             this.javadoc_ = null;
@@ -2061,7 +2061,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
 
       }
 
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, Object> getStaticBlocksFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getStaticBlocksFieldBuilder() {
          if (this.staticBlocksBuilder_ == null) {
             this.staticBlocksBuilder_ = new RepeatedFieldBuilderV3<>(this.staticBlocks_, (this.bitField0_ & 4194304) != 0, this.getParentForChildren(), this.isClean());
             this.staticBlocks_ = null;
@@ -2134,7 +2134,7 @@ public final class ClassDeclaration extends GeneratedMessageV3 implements Messag
 
       }
 
-      private RepeatedFieldBuilderV3<ItemMove, ItemMove.Builder, Object> getCommentsFieldBuilder() {
+      private RepeatedFieldBuilderV3<ItemMove, ItemMove.Builder, MessageOrBuilder> getCommentsFieldBuilder() {
          if (this.commentsBuilder_ == null) {
             this.commentsBuilder_ = new RepeatedFieldBuilderV3<>(this.comments_, (this.bitField0_ & 1073741824) != 0, this.getParentForChildren(), this.isClean());
             this.comments_ = null;

@@ -136,14 +136,11 @@ public long getTimestamp() {
       super(parent);
     }
 
-		@Override public MessageLite.Builder clear() {
-      return clear_2();
-    }
 		/**
 		 * Clearing both values and bits makes the next buildPartial return an all-zero message.
 		 */
-		@Override public Builder clear_2() {
-      super.clear_2();
+		@Override public Builder clear() {
+      super.clear();
       width = 0;
       bitField0 = (bitField0 & ~0x00000001);
       height = 0;
@@ -160,9 +157,6 @@ public long getTimestamp() {
     @Override public Counters getDefaultInstanceForType() {
       return getDefaultInstance();
     }
-    @Override public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 		/**
 		 * isInitialized always returns true, so this behaves like buildPartial.
 		 */
@@ -173,9 +167,6 @@ public long getTimestamp() {
       }
       return result;
     }
-		@Override public MessageLite build_2() {
-      return build();
-    }public Builder mergeFrom(Counters other) {
       if (other == getDefaultInstance()) return this;
       if (other.getWidth() != 0) {
         setWidth(other.getWidth());
@@ -203,9 +194,6 @@ public long getTimestamp() {
       if (from_bitField0 != 0) { copyFieldsTo(result); }
       onBuilt();
       return result;
-    }
-		@Override public MessageLite buildPartial_2() {
-      return buildPartial();
     }
 
     private void copyFieldsTo(Counters dest) {
@@ -286,9 +274,6 @@ public long getTimestamp() {
         onChanged();
       }
       return this;
-    }
-		@Override public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return mergeFrom(input, registry);
     }
 		@Override public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
@@ -408,18 +393,8 @@ public long getTimestamp() {
 	@Override public Counters getDefaultInstanceForType() {
 		return DEFAULT_INSTANCE;
 	}
-	@Override public MessageLite getDefaultInstanceForType_2() {
-		return getDefaultInstanceForType();
-	}
-	@Override public Parser<Counters> getParserForType() { return PARSER; }
-	@Override public MessageLite.Builder newBuilderForType_2() {
-		return newBuilderForType();
-	}
 	@Override protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
 		return new Counters();
-	}
-	@Override public MessageLite.Builder toBuilder_2() {
-		return toBuilder();
 	}
 	/**
 	 * Any failure carries the partly read message. IOException and UninitializedMessageException

@@ -127,11 +127,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     private EmptyMessage3(GeneratedMessageV3.Builder<?> builder2) {
         super(builder2);
     }
@@ -157,16 +152,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
     @Override
     public EmptyMessage3 getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     @Override
@@ -203,11 +188,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.emptyMessage3Descriptor;
         }
@@ -227,16 +207,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
             return emptyMessage3;
         }
 
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
         public Builder mergeFromEmpty(EmptyMessage3 emptyMessage3) {
             // Merging the default instance changes nothing, so it also skips onChanged.
             if (emptyMessage3 == EmptyMessage3.getDefaultInstance()) {
@@ -246,11 +216,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
             // onChanged tells a parent builder, if any, that this one changed.
             this.onChanged();
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return this.mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         @Override
@@ -284,8 +249,8 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             return this;
         }
 
@@ -317,9 +282,5 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
             return this;
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
     }
 }

@@ -63,14 +63,14 @@ public final class Envelope3 extends
         private int bitField0;
         private SymbolDeclaration header_;
         private com.google.protobuf.SingleFieldBuilderV3<
-                SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, Object> headerBuilder_;
+                SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, MessageOrBuilder> headerBuilder_;
         private ByteString body_;
         private List<ConfigMessage> entries;
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                ConfigMessage, ConfigMessage.ConfigBuilder, Object> entriesBuilder_;
+                ConfigMessage, ConfigMessage.ConfigBuilder, MessageOrBuilder> entriesBuilder_;
         private StringMapMessage footer_;
         private com.google.protobuf.SingleFieldBuilderV3<
-                StringMapMessage, StringMapMessage.Builder, Object> footerBuilder_;
+                StringMapMessage, StringMapMessage.Builder, MessageOrBuilder> footerBuilder_;
 
         // Construct using Envelope3.newBuilder()
         private EnvelopeBuilder() {
@@ -367,13 +367,13 @@ public final class Envelope3 extends
         }
 
         private com.google.protobuf.SingleFieldBuilderV3<
-                SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, Object>
+                SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, MessageOrBuilder>
         getHeaderFieldBuilder() {
             // Once the field builder exists it owns the header state, so header_ is cleared and
             // getHeader reads from the builder.
             if (headerBuilder_ == null) {
                 headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, Object>(
+                        SymbolDeclaration, SymbolDeclaration.DeclarationBuilder, MessageOrBuilder>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -422,11 +422,11 @@ public final class Envelope3 extends
         }
 
         private com.google.protobuf.SingleFieldBuilderV3<
-                StringMapMessage, StringMapMessage.Builder, Object
+                StringMapMessage, StringMapMessage.Builder, MessageOrBuilder
                 > getFooterFieldBuilder() {
             if (footerBuilder_ == null) {
                 footerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        StringMapMessage, StringMapMessage.Builder, Object>(
+                        StringMapMessage, StringMapMessage.Builder, MessageOrBuilder>(
                         getFooter(),
                         getParentForChildren(),
                         isClean());
@@ -462,7 +462,7 @@ public final class Envelope3 extends
             }
         }
 
-        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, Object> getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
             if (entriesBuilder_ == null) {
                 entriesBuilder_ = new RepeatedFieldBuilderV3<>(
                         entries,

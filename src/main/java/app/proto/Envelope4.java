@@ -386,11 +386,6 @@ public final class Envelope4 extends GeneratedMessageV3
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<Envelope4> getParserForType() {
         return PARSER;
     }
@@ -767,11 +762,6 @@ public final class Envelope4 extends GeneratedMessageV3
         return true;
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     /**
      * Used by reflective creation. It produces an empty message equivalent to the default
      * instance.
@@ -882,11 +872,6 @@ public final class Envelope4 extends GeneratedMessageV3
     @Override
     protected Envelope4.EnvelopeBuilder newBuilderForType(BuilderParent parent) {
         return new Envelope4.EnvelopeBuilder(parent);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     /**
@@ -1157,59 +1142,59 @@ public final class Envelope4 extends GeneratedMessageV3
         private long sequenceNumber;
         private boolean enabled;
         private SingleFieldBuilderV3<
-                CatchPokemon, CatchPokemon.CatchPokemonBuilder, Object> catchPokemonBuilder;
+                CatchPokemon, CatchPokemon.CatchPokemonBuilder, MessageOrBuilder> catchPokemonBuilder;
         private SingleFieldBuilderV3<
-                ScanReport, ScanReport.Builder, Object> fortSearchBuilder;
+                ScanReport, ScanReport.Builder, MessageOrBuilder> fortSearchBuilder;
         private SingleFieldBuilderV3<
-                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, Object> buddyPokemonBuilder;
+                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, MessageOrBuilder> buddyPokemonBuilder;
         private SingleFieldBuilderV3<
-                ProcessingConfig, ProcessingConfig.Builder, Object> raidRewardsBuilder;
+                ProcessingConfig, ProcessingConfig.Builder, MessageOrBuilder> raidRewardsBuilder;
         private SingleFieldBuilderV3<
-                Response, Response.ResponseBuilder, Object> passcodeRewardsBuilder;
+                Response, Response.ResponseBuilder, MessageOrBuilder> passcodeRewardsBuilder;
         private SingleFieldBuilderV3<
-                StatusResponse3, StatusResponse3.Builder, Object> completeQuestBuilder;
+                StatusResponse3, StatusResponse3.Builder, MessageOrBuilder> completeQuestBuilder;
         private SingleFieldBuilderV3<
-                ItemListResponse, ItemListResponse.ItemListResponseBuilder, Object> completeQuestStampCardBuilder;
+                ItemListResponse, ItemListResponse.ItemListResponseBuilder, MessageOrBuilder> completeQuestStampCardBuilder;
         private SingleFieldBuilderV3<
-                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, Object> completeQuestPokemonEncounterBuilder;
+                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, MessageOrBuilder> completeQuestPokemonEncounterBuilder;
         private SingleFieldBuilderV3<
-                StatusMessage5, StatusMessage5.Builder, Object> belugaTransferBuilder;
+                StatusMessage5, StatusMessage5.Builder, MessageOrBuilder> belugaTransferBuilder;
         private SingleFieldBuilderV3<
-                EggSlotResponse, EggSlotResponse.Builder, Object> openGiftBuilder;
+                EggSlotResponse, EggSlotResponse.Builder, MessageOrBuilder> openGiftBuilder;
         private SingleFieldBuilderV3<
-                StatusResponse, StatusResponse.StatusResponseBuilder, Object> sendGiftBuilder;
+                StatusResponse, StatusResponse.StatusResponseBuilder, MessageOrBuilder> sendGiftBuilder;
         private SingleFieldBuilderV3<
-                Reply, Reply.ReplyBuilder, Object> tradingBuilder;
+                Reply, Reply.ReplyBuilder, MessageOrBuilder> tradingBuilder;
         private SingleFieldBuilderV3<
-                StatusMessage, StatusMessage.Builder, Object> shareExRaidPassBuilder;
+                StatusMessage, StatusMessage.Builder, MessageOrBuilder> shareExRaidPassBuilder;
         private SingleFieldBuilderV3<
-                StatusMessage2, StatusMessage2.Builder, Object> declineExRaidPassBuilder;
+                StatusMessage2, StatusMessage2.Builder, MessageOrBuilder> declineExRaidPassBuilder;
         private SingleFieldBuilderV3<
-                SettingsMessage5, SettingsMessage5.Builder, Object> fitnessRewardsBuilder;
+                SettingsMessage5, SettingsMessage5.Builder, MessageOrBuilder> fitnessRewardsBuilder;
         private SingleFieldBuilderV3<
-                ProfileMessage, ProfileMessage.ProfileBuilder, Object> combatBuilder;
+                ProfileMessage, ProfileMessage.ProfileBuilder, MessageOrBuilder> combatBuilder;
         private SingleFieldBuilderV3<
-                EncounterInfo, EncounterInfo.EncounterInfoBuilder, Object> purifyPokemonBuilder;
+                EncounterInfo, EncounterInfo.EncounterInfoBuilder, MessageOrBuilder> purifyPokemonBuilder;
         private SingleFieldBuilderV3<
-                CharacterInfo, CharacterInfo.Builder, Object> invasionVictoryBuilder;
+                CharacterInfo, CharacterInfo.Builder, MessageOrBuilder> invasionVictoryBuilder;
         private SingleFieldBuilderV3<
-                Measurement, Measurement.MeasurementBuilder, Object> vsSeekerSetBuilder;
+                Measurement, Measurement.MeasurementBuilder, MessageOrBuilder> vsSeekerSetBuilder;
         private SingleFieldBuilderV3<
-                StatusReply, StatusReply.Builder, Object> vsSeekerCompleteSeasonBuilder;
+                StatusReply, StatusReply.Builder, MessageOrBuilder> vsSeekerCompleteSeasonBuilder;
         private SingleFieldBuilderV3<
-                TaskResult, TaskResult.Builder, Object> vsSeekerWinRewardsBuilder;
+                TaskResult, TaskResult.Builder, MessageOrBuilder> vsSeekerWinRewardsBuilder;
         private SingleFieldBuilderV3<
-                WrappedMessage, WrappedMessage.WrappedMessageBuilder, Object> buddyConsumablesBuilder;
+                WrappedMessage, WrappedMessage.WrappedMessageBuilder, MessageOrBuilder> buddyConsumablesBuilder;
         private SingleFieldBuilderV3<
-                Config, Config.ConfigBuilder, Object> completeReferralMilestoneBuilder;
+                Config, Config.ConfigBuilder, MessageOrBuilder> completeReferralMilestoneBuilder;
         private SingleFieldBuilderV3<
-                Uint64Settings, Uint64Settings.Builder, Object> dailyAdventureIncenseBuilder;
+                Uint64Settings, Uint64Settings.Builder, MessageOrBuilder> dailyAdventureIncenseBuilder;
         private SingleFieldBuilderV3<
-                BadgeRoute, BadgeRoute.Builder, Object> completeRoutePlayBuilder;
+                BadgeRoute, BadgeRoute.Builder, MessageOrBuilder> completeRoutePlayBuilder;
         private SingleFieldBuilderV3<
-                ResultMessage, ResultMessage.ResultMessageBuilder, Object> butterflyCollectorRewardsBuilder;
+                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder> butterflyCollectorRewardsBuilder;
         private SingleFieldBuilderV3<
-                StatusResponse2, StatusResponse2.StatusResponseBuilder, Object> webstoreRewardsBuilder;
+                StatusResponse2, StatusResponse2.StatusResponseBuilder, MessageOrBuilder> webstoreRewardsBuilder;
 
         // Construct using Envelope4.newBuilder()
         private EnvelopeBuilder() {
@@ -1227,7 +1212,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * 22 the active case, even if nothing is written into it.
          */
         private SingleFieldBuilderV3<
-                StatusReply, StatusReply.Builder, Object>
+                StatusReply, StatusReply.Builder, MessageOrBuilder>
         getVsSeekerCompleteSeasonBuilder() {
             if (vsSeekerCompleteSeasonBuilder == null) {
                 if (!(valueCase_ == 22)) {
@@ -1235,7 +1220,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 vsSeekerCompleteSeasonBuilder =
                         new SingleFieldBuilderV3<
-                                StatusReply, StatusReply.Builder, Object>(
+                                StatusReply, StatusReply.Builder, MessageOrBuilder>(
                                 (StatusReply) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1253,7 +1238,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * selects case 3.
          */
         private SingleFieldBuilderV3<
-                CatchPokemon, CatchPokemon.CatchPokemonBuilder, Object>
+                CatchPokemon, CatchPokemon.CatchPokemonBuilder, MessageOrBuilder>
         getCatchPokemonBuilder() {
             if (catchPokemonBuilder == null) {
                 if (!(valueCase_ == 3)) {
@@ -1261,7 +1246,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 catchPokemonBuilder =
                         new SingleFieldBuilderV3<
-                                CatchPokemon, CatchPokemon.CatchPokemonBuilder, Object>(
+                                CatchPokemon, CatchPokemon.CatchPokemonBuilder, MessageOrBuilder>(
                                 (CatchPokemon) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1278,7 +1263,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * active, otherwise the default instance. Calling it selects case 11.
          */
         private SingleFieldBuilderV3<
-                StatusMessage5, StatusMessage5.Builder, Object>
+                StatusMessage5, StatusMessage5.Builder, MessageOrBuilder>
         getBelugaTransferBuilder() {
             if (belugaTransferBuilder == null) {
                 if (!(valueCase_ == 11)) {
@@ -1286,7 +1271,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 belugaTransferBuilder =
                         new SingleFieldBuilderV3<
-                                StatusMessage5, StatusMessage5.Builder, Object>(
+                                StatusMessage5, StatusMessage5.Builder, MessageOrBuilder>(
                                 (StatusMessage5) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1303,7 +1288,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * active case. Calling it selects case 18.
          */
         private SingleFieldBuilderV3<
-                ProfileMessage, ProfileMessage.ProfileBuilder, Object>
+                ProfileMessage, ProfileMessage.ProfileBuilder, MessageOrBuilder>
         getCombatBuilder() {
             if (combatBuilder == null) {
                 if (!(valueCase_ == 18)) {
@@ -1311,7 +1296,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 combatBuilder =
                         new SingleFieldBuilderV3<
-                                ProfileMessage, ProfileMessage.ProfileBuilder, Object>(
+                                ProfileMessage, ProfileMessage.ProfileBuilder, MessageOrBuilder>(
                                 (ProfileMessage) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1328,7 +1313,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * creation, value is null. Calling it selects case 8.
          */
         private SingleFieldBuilderV3<
-                StatusResponse3, StatusResponse3.Builder, Object>
+                StatusResponse3, StatusResponse3.Builder, MessageOrBuilder>
         getCompleteQuestBuilder() {
             if (completeQuestBuilder == null) {
                 if (!(valueCase_ == 8)) {
@@ -1336,7 +1321,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 completeQuestBuilder =
                         new SingleFieldBuilderV3<
-                                StatusResponse3, StatusResponse3.Builder, Object>(
+                                StatusResponse3, StatusResponse3.Builder, MessageOrBuilder>(
                                 (StatusResponse3) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1353,7 +1338,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * member to the field builder.
          */
         private SingleFieldBuilderV3<
-                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, Object>
+                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, MessageOrBuilder>
         getCompleteQuestPokemonEncounterBuilder() {
             if (completeQuestPokemonEncounterBuilder == null) {
                 if (!(valueCase_ == 10)) {
@@ -1361,7 +1346,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 completeQuestPokemonEncounterBuilder =
                         new SingleFieldBuilderV3<
-                                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, Object>(
+                                CompleteQuestPokemonEncounter, CompleteQuestPokemonEncounter.CompleteQuestPokemonEncounterBuilder, MessageOrBuilder>(
                                 (CompleteQuestPokemonEncounter) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1377,7 +1362,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 21 builder, lazily seeded. Calling it selects case 21.
          */
         private SingleFieldBuilderV3<
-                Measurement, Measurement.MeasurementBuilder, Object>
+                Measurement, Measurement.MeasurementBuilder, MessageOrBuilder>
         getVsSeekerSetBuilder() {
             if (vsSeekerSetBuilder == null) {
                 if (!(valueCase_ == 21)) {
@@ -1385,7 +1370,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 vsSeekerSetBuilder =
                         new SingleFieldBuilderV3<
-                                Measurement, Measurement.MeasurementBuilder, Object>(
+                                Measurement, Measurement.MeasurementBuilder, MessageOrBuilder>(
                                 (Measurement) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1401,7 +1386,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 19 builder, lazily seeded. Calling it selects case 19.
          */
         private SingleFieldBuilderV3<
-                EncounterInfo, EncounterInfo.EncounterInfoBuilder, Object>
+                EncounterInfo, EncounterInfo.EncounterInfoBuilder, MessageOrBuilder>
         getPurifyPokemonBuilder() {
             if (purifyPokemonBuilder == null) {
                 if (!(valueCase_ == 19)) {
@@ -1409,7 +1394,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 purifyPokemonBuilder =
                         new SingleFieldBuilderV3<
-                                EncounterInfo, EncounterInfo.EncounterInfoBuilder, Object>(
+                                EncounterInfo, EncounterInfo.EncounterInfoBuilder, MessageOrBuilder>(
                                 (EncounterInfo) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1425,7 +1410,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 24 builder, lazily seeded. Calling it selects case 24.
          */
         private SingleFieldBuilderV3<
-                WrappedMessage, WrappedMessage.WrappedMessageBuilder, Object>
+                WrappedMessage, WrappedMessage.WrappedMessageBuilder, MessageOrBuilder>
         getBuddyConsumablesBuilder() {
             if (buddyConsumablesBuilder == null) {
                 if (!(valueCase_ == 24)) {
@@ -1433,7 +1418,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 buddyConsumablesBuilder =
                         new SingleFieldBuilderV3<
-                                WrappedMessage, WrappedMessage.WrappedMessageBuilder, Object>(
+                                WrappedMessage, WrappedMessage.WrappedMessageBuilder, MessageOrBuilder>(
                                 (WrappedMessage) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1449,7 +1434,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 6 builder, lazily seeded. Calling it selects case 6.
          */
         private SingleFieldBuilderV3<
-                ProcessingConfig, ProcessingConfig.Builder, Object>
+                ProcessingConfig, ProcessingConfig.Builder, MessageOrBuilder>
         getRaidRewardsBuilder() {
             if (raidRewardsBuilder == null) {
                 if (!(valueCase_ == 6)) {
@@ -1457,7 +1442,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 raidRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                ProcessingConfig, ProcessingConfig.Builder, Object>(
+                                ProcessingConfig, ProcessingConfig.Builder, MessageOrBuilder>(
                                 (ProcessingConfig) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1473,7 +1458,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 9 builder, lazily seeded. Calling it selects case 9.
          */
         private SingleFieldBuilderV3<
-                ItemListResponse, ItemListResponse.ItemListResponseBuilder, Object>
+                ItemListResponse, ItemListResponse.ItemListResponseBuilder, MessageOrBuilder>
         getCompleteQuestStampCardBuilder() {
             if (completeQuestStampCardBuilder == null) {
                 if (!(valueCase_ == 9)) {
@@ -1481,7 +1466,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 completeQuestStampCardBuilder =
                         new SingleFieldBuilderV3<
-                                ItemListResponse, ItemListResponse.ItemListResponseBuilder, Object>(
+                                ItemListResponse, ItemListResponse.ItemListResponseBuilder, MessageOrBuilder>(
                                 (ItemListResponse) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1497,7 +1482,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 13 builder, lazily seeded. Calling it selects case 13.
          */
         private SingleFieldBuilderV3<
-                StatusResponse, StatusResponse.StatusResponseBuilder, Object>
+                StatusResponse, StatusResponse.StatusResponseBuilder, MessageOrBuilder>
         getSendGiftBuilder() {
             if (sendGiftBuilder == null) {
                 if (!(valueCase_ == 13)) {
@@ -1505,7 +1490,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 sendGiftBuilder =
                         new SingleFieldBuilderV3<
-                                StatusResponse, StatusResponse.StatusResponseBuilder, Object>(
+                                StatusResponse, StatusResponse.StatusResponseBuilder, MessageOrBuilder>(
                                 (StatusResponse) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1537,7 +1522,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 5 builder, lazily seeded. Calling it selects case 5.
          */
         private SingleFieldBuilderV3<
-                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, Object>
+                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, MessageOrBuilder>
         getBuddyPokemonBuilder() {
             if (buddyPokemonBuilder == null) {
                 if (!(valueCase_ == 5)) {
@@ -1545,7 +1530,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 buddyPokemonBuilder =
                         new SingleFieldBuilderV3<
-                                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, Object>(
+                                BuddyPokemon, BuddyPokemon.BuddyPokemonBuilder, MessageOrBuilder>(
                                 (BuddyPokemon) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1561,7 +1546,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 16 builder, lazily seeded. Calling it selects case 16.
          */
         private SingleFieldBuilderV3<
-                StatusMessage2, StatusMessage2.Builder, Object>
+                StatusMessage2, StatusMessage2.Builder, MessageOrBuilder>
         getDeclineExRaidPassBuilder() {
             if (declineExRaidPassBuilder == null) {
                 if (!(valueCase_ == 16)) {
@@ -1569,7 +1554,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 declineExRaidPassBuilder =
                         new SingleFieldBuilderV3<
-                                StatusMessage2, StatusMessage2.Builder, Object>(
+                                StatusMessage2, StatusMessage2.Builder, MessageOrBuilder>(
                                 (StatusMessage2) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1703,7 +1688,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 7 builder, lazily seeded. Calling it selects case 7.
          */
         private SingleFieldBuilderV3<
-                Response, Response.ResponseBuilder, Object>
+                Response, Response.ResponseBuilder, MessageOrBuilder>
         getPasscodeRewardsBuilder() {
             if (passcodeRewardsBuilder == null) {
                 if (!(valueCase_ == 7)) {
@@ -1711,7 +1696,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 passcodeRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                Response, Response.ResponseBuilder, Object>(
+                                Response, Response.ResponseBuilder, MessageOrBuilder>(
                                 (Response) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1727,7 +1712,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 14 builder, lazily seeded. Calling it selects case 14.
          */
         private SingleFieldBuilderV3<
-                Reply, Reply.ReplyBuilder, Object>
+                Reply, Reply.ReplyBuilder, MessageOrBuilder>
         getTradingBuilder() {
             if (tradingBuilder == null) {
                 if (!(valueCase_ == 14)) {
@@ -1735,7 +1720,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 tradingBuilder =
                         new SingleFieldBuilderV3<
-                                Reply, Reply.ReplyBuilder, Object>(
+                                Reply, Reply.ReplyBuilder, MessageOrBuilder>(
                                 (Reply) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1751,7 +1736,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 17 builder, lazily seeded. Calling it selects case 17.
          */
         private SingleFieldBuilderV3<
-                SettingsMessage5, SettingsMessage5.Builder, Object>
+                SettingsMessage5, SettingsMessage5.Builder, MessageOrBuilder>
         getFitnessRewardsBuilder() {
             if (fitnessRewardsBuilder == null) {
                 if (!(valueCase_ == 17)) {
@@ -1759,7 +1744,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 fitnessRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                SettingsMessage5, SettingsMessage5.Builder, Object>(
+                                SettingsMessage5, SettingsMessage5.Builder, MessageOrBuilder>(
                                 (SettingsMessage5) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1775,7 +1760,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 4 builder, lazily seeded. Calling it selects case 4.
          */
         private SingleFieldBuilderV3<
-                ScanReport, ScanReport.Builder, Object>
+                ScanReport, ScanReport.Builder, MessageOrBuilder>
         getFortSearchBuilder() {
             if (fortSearchBuilder == null) {
                 if (!(valueCase_ == 4)) {
@@ -1783,7 +1768,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 fortSearchBuilder =
                         new SingleFieldBuilderV3<
-                                ScanReport, ScanReport.Builder, Object>(
+                                ScanReport, ScanReport.Builder, MessageOrBuilder>(
                                 (ScanReport) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1799,7 +1784,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 15 builder, lazily seeded. Calling it selects case 15.
          */
         private SingleFieldBuilderV3<
-                StatusMessage, StatusMessage.Builder, Object>
+                StatusMessage, StatusMessage.Builder, MessageOrBuilder>
         getShareExRaidPassBuilder() {
             if (shareExRaidPassBuilder == null) {
                 if (!(valueCase_ == 15)) {
@@ -1807,7 +1792,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 shareExRaidPassBuilder =
                         new SingleFieldBuilderV3<
-                                StatusMessage, StatusMessage.Builder, Object>(
+                                StatusMessage, StatusMessage.Builder, MessageOrBuilder>(
                                 (StatusMessage) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1823,7 +1808,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 20 builder, lazily seeded. Calling it selects case 20.
          */
         private SingleFieldBuilderV3<
-                CharacterInfo, CharacterInfo.Builder, Object>
+                CharacterInfo, CharacterInfo.Builder, MessageOrBuilder>
         getInvasionVictoryBuilder() {
             if (invasionVictoryBuilder == null) {
                 if (!(valueCase_ == 20)) {
@@ -1831,7 +1816,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 invasionVictoryBuilder =
                         new SingleFieldBuilderV3<
-                                CharacterInfo, CharacterInfo.Builder, Object>(
+                                CharacterInfo, CharacterInfo.Builder, MessageOrBuilder>(
                                 (CharacterInfo) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1847,7 +1832,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 23 builder, lazily seeded. Calling it selects case 23.
          */
         private SingleFieldBuilderV3<
-                TaskResult, TaskResult.Builder, Object>
+                TaskResult, TaskResult.Builder, MessageOrBuilder>
         getVsSeekerWinRewardsBuilder() {
             if (vsSeekerWinRewardsBuilder == null) {
                 if (!(valueCase_ == 23)) {
@@ -1855,7 +1840,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 vsSeekerWinRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                TaskResult, TaskResult.Builder, Object>(
+                                TaskResult, TaskResult.Builder, MessageOrBuilder>(
                                 (TaskResult) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1871,7 +1856,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 25 builder, lazily seeded. Calling it selects case 25.
          */
         private SingleFieldBuilderV3<
-                Config, Config.ConfigBuilder, Object>
+                Config, Config.ConfigBuilder, MessageOrBuilder>
         getCompleteReferralMilestoneBuilder() {
             if (completeReferralMilestoneBuilder == null) {
                 if (!(valueCase_ == 25)) {
@@ -1879,7 +1864,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 completeReferralMilestoneBuilder =
                         new SingleFieldBuilderV3<
-                                Config, Config.ConfigBuilder, Object>(
+                                Config, Config.ConfigBuilder, MessageOrBuilder>(
                                 (Config) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1895,7 +1880,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 12 builder, lazily seeded. Calling it selects case 12.
          */
         private SingleFieldBuilderV3<
-                EggSlotResponse, EggSlotResponse.Builder, Object>
+                EggSlotResponse, EggSlotResponse.Builder, MessageOrBuilder>
         getOpenGiftBuilder() {
             if (openGiftBuilder == null) {
                 if (!(valueCase_ == 12)) {
@@ -1903,7 +1888,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 openGiftBuilder =
                         new SingleFieldBuilderV3<
-                                EggSlotResponse, EggSlotResponse.Builder, Object>(
+                                EggSlotResponse, EggSlotResponse.Builder, MessageOrBuilder>(
                                 (EggSlotResponse) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1919,7 +1904,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 28 builder, lazily seeded. Calling it selects case 28.
          */
         private SingleFieldBuilderV3<
-                ResultMessage, ResultMessage.ResultMessageBuilder, Object>
+                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder>
         getButterflyCollectorRewardsBuilder() {
             if (butterflyCollectorRewardsBuilder == null) {
                 if (!(valueCase_ == 28)) {
@@ -1927,7 +1912,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 butterflyCollectorRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                ResultMessage, ResultMessage.ResultMessageBuilder, Object>(
+                                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder>(
                                 (ResultMessage) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1943,7 +1928,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 27 builder, lazily seeded. Calling it selects case 27.
          */
         private SingleFieldBuilderV3<
-                BadgeRoute, BadgeRoute.Builder, Object>
+                BadgeRoute, BadgeRoute.Builder, MessageOrBuilder>
         getCompleteRoutePlayBuilder() {
             if (completeRoutePlayBuilder == null) {
                 if (!(valueCase_ == 27)) {
@@ -1951,7 +1936,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 completeRoutePlayBuilder =
                         new SingleFieldBuilderV3<
-                                BadgeRoute, BadgeRoute.Builder, Object>(
+                                BadgeRoute, BadgeRoute.Builder, MessageOrBuilder>(
                                 (BadgeRoute) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1967,7 +1952,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 29 builder, lazily seeded. Calling it selects case 29.
          */
         private SingleFieldBuilderV3<
-                StatusResponse2, StatusResponse2.StatusResponseBuilder, Object>
+                StatusResponse2, StatusResponse2.StatusResponseBuilder, MessageOrBuilder>
         getWebstoreRewardsBuilder() {
             if (webstoreRewardsBuilder == null) {
                 if (!(valueCase_ == 29)) {
@@ -1975,7 +1960,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 webstoreRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                StatusResponse2, StatusResponse2.StatusResponseBuilder, Object>(
+                                StatusResponse2, StatusResponse2.StatusResponseBuilder, MessageOrBuilder>(
                                 (StatusResponse2) value,
                                 getParentForChildren(),
                                 isClean());
@@ -1991,7 +1976,7 @@ public final class Envelope4 extends GeneratedMessageV3
          * Field 26 builder, lazily seeded. Calling it selects case 26.
          */
         private SingleFieldBuilderV3<
-                Uint64Settings, Uint64Settings.Builder, Object>
+                Uint64Settings, Uint64Settings.Builder, MessageOrBuilder>
         getDailyAdventureIncenseBuilder() {
             if (dailyAdventureIncenseBuilder == null) {
                 if (!(valueCase_ == 26)) {
@@ -1999,7 +1984,7 @@ public final class Envelope4 extends GeneratedMessageV3
                 }
                 dailyAdventureIncenseBuilder =
                         new SingleFieldBuilderV3<
-                                Uint64Settings, Uint64Settings.Builder, Object>(
+                                Uint64Settings, Uint64Settings.Builder, MessageOrBuilder>(
                                 (Uint64Settings) value,
                                 getParentForChildren(),
                                 isClean());
@@ -2323,31 +2308,13 @@ public final class Envelope4 extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        /**
-         * Both clear entry points reset the same state through clear_2.
-         */
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
         /**
          * Resets every field and the oneof. Existing member builders are emptied but kept
          * allocated. With the case set back to 0 they are ignored until one is requested again.
          */
         @Override
-        public Envelope4.EnvelopeBuilder clear_2() {
-            super.clear_2();
+        public Envelope4.EnvelopeBuilder clear() {
+            super.clear();
             // Clearing the presence bits lets buildPartial skip copying the scalars.
             bitField0_ = 0;
             if (catchPokemonBuilder != null) {
@@ -2449,11 +2416,6 @@ public final class Envelope4 extends GeneratedMessageV3
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
         }
 
         @Override
@@ -2893,14 +2855,6 @@ public final class Envelope4 extends GeneratedMessageV3
             }
             valueCase_ = 20;
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         /**

@@ -82,10 +82,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
       return defaultInstance;
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
    public boolean getFlag() {
       return this.flag;
    }
@@ -135,10 +131,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
       return newBuilder();
    }
 
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    public static FlagMessage3.FlagMessageBuilder newBuilder() {
       return defaultInstance.toBuilder();
    }
@@ -149,10 +141,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
 
    public FlagMessage3.FlagMessageBuilder toBuilder() {
       return this == defaultInstance ? new FlagMessage3.FlagMessageBuilder() : (new FlagMessage3.FlagMessageBuilder()).mergeFlagMessage(this);
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
    }
 
    protected FlagMessage3.FlagMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -214,12 +202,8 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
          super(parent);
       }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public FlagMessage3.FlagMessageBuilder clear_2() {
-         super.clear_2();
+      public FlagMessage3.FlagMessageBuilder clear() {
+         super.clear();
          this.bitField0 = 0;
          this.flag = false;
          return this;
@@ -233,10 +217,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
          return FlagMessage3.getDefaultInstance();
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
       public FlagMessage3 build() {
          FlagMessage3 result = this.buildPartial();
          if (!result.isInitialized()) {
@@ -244,10 +224,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
          } else {
             return result;
          }
-      }
-
-      public MessageLite build_2() {
-         return this.build();
       }
 
       public FlagMessage3 buildPartial() {
@@ -259,10 +235,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
 
          this.onBuilt();
          return result;
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
       }
 
       private void copyTo(FlagMessage3 result) {
@@ -342,10 +314,6 @@ public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrB
                this.onChanged();
             }
          }
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
       }
 
       public FlagMessage3.FlagMessageBuilder setFlag(boolean value) {

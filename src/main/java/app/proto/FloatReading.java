@@ -135,10 +135,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
         return newBuilder();
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     @Override
     public Parser<FloatReading> getParserForType() {
         return PARSER;
@@ -213,10 +209,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
         return true;
     }
 
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FloatReading();
@@ -235,10 +227,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
     public FloatReadingBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE ? new FloatReadingBuilder() : new FloatReadingBuilder().mergeFloatReading(this);
-    }
-
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -309,14 +297,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public MessageLite build_2() {
-            return build();
-        }
-
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
         @Override
         public FloatReadingBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // Fails with NullPointerException on a null registry before any input is read.
@@ -372,10 +352,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
         public FloatReadingBuilder setThreshold(float threshold) {
             this.threshold = threshold;
             this.presenceBits |= 16;
@@ -408,10 +384,6 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
             this.presenceBits |= 1;
             onChanged();
             return this;
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -467,12 +439,8 @@ public final class FloatReading extends GeneratedMessageV3 implements MessageOrB
             return true;
         }
 
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        public FloatReadingBuilder clear_2() {
-            super.clear_2();
+        public FloatReadingBuilder clear() {
+            super.clear();
             // Clearing the flags stops buildPartial from copying stale values.
             this.presenceBits = 0;
             this.minValue = 0.0f;

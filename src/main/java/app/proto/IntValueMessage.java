@@ -104,10 +104,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
             return defaultInstance;
         }
 
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
         public Parser<IntValueMessage> getParserForType() {
             return parser;
         }
@@ -181,16 +177,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
             return this.value;
         }
 
-        public MessageLite.Builder newBuilderForType_2() {
-            return this.newBuilderForType();
-        }
-
         protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new IntValueMessage();
-        }
-
-        public MessageLite.Builder toBuilder_2() {
-            return this.toBuilder();
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
@@ -233,14 +221,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     this.presenceBits |= 1;
                     this.onChanged();
                     return this;
-                }
-
-                public MessageLite build_2() {
-                    return this.build();
-                }
-
-                public MessageLite buildPartial_2() {
-                    return this.buildPartial();
                 }
 
                 public IntValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -295,10 +275,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     return super.setUnknownFields(unknownFields);
                 }
 
-                public MessageLite.Builder clear() {
-                    return this.clear_2();
-                }
-
                 public IntValueMessage build() {
                     IntValueMessage result = this.buildPartial();
                     if (!result.isInitialized()) {
@@ -315,10 +291,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                         super.mergeFrom(other);
                         return this;
                     }
-                }
-
-                public MessageLite getDefaultInstanceForType_2() {
-                    return this.getDefaultInstanceForType();
                 }
 
                 public Descriptors.Descriptor getDescriptorForType() {
@@ -361,13 +333,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     return true;
                 }
 
-                public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                        throws IOException {
-                    return this.mergeFrom(input, extensionRegistry);
-                }
-
-                public IntValueBuilder clear_2() {
-                    super.clear_2();
+                public IntValueBuilder clear() {
+                    super.clear();
                     this.value = 0;
                     // Clearing the presence bit is required so that a later build leaves value at
                     // its default.

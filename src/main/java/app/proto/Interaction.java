@@ -933,7 +933,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonData, PokemonData.Builder, Object> pokemonEggBuilder_;
+                PokemonData, PokemonData.Builder, MessageOrBuilder> pokemonEggBuilder_;
 
         /**
          * Without a nested builder, an existing non-default value of case 7 is merged with the
@@ -963,7 +963,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonData, PokemonData.Builder, Object>
+                PokemonData, PokemonData.Builder, MessageOrBuilder>
         getPokemonEggFieldBuilder() {
             if (pokemonEggBuilder_ == null) {
                 if (!(valueCase_ == 7)) {
@@ -997,7 +997,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonInfo, PokemonInfo.Builder, Object> followerPokemonBuilder_;
+                PokemonInfo, PokemonInfo.Builder, MessageOrBuilder> followerPokemonBuilder_;
 
         /**
          * Same merge rules as mergePokemonEgg, applied to case 12.
@@ -1024,7 +1024,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonInfo, PokemonInfo.Builder, Object>
+                PokemonInfo, PokemonInfo.Builder, MessageOrBuilder>
         getFollowerPokemonFieldBuilder() {
             if (followerPokemonBuilder_ == null) {
                 if (!(valueCase_ == 12)) {

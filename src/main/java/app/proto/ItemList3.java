@@ -93,7 +93,7 @@ public final class ItemList3 extends GeneratedMessageV3
          */
         private int bitField0;
         private List<PlayerStat> itemsList = Collections.emptyList();
-        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, MessageOrBuilder> itemsBuilder;
 
         private Builder() {
         }
@@ -293,7 +293,7 @@ public final class ItemList3 extends GeneratedMessageV3
          * Hands the current list and its mutability to the field builder. From then on itemsList
          * is null and every path must go through itemsBuilder.
          */
-        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 this.itemsBuilder =
                         new RepeatedFieldBuilderV3<>(this.itemsList,

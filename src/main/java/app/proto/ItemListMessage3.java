@@ -212,18 +212,6 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
     return parser;
   }
 
-  public MessageLite.Builder newBuilderForType_2() {
-    return this.newBuilderForType();
-  }
-
-  public MessageLite.Builder toBuilder_2() {
-    return this.toBuilder();
-  }
-
-  public MessageLite getDefaultInstanceForType_2() {
-    return this.getDefaultInstanceForType();
-  }
-
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     /**
      * Bit 1 means items is a private mutable copy that this builder may change in place. Bit 2
@@ -237,7 +225,7 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
      * When this is non-null it owns the items and items is null. Every access must check which of
      * the two currently holds the list.
      */
-    private RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> itemsBuilder;
+    private RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> itemsBuilder;
 
     public Descriptors.Descriptor getDescriptorForType() {
       return ProtoDescriptors.itemListMessage3Descriptor;
@@ -284,7 +272,7 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
               // Each tag 10 carries one whole record, and repeated occurrences append rather than
               // replace.
               ActivityRecord item = input.readMessage(ActivityRecord.parser(), extensionRegistry);
-              RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> builder = this.itemsBuilder;
+              RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> builder = this.itemsBuilder;
               if (builder == null) {
                 // Copy before adding, since items may still be a shared or read-only list.
                 this.ensureItemsIsMutable();
@@ -306,10 +294,10 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
       return this;
     }
 
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       this.bitField = 0;
-      RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> builder = this.itemsBuilder;
+      RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> builder = this.itemsBuilder;
       if (builder == null) {
         this.items = Collections.emptyList();
       } else {
@@ -361,7 +349,7 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField &= -2;
-            RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> builder = null;
+            RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> builder = null;
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               builder = this.getItemsFieldBuilder();
             }
@@ -416,7 +404,7 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
 
     private void copyItemsTo(ItemListMessage3 result) {
       List<ActivityRecord> list;
-      RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> builder = this.itemsBuilder;
+      RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> builder = this.itemsBuilder;
       if (builder == null) {
         if ((this.bitField & 1) != 0) {
           // The built message gets a read-only view, and the builder gives up ownership. A later
@@ -453,15 +441,7 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
       return result;
     }
 
-    public MessageLite build_2() {
-      return this.build();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-    }
-
-    private RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, Object> getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3<ActivityRecord, ActivityRecord.Builder, MessageOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder == null) {
         // The list is handed over together with whether this builder owns it, so the field builder
         // knows whether it must copy before changing it.
@@ -479,16 +459,5 @@ public final class ItemListMessage3 extends GeneratedMessageV3 implements Messag
       return this;
     }
 
-    public MessageLite.Builder clear() {
-      return this.clear_2();
-    }
-
-    public MessageLite buildPartial_2() {
-      return this.buildPartial();
-    }
-
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
   }
 }

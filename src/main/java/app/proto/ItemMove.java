@@ -303,9 +303,9 @@ public final class ItemMove extends GeneratedMessageV3 implements MessageOrBuild
       private int bitField0;
       private long amount_;
       private PokemonData destination_;
-      private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> destinationBuilder_;
+      private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> destinationBuilder_;
       private Modifier source_;
-      private SingleFieldBuilderV3<Modifier, Modifier.ModifierBuilder, Object> sourceBuilder_;
+      private SingleFieldBuilderV3<Modifier, Modifier.ModifierBuilder, MessageOrBuilder> sourceBuilder_;
       private int itemType_;
       private int moveType_;
 
@@ -566,7 +566,7 @@ public final class ItemMove extends GeneratedMessageV3 implements MessageOrBuild
          return (PokemonData.Builder)this.getDestinationFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getDestinationFieldBuilder() {
+      private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getDestinationFieldBuilder() {
          if(this.destinationBuilder_ == null) {
             // Once the field builder exists it holds the only copy of the message. destination_ is
             // nulled so the two can never disagree, and getDestination then reads from the
@@ -611,7 +611,7 @@ public final class ItemMove extends GeneratedMessageV3 implements MessageOrBuild
          return (Modifier.ModifierBuilder)this.getSourceFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<Modifier, Modifier.ModifierBuilder, Object> getSourceFieldBuilder() {
+      private SingleFieldBuilderV3<Modifier, Modifier.ModifierBuilder, MessageOrBuilder> getSourceFieldBuilder() {
          if(this.sourceBuilder_ == null) {
             // As with destination, sourceBuilder_ becomes the only holder of the value, so source_
             // is cleared here.

@@ -84,11 +84,6 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<Location2> getParserForType() {
         return PARSER;
     }
@@ -214,16 +209,6 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
-    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!GeneratedMessageV3.isStringEmpty(this.label)) {
             GeneratedMessageV3.writeString(output, 1, this.label);
@@ -284,16 +269,6 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
             if ((bitField0 & 8) != 0) {
                 location.altitude = this.altitude;
             }
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
         }
 
         @Override
@@ -399,23 +374,13 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return this.mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
         public final LocationBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public LocationBuilder clear_2() {
-            super.clear_2();
+        public LocationBuilder clear() {
+            super.clear();
             // Clearing the bits means a later buildPartial copies nothing and yields default
             // values.
             this.bitField0 = 0;
@@ -442,11 +407,6 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
             // onBuilt runs after every build, including one that copies no fields.
             this.onBuilt();
             return location;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
         }
 
         @Override

@@ -217,11 +217,6 @@ public final class Measurement extends GeneratedMessageV3 implements
     }
 
     @Override
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(Measurement.class, MeasurementBuilder.class);
     }
@@ -243,18 +238,8 @@ public final class Measurement extends GeneratedMessageV3 implements
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
-
-    @Override
     public Measurement getDefaultInstanceForType() {
         return Measurement.getDefaultInstance();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
     }
 
     @Override
@@ -459,7 +444,7 @@ public final class Measurement extends GeneratedMessageV3 implements
         MessageOrBuilder {
         private int status = 0;
         private ItemList location;
-        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, Object> locationBuilder;
+        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, MessageOrBuilder> locationBuilder;
         private int sampleCount;
         private float temperature;
         private int channel;
@@ -516,7 +501,7 @@ public final class Measurement extends GeneratedMessageV3 implements
             }
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, Object> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, MessageOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Once the nested builder exists, it owns the value. The plain field is cleared,
                 // and getLocation reads from the builder from then on.
@@ -536,16 +521,6 @@ public final class Measurement extends GeneratedMessageV3 implements
                 super.mergeFrom(other);
                 return this;
             }
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
         }
 
         public ItemList getLocation() {
@@ -630,11 +605,6 @@ public final class Measurement extends GeneratedMessageV3 implements
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-
-        @Override
         public final Measurement.MeasurementBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
@@ -668,11 +638,6 @@ public final class Measurement extends GeneratedMessageV3 implements
             this.bitField0 |= 4;
             this.onChanged();
             return this;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
         }
 
         @Override
@@ -713,11 +678,6 @@ public final class Measurement extends GeneratedMessageV3 implements
             return true;
         }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
         /**
          * @param value The voltage to set.
          * @return This builder for chaining.
@@ -730,8 +690,8 @@ public final class Measurement extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Measurement.MeasurementBuilder clear_2() {
-            super.clear_2();
+        public Measurement.MeasurementBuilder clear() {
+            super.clear();
             // Clearing the bits matters as much as resetting the values. A stale bit would copy a
             // zero over the result in copyFieldsTo.
             this.bitField0 = 0;

@@ -234,7 +234,7 @@ public final class MessageList3 extends GeneratedMessageV3 implements
          * is null.
          */
         private List<Quest> messagesList = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, Object> messagesBuilder;
+        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> messagesBuilder;
 
         // Construct using MessageList3.newBuilder()
         private Builder() {
@@ -427,7 +427,7 @@ public final class MessageList3 extends GeneratedMessageV3 implements
             }
         }
 
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, Object> getMessagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> getMessagesFieldBuilder() {
             if (messagesBuilder == null) {
                 // The current list and its ownership bit pass to the field builder; messagesList
                 // is then nulled so the elements have one holder.

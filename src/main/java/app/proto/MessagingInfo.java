@@ -84,10 +84,6 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
       return defaultInstance;
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
    public String getLabel() {
       Object ref = this.label;
       if (ref instanceof String) {
@@ -173,20 +169,12 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
       return newBuilder();
    }
 
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    public static MessagingInfoBuilder newBuilder() {
       return defaultInstance.toBuilder();
    }
 
    public MessagingInfoBuilder toBuilder() {
       return this == defaultInstance ? new MessagingInfoBuilder() : (new MessagingInfoBuilder()).mergeMessagingInfo(this);
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
    }
 
    protected MessagingInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -261,12 +249,8 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
          this.detail = "";
       }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public MessagingInfoBuilder clear_2() {
-         super.clear_2();
+      public MessagingInfoBuilder clear() {
+         super.clear();
          // Clearing the bits means a following buildPartial copies nothing and yields defaults.
          this.bitField0 = 0;
          this.label = "";
@@ -283,10 +267,6 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
          return MessagingInfo.getDefaultInstance();
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
       public MessagingInfo build() {
          MessagingInfo result = this.buildPartial();
          if (!result.isInitialized()) {
@@ -294,10 +274,6 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
          } else {
             return result;
          }
-      }
-
-      public MessageLite build_2() {
-         return this.build();
       }
 
       public MessagingInfo buildPartial() {
@@ -308,10 +284,6 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
 
          this.onBuilt();
          return result;
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
       }
 
       private void copyTo(MessagingInfo result) {
@@ -421,10 +393,6 @@ public final class MessagingInfo extends GeneratedMessageV3 implements MessageOr
                this.onChanged();
             }
          }
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
       }
 
       public MessagingInfoBuilder setGroupConversation(boolean value) {

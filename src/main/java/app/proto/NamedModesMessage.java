@@ -156,11 +156,6 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<NamedModesMessage> getParserForType() {
         return parser;
     }
@@ -238,19 +233,9 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
         return new NamedModesMessage();
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     public List<Kind> getModesList() {
         // Read-only view that converts on each get. Unknown numbers read as UNRECOGNIZED.
         return new Internal.ListAdapter<>(this.modes_, enumConverter);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -334,18 +319,8 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
         public NamedModesMessage getDefaultInstanceForType() {
             return getDefaultInstance();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         public NamedModesBuilder mergeFromTyped(NamedModesMessage namedModesMessage) {
@@ -378,16 +353,6 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public final NamedModesBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.mergeUnknownFields(unknownFieldSet);
         }
@@ -403,11 +368,6 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public NamedModesBuilder mergeFrom(Message message) {
             if (message instanceof NamedModesMessage) {
                 return mergeFromTyped((NamedModesMessage) message);
@@ -417,8 +377,8 @@ public final class NamedModesMessage extends GeneratedMessageV3 implements Messa
         }
 
         @Override
-        public NamedModesBuilder clear_2() {
-            super.clear_2();
+        public NamedModesBuilder clear() {
+            super.clear();
             this.bitField = 0;
             this.name = "";
             this.modes = Collections.emptyList();

@@ -114,11 +114,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
@@ -132,11 +127,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     public Builder toBuilder() {
         // Merging the default instance would add nothing, so it gets a fresh builder directly.
         return this != defaultInstance ? new Builder().mergeOptionMessage(this) : new Builder();
-    }
-
-    @Override
-    public com.google.protobuf.MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -175,11 +165,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public Parser<OptionMessage> getParserForType() {
         return parser;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
     }
 
     @Override
@@ -329,13 +314,8 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.optionValue_ = 0;
             this.bitField0_ = 0;
             return this;
@@ -344,11 +324,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
         @Override
         public OptionMessage getDefaultInstanceForType() {
             return OptionMessage.getDefaultInstance();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         @Override
@@ -361,11 +336,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
         public OptionMessage buildPartial() {
             OptionMessage optionMessage = new OptionMessage(this);
             // With no bits set, the new message keeps its constructor default of 0.
@@ -374,11 +344,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
             }
             onBuilt();
             return optionMessage;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         private void copyOptionValueTo(OptionMessage optionMessage) {
@@ -408,12 +373,6 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
             mergeUnknownFields(optionMessage.getUnknownFields());
             onChanged();
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-                throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         @Override

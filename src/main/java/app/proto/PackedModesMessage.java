@@ -184,11 +184,6 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public int hashCode() {
         int memoizedHash = this.memoizedHashCode;
         if (memoizedHash != 0) {
@@ -235,18 +230,8 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
         return new PackedModesMessage();
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     public int getModesCount() {
         return this.enumValues_.size();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -309,18 +294,8 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
         public PackedModesMessage getDefaultInstanceForType() {
             return getDefaultInstance();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         /**
@@ -348,16 +323,6 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public final PackedModesBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.mergeUnknownFields(unknownFieldSet);
         }
@@ -373,11 +338,6 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public PackedModesBuilder mergeFrom(Message message) {
             if (message instanceof PackedModesMessage) {
                 return mergeFromTyped((PackedModesMessage) message);
@@ -387,8 +347,8 @@ public final class PackedModesMessage extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public PackedModesBuilder clear_2() {
-            super.clear_2();
+        public PackedModesBuilder clear() {
+            super.clear();
             this.bitField = 0;
             this.modes = Collections.emptyList();
             this.bitField &= -2;

@@ -214,11 +214,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<Profile> getParserForType() {
         return PARSER;
     }
@@ -378,11 +373,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     protected Object newInstance(UnusedPrivateParameter unused) {
         return new Profile();
     }
@@ -406,11 +396,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
     public boolean isEnabled() {
         return this.enabled;
-    }
-
-    @Override
-    public com.google.protobuf.MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public int getItemsCount() {
@@ -616,16 +601,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public ProfileBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             extensionRegistry.getClass();
             try {
@@ -740,11 +715,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             }
             super.mergeFrom(other);
             return this;
-        }
-
-        @Override
-        public com.google.protobuf.MessageLite.Builder clear() {
-            return clear_2();
         }
 
         /**
@@ -863,11 +833,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.profileDescriptor;
         }
@@ -902,11 +867,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final boolean isInitialized() {
             return true;
-        }
-
-        @Override
-        public com.google.protobuf.Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public ProfileBuilder setEndTime(long v) {
@@ -973,8 +933,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          * to its default and all bits are cleared.
          */
         @Override
-        public ProfileBuilder clear_2() {
-            super.clear_2();
+        public ProfileBuilder clear() {
+            super.clear();
             this.bitField = 0;
             this.values = Profile.emptyIntList();
             if (this.itemsFieldBuilder == null) {

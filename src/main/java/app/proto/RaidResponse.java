@@ -587,9 +587,9 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int level;
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, Object> infoBuilder;
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, MessageOrBuilder> infoBuilder;
         private ProfileSettings info;
-        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, Object> locationBuilder;
+        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, MessageOrBuilder> locationBuilder;
         private int index;
         private long timestamp;
         private boolean completed;
@@ -597,7 +597,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
         private boolean ready;
         private boolean visible;
         private int kind;
-        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, Object> rewardBuilder;
+        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, MessageOrBuilder> rewardBuilder;
         private Profile location;
         private long startTime;
         private RaidSlot reward;
@@ -649,7 +649,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this.getLocationFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, Object> getRewardFieldBuilder() {
+        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, MessageOrBuilder> getRewardFieldBuilder() {
             if (this.rewardBuilder == null) {
                 // Seeded from the current reward, after which this.reward is cleared so that
                 // rewardBuilder is the only owner.
@@ -1091,7 +1091,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, Object> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, MessageOrBuilder> getInfoFieldBuilder() {
             if (this.infoBuilder == null) {
                 // The field builder is seeded with the current value, then the plain reference is
                 // cleared, so only one of info and infoBuilder ever holds the field.
@@ -1209,7 +1209,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, Object> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, MessageOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Seeded from the current location, after which this.location is cleared so that
                 // locationBuilder is the only owner.

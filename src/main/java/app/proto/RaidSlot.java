@@ -93,8 +93,8 @@ public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuild
     private int characterType;
     private boolean marked;
     private int bitField;
-    private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> positionBuilder;
-    private RepeatedFieldBuilderV3<ProgressEvent, ProgressEvent.Builder, Object> cellsBuilder;
+    private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> positionBuilder;
+    private RepeatedFieldBuilderV3<ProgressEvent, ProgressEvent.Builder, MessageOrBuilder> cellsBuilder;
 
     private Builder() {
       this.kind = 0;
@@ -253,7 +253,7 @@ public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuild
      * Hands the current list to the field builder, with a flag saying whether this builder owns
      * it. After this, cells is null and every access must go through cellsBuilder.
      */
-    private RepeatedFieldBuilderV3<ProgressEvent, ProgressEvent.Builder, Object> getCellsFieldBuilder() {
+    private RepeatedFieldBuilderV3<ProgressEvent, ProgressEvent.Builder, MessageOrBuilder> getCellsFieldBuilder() {
       if (this.cellsBuilder == null) {
         this.cellsBuilder = new RepeatedFieldBuilderV3<>(
               this.cells, (this.bitField & 8192) != 0, getParentForChildren(), isClean());
@@ -302,7 +302,7 @@ public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuild
      * Seeds the field builder with the current value and nulls position, so both never hold a
      * value at the same time.
      */
-    private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getPositionFieldBuilder() {
+    private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getPositionFieldBuilder() {
       if (this.positionBuilder == null) {
         this.positionBuilder = new SingleFieldBuilderV3<>(
               getPosition(), getParentForChildren(), isClean());

@@ -152,11 +152,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public com.google.protobuf.Parser<Reading> getParserForType() {
         return PARSER;
     }
@@ -289,11 +284,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     protected Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Reading();
@@ -324,11 +314,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
         // Never returns null. An unset location reads as the default instance, so use hasLocation
         // to test presence.
         return location == null ? AvatarInfo.getDefaultInstance() : location;
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public String getName() {
@@ -387,7 +372,7 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
         private long duration;
         private double humidity;
         private AvatarInfo location;
-        private SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, Object> locationFieldBuilder;
+        private SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder> locationFieldBuilder;
 
         private Builder() {
         }
@@ -428,9 +413,9 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
          * After the field builder is created, location is set to null, and all reads and writes of
          * the location go through the builder.
          */
-        private SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, Object> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder> getLocationFieldBuilder() {
             if (locationFieldBuilder == null) {
-                locationFieldBuilder = new SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, Object>(
+                locationFieldBuilder = new SingleFieldBuilderV3<AvatarInfo, AvatarInfo.OptionsBuilder, MessageOrBuilder>(
                         getLocation(),
                         getParentForChildren(),
                         isClean());
@@ -446,16 +431,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
                 super.mergeFrom(other);
                 return this;
             }
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         public AvatarInfo getLocation() {
@@ -525,10 +500,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
@@ -557,11 +528,6 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
             bitField |= 0x00000002;
             onChanged();
             return this;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -599,22 +565,15 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
             return true;
         }
 
-        public Message.Builder mergeFrom_5(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
-        public Builder clear_2() {
+        public Builder clear() {
             // Resets each value together with its bit. The field builder is disposed so the next
             // access starts from an unset location.
-            super.clear_2();
+            super.clear();
             name = "";
             bitField = (bitField & ~0x00000001);
             timestamp = 0L;

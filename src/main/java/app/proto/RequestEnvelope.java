@@ -147,10 +147,10 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
     private MapSettings header;
     private TrainerProfile footer;
     private int bitField0;
-    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, Object> headerBuilder;
+    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> headerBuilder;
     private Counters body;
-    private SingleFieldBuilderV3<Counters, Counters.Builder, Object> bodyBuilder;
-    private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> footerBuilder;
+    private SingleFieldBuilderV3<Counters, Counters.Builder, MessageOrBuilder> bodyBuilder;
+    private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> footerBuilder;
 
     private RequestEnvelopeBuilder() {
     }
@@ -160,7 +160,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
       super(parent);
     }
 
-    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, Object> headerFieldBuilder() {
+    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> headerFieldBuilder() {
       if (headerBuilder == null) {
 
         headerBuilder = new SingleFieldBuilderV3<>(
@@ -176,7 +176,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
       return headerBuilder;
     }
 
-    private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> footerFieldBuilder() {
+    private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> footerFieldBuilder() {
       if (footerBuilder == null) {
 
         footerBuilder = new SingleFieldBuilderV3<>(
@@ -206,7 +206,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
       }
     }
 
-    private SingleFieldBuilderV3<Counters, Counters.Builder, Object> bodyFieldBuilder() {
+    private SingleFieldBuilderV3<Counters, Counters.Builder, MessageOrBuilder> bodyFieldBuilder() {
       if (bodyBuilder == null) {
 
         bodyBuilder = new SingleFieldBuilderV3<>(
@@ -237,7 +237,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
      * @return The body.
      */
     public Counters getBody() {
-      SingleFieldBuilderV3<Counters, Counters.Builder, Object> fieldBuilder = bodyBuilder;
+      SingleFieldBuilderV3<Counters, Counters.Builder, MessageOrBuilder> fieldBuilder = bodyBuilder;
 
       if (fieldBuilder == null) {
         Counters value = body;
@@ -257,7 +257,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
      * @return The footer.
      */
     public TrainerProfile getFooter() {
-      SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> fieldBuilder = footerBuilder;
+      SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> fieldBuilder = footerBuilder;
 
       if (fieldBuilder == null) {
         TrainerProfile value = footer;
@@ -277,7 +277,7 @@ public final class RequestEnvelope extends GeneratedMessageV3 implements
      * @return The header.
      */
     public MapSettings getHeader() {
-      SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, Object> fieldBuilder = headerBuilder;
+      SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> fieldBuilder = headerBuilder;
 
       if (fieldBuilder == null) {
         MapSettings value = header;

@@ -156,21 +156,6 @@ public final class RouteBadge extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are bound lazily on first reflective use.
         return ProtoDescriptors.routeBadgeFieldAccessorTable.ensureFieldAccessorsInitialized(RouteBadge.class, RouteBadgeBuilder.class);
@@ -181,22 +166,6 @@ public final class RouteBadge extends GeneratedMessageV3 implements MessageOrBui
         }
         private RouteBadgeBuilder(final BuilderParent builderParent) {
             super(builderParent);
-        }
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
         public RouteBadgeBuilder mergeFrom(final RouteBadge routeBadge) {
             if (routeBadge == RouteBadge.getDefaultInstance()) {
@@ -222,8 +191,8 @@ public final class RouteBadge extends GeneratedMessageV3 implements MessageOrBui
             return routeBadge;
         }
         @Override
-        public RouteBadgeBuilder clear_2() {
-            super.clear_2();
+        public RouteBadgeBuilder clear() {
+            super.clear();
             return this;
         }
         @Override
@@ -258,10 +227,6 @@ public final class RouteBadge extends GeneratedMessageV3 implements MessageOrBui
         public final boolean isInitialized() {
             // Always true because the type has no required fields.
             return true;
-        }
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
         @Override
         public RouteBadgeBuilder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {

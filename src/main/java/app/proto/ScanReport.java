@@ -457,22 +457,22 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
       private int status = 0;
       private Object label = "";
       private List<Settings2> items = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> itemsBuilder;
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> itemsBuilder;
       private List<PokemonData> names = Collections.emptyList();
-      private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> namesBuilder;
+      private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> namesBuilder;
       private int kind = 0;
       private List<Settings2> elseItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> elseItemsBuilder2;
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> elseItemsBuilder2;
       private List<Settings2> gotoItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> gotoItemsBuilder;
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> gotoItemsBuilder;
       private List<Settings2> thisItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> thisItemsBuilder;
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> thisItemsBuilder;
       private List<SettingsMessage4> breakItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, Object> breakItemsBuilder;
+      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, MessageOrBuilder> breakItemsBuilder;
       private List<Interaction> catchItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Interaction, Interaction.Builder, Object> catchItemsBuilder;
+      private RepeatedFieldBuilderV3<Interaction, Interaction.Builder, MessageOrBuilder> catchItemsBuilder;
       private List<Settings2> classItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> classItemsBuilder;
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> classItemsBuilder;
       private int flags;
 
       public final Builder setUnknownFields(UnknownFieldSet fields) {
@@ -1196,7 +1196,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this;
       }
 
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> getClassItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> getClassItemsFieldBuilder() {
          if(this.classItemsBuilder == null) {
             // Hands the current list, and whether this builder owns it, to the field builder, then
             // nulls the list. From here on the field builder is the only live holder, and every
@@ -1209,7 +1209,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.classItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, Object> getBreakItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, MessageOrBuilder> getBreakItemsFieldBuilder() {
          if(this.breakItemsBuilder == null) {
             this.breakItemsBuilder = new RepeatedFieldBuilderV3<>(this.breakItems, (this.bitField0 & 512) != 0, this.getParentForChildren(), this.isClean());
             this.breakItems = null;
@@ -1218,7 +1218,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.breakItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> getGotoItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> getGotoItemsFieldBuilder() {
          if(this.gotoItemsBuilder == null) {
             this.gotoItemsBuilder = new RepeatedFieldBuilderV3<>(this.gotoItems, (this.bitField0 & 128) != 0, this.getParentForChildren(), this.isClean());
             this.gotoItems = null;
@@ -1227,7 +1227,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.gotoItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> getThisItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> getThisItemsFieldBuilder() {
          if(this.thisItemsBuilder == null) {
             this.thisItemsBuilder = new RepeatedFieldBuilderV3<>(this.thisItems, (this.bitField0 & 256) != 0, this.getParentForChildren(), this.isClean());
             this.thisItems = null;
@@ -1236,7 +1236,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.thisItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> getElseItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> getElseItemsFieldBuilder() {
          if(this.elseItemsBuilder2 == null) {
             this.elseItemsBuilder2 = new RepeatedFieldBuilderV3<>(this.elseItems, (this.bitField0 & 64) != 0, this.getParentForChildren(), this.isClean());
             this.elseItems = null;
@@ -1245,7 +1245,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.elseItemsBuilder2;
       }
 
-      private RepeatedFieldBuilderV3<Interaction, Interaction.Builder, Object> getCatchItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Interaction, Interaction.Builder, MessageOrBuilder> getCatchItemsFieldBuilder() {
          if(this.catchItemsBuilder == null) {
             this.catchItemsBuilder = new RepeatedFieldBuilderV3<>(this.catchItems, (this.bitField0 & 1024) != 0, this.getParentForChildren(), this.isClean());
             this.catchItems = null;
@@ -1254,7 +1254,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.catchItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getNamesFieldBuilder() {
+      private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getNamesFieldBuilder() {
          if(this.namesBuilder == null) {
             this.namesBuilder = new RepeatedFieldBuilderV3<>(this.names, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
             this.names = null;
@@ -1263,7 +1263,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.namesBuilder;
       }
 
-      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, Object> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> getItemsFieldBuilder() {
          if(this.itemsBuilder == null) {
             this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;

@@ -230,15 +230,15 @@ public final class Settings3 extends GeneratedMessageV3
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private PokemonData primary;
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
                 primaryBuilder;
 
         private TrainerProfile secondary;
-        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object>
+        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder>
                 secondaryBuilder;
 
         private PokemonData tertiaryValue;
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
                 tertiaryBuilder;
 
         private int bitField;
@@ -251,7 +251,7 @@ public final class Settings3 extends GeneratedMessageV3
             super(parent);
         }
 
-        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> getSecondaryFieldBuilder() {
+        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 secondaryBuilder = new SingleFieldBuilderV3<>(
                         getSecondary(), getParentForChildren(), isClean());
@@ -291,7 +291,7 @@ public final class Settings3 extends GeneratedMessageV3
             return result;
         }
 
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getPrimaryFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getPrimaryFieldBuilder() {
             if (primaryBuilder == null) {
                 primaryBuilder = new SingleFieldBuilderV3<>(
                         getPrimary(), getParentForChildren(), isClean());
@@ -535,7 +535,7 @@ public final class Settings3 extends GeneratedMessageV3
             return this;
         }
 
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getTertiaryFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getTertiaryFieldBuilder() {
             if (tertiaryBuilder == null) {
                 tertiaryBuilder = new SingleFieldBuilderV3<>(
                         getTertiary(), getParentForChildren(), isClean());

@@ -212,21 +212,6 @@ public final class SingleIntMessage extends GeneratedMessageV3 implements Messag
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	@Override
-	public MessageLite.Builder newBuilderForType_2() {
-		return this.newBuilderForType();
-	}
-
-	@Override
-	public MessageLite getDefaultInstanceForType_2() {
-		return this.getDefaultInstanceForType();
-	}
-
-	@Override
-	public MessageLite.Builder toBuilder_2() {
-		return this.toBuilder();
-	}
-
 	public static final class SingleIntMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<SingleIntMessageBuilder> implements MessageOrBuilder {
 		private int value;
 		/**
@@ -240,8 +225,8 @@ public final class SingleIntMessage extends GeneratedMessageV3 implements Messag
 		}
 
 		@Override
-		public SingleIntMessageBuilder clear_2() {
-			super.clear_2();
+		public SingleIntMessageBuilder clear() {
+			super.clear();
 			this.bitField = 0;
 			this.value = 0;
 			return this;
@@ -389,31 +374,6 @@ public final class SingleIntMessage extends GeneratedMessageV3 implements Messag
 
 		private SingleIntMessageBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
-		}
-
-		@Override
-		public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public MessageLite getDefaultInstanceForType_2() {
-			return this.getDefaultInstanceForType();
-		}
-
-		@Override
-		public MessageLite build_2() {
-			return this.build();
-		}
-
-		@Override
-		public MessageLite.Builder clear() {
-			return this.clear_2();
-		}
-
-		@Override
-		public MessageLite buildPartial_2() {
-			return this.buildPartial();
 		}
 
 		// Rethrows a checked exception without declaring it

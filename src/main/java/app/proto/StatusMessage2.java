@@ -107,10 +107,6 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
     return true;
   }
 
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
   public Parser<StatusMessage2> getParserForType() {
     return parser;
   }
@@ -194,16 +190,8 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
     return true;
   }
 
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
   protected Object newInstance(UnusedPrivateParameter unused) {
     return new StatusMessage2();
-  }
-
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
   }
 
   public void writeTo(CodedOutputStream output) throws IOException {
@@ -248,14 +236,6 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
       return this;
     }
 
-    public MessageLite build_2() {
-      return build();
-    }
-
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -293,10 +273,6 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
       return super.setUnknownFields(unknownFields);
     }
 
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
     public StatusMessage2 build() {
       StatusMessage2 result = buildPartial();
       if (!result.isInitialized()) {
@@ -311,10 +287,6 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
       }
       super.mergeFrom(other);
       return this;
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
@@ -360,12 +332,8 @@ public final class StatusMessage2 extends GeneratedMessageV3 implements MessageO
       return true;
     }
 
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       status_ = 0;
       // Presence bits are cleared along with the values, so buildPartial copies nothing stale.
       bitField0_ = bitField0_ & ~0x00000001;

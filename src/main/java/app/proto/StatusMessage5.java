@@ -162,7 +162,7 @@ public final class StatusMessage5 extends GeneratedMessageV3 implements MessageO
         private int statusValue = 0;
         private boolean flag;
         private ItemList info;
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> infoBuilder;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> infoBuilder;
 
         private Builder() {}
 
@@ -190,7 +190,7 @@ public final class StatusMessage5 extends GeneratedMessageV3 implements MessageO
          * Seeds the nested builder with the current info, then nulls info so only one of the two
          * holds the value.
          */
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
                 infoBuilder = new SingleFieldBuilderV3<>(getInfo(), getParentForChildren(), isClean());
                 info = null;

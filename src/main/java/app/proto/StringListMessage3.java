@@ -58,16 +58,6 @@ public final class StringListMessage3 extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public StringListMessage3 getDefaultInstanceForType() {
             return StringListMessage3.getDefaultInstance();
         }
@@ -75,11 +65,6 @@ public final class StringListMessage3 extends GeneratedMessageV3 implements Mess
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
         }
 
         @Override
@@ -132,11 +117,6 @@ public final class StringListMessage3 extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public final boolean isInitialized() {
             return true;
         }
@@ -174,14 +154,8 @@ public final class StringListMessage3 extends GeneratedMessageV3 implements Mess
         }
 
         @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Clearing the bit keeps buildPartial from handing over the reset list.
             bitField0_ = 0;
             strings = LazyStringArrayList.emptyList();
@@ -353,21 +327,6 @@ public final class StringListMessage3 extends GeneratedMessageV3 implements Mess
     @Override
     public Builder newBuilderForType() {
         return newBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return DEFAULT_INSTANCE;
     }
 
     @Override

@@ -287,7 +287,7 @@ MessageOrBuilder {
 
 	public final static class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
-		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object> catchesBuilder;
+		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder> catchesBuilder;
 		/**
 		 * Bits 0x01 initializers, 0x02 cases, 0x04 bodies, 0x08 tails, 0x10 catches, 0x80
 		 * kindValues and 0x100 entries mean the list is a private ArrayList this builder may
@@ -295,11 +295,11 @@ MessageOrBuilder {
 		 * Bits 0x20 level, 0x40 rank and 0x200 labels instead mark values to copy into the result.
 		 */
 		private int bitField0_;
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> bodiesBuilder;
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object> initializersBuilder;
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> tailsBuilder;
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object> entriesBuilder;
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object> casesBuilder;
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> bodiesBuilder;
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder> initializersBuilder;
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> tailsBuilder;
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder> entriesBuilder;
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder> casesBuilder;
 		private List<ConnectRequestMessage> cases_ = Collections.emptyList();
 		private List<PokemonData> bodies_ = Collections.emptyList();
 		private List<PokemonData> tails_ = Collections.emptyList();
@@ -554,12 +554,12 @@ MessageOrBuilder {
 				bitField0_ |= 0x00000004;
 			}
 		}
-		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object>
+		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder>
 		getCatchesFieldBuilder() {
 			if (catchesBuilder == null) {
 				// Ownership moves to the field builder and the plain list is nulled. The bit tells
 				// the field builder whether it may change the list in place or must copy it first.
-				catchesBuilder = new RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object>(catches_,
+				catchesBuilder = new RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder>(catches_,
 						((bitField0_ & 0x00000010) != 0),
 						getParentForChildren(),
 						isClean());
@@ -571,18 +571,18 @@ MessageOrBuilder {
 		/**
 		 * Despite its name, this wraps tails_, the field 4 list, in a field builder.
 		 */
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
 		getKindsFieldBuilder() {
 			if (tailsBuilder == null) {
-				tailsBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>(tails_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
+				tailsBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>(tails_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
 				tails_ = null;
 			}
 			return tailsBuilder;
 		}
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object>
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder>
 		getCasesFieldBuilder() {
 			if (casesBuilder == null) {
-				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object>(cases_,
+				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder>(cases_,
 						((bitField0_ & 0x00000002) != 0),
 						getParentForChildren(),
 						isClean());
@@ -590,10 +590,10 @@ MessageOrBuilder {
 			}
 			return casesBuilder;
 		}
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object>
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder>
 		getEntriesFieldBuilder() {
 			if (entriesBuilder == null) {
-				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object>(entries_,
+				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder>(entries_,
 						((bitField0_ & 0x00000100) != 0),
 						getParentForChildren(),
 						isClean());
@@ -679,10 +679,10 @@ MessageOrBuilder {
 			}
 		}
 		private List<ItemInfo> initializers_ = Collections.emptyList();
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
 		getBodiesFieldBuilder() {
 			if (bodiesBuilder == null) {
-				bodiesBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>(bodies_,
+				bodiesBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>(bodies_,
 						((bitField0_ & 0x00000004) != 0),
 						getParentForChildren(),
 						isClean());
@@ -690,10 +690,10 @@ MessageOrBuilder {
 			}
 			return bodiesBuilder;
 		}
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object>
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder>
 		getInitializersFieldBuilder() {
 			if (initializersBuilder == null) {
-				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object>(initializers_,
+				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder>(initializers_,
 						((bitField0_ & 0x00000001) != 0),
 						getParentForChildren(),
 						isClean());

@@ -190,11 +190,6 @@ public final class TappableMessage extends GeneratedMessageV3 implements Message
             return TappableMessage.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         private Builder() {
             this.type_ = 0;
         }
@@ -205,18 +200,8 @@ public final class TappableMessage extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.bitField0_ = 0;
             this.type_ = 0;
             this.quantity_ = 0;
@@ -247,11 +232,6 @@ public final class TappableMessage extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
         public TappableMessage buildPartial() {
             TappableMessage result = new TappableMessage(this);
             if (this.bitField0_ != 0) {
@@ -259,11 +239,6 @@ public final class TappableMessage extends GeneratedMessageV3 implements Message
             }
             onBuilt();
             return result;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         private void buildPartial0(TappableMessage result) {
@@ -394,23 +369,8 @@ public final class TappableMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TappableMessage();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public int getType() {

@@ -191,18 +191,6 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
     return parser;
   }
 
-  public MessageLite.Builder toBuilder_2() {
-    return this.toBuilder();
-  }
-
-  public MessageLite.Builder newBuilderForType_2() {
-    return this.newBuilderForType();
-  }
-
-  public MessageLite getDefaultInstanceForType_2() {
-    return this.getDefaultInstanceForType();
-  }
-
   public ToggleMessage getDefaultInstanceForType() {
     return defaultInstance;
   }
@@ -264,8 +252,8 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       this.flag = false;
       // -2 has every bit set except the lowest, so this clears only the flag's presence bit.
       this.bitField &= -2;
@@ -344,24 +332,5 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
       return this;
     }
 
-    public MessageLite.Builder clear() {
-      return this.clear_2();
-    }
-
-    public MessageLite buildPartial_2() {
-      return this.buildPartial();
-    }
-
-    public MessageLite build_2() {
-      return this.build();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-    }
-
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
   }
 }

@@ -54,36 +54,16 @@ public final class Uint64Settings extends GeneratedMessageV3
             throw (T) t;
         }
 
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.bitField0_ = 0;
             this.value = 0L;
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.uint64SettingsDescriptor;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -92,11 +72,6 @@ public final class Uint64Settings extends GeneratedMessageV3
 
         public final boolean isInitialized() {
             return true;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream cis, ExtensionRegistryLite ext) {
-            return mergeFrom(cis, ext);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknown) {
@@ -222,11 +197,6 @@ public final class Uint64Settings extends GeneratedMessageV3
     @Override
     public Uint64Settings getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
     }
 
     @Override
@@ -361,16 +331,6 @@ public final class Uint64Settings extends GeneratedMessageV3
 
     protected Object newInstance(UnusedPrivateParameter param) {
         return new Uint64Settings();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     // field 1: uint64 value

@@ -390,9 +390,9 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
         private int raidLevel = 0;
         private boolean readOnly;
         private boolean encrypted;
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> locationBuilder;
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> locationBuilder;
         private EnumFloatMessage retention;
-        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, Object> retentionBuilder;
+        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, MessageOrBuilder> retentionBuilder;
         private int copies;
         // One bit per field (0x1 = field 1 ... 0x200 = field 10), set once that field has been assigned.
         private int bitField0;
@@ -404,7 +404,7 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
             super(builderParent);
         }
 
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getLocationFieldBuilder() {
             if (locationBuilder == null) {
                 // The current value seeds the field builder, and the plain field is cleared so
                 // only one of them holds the value.
@@ -414,7 +414,7 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
             return locationBuilder;
         }
 
-        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, Object> getRetentionFieldBuilder() {
+        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, MessageOrBuilder> getRetentionFieldBuilder() {
             if (retentionBuilder == null) {
                 retentionBuilder = new SingleFieldBuilderV3<>(getRetention(), getParentForChildren(), isClean());
                 retention = null;
