@@ -23,7 +23,7 @@ import java.io.IOException;
  * 3, nested message). A scalar equal to 0 counts as unset, so it is neither written nor merged.
  * The payload counts as present only while its reference is non-null.
  */
-public final class AccountRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class AccountRequest extends ProtoMessage implements MessageOrBuilder {
     private static final AccountRequest DEFAULT_INSTANCE = new AccountRequest();
     /**
      * Parses into a builder. On any failure, the fields read so far travel with the exception as

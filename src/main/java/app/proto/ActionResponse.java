@@ -28,7 +28,7 @@ import java.util.List;
  * follow proto3 defaults: 0 or empty means unset and is not serialized. Submessages track presence
  * by being non-null.
  */
-public final class ActionResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ActionResponse extends ProtoMessage implements MessageOrBuilder {
 
     private static final ActionResponse DEFAULT_INSTANCE = new ActionResponse();
     private static final Parser<ActionResponse> PARSER = new AbstractParser<ActionResponse>() {
@@ -113,7 +113,7 @@ public final class ActionResponse extends GeneratedMessageV3 implements MessageO
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.actionResponseDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -483,7 +483,7 @@ public final class ActionResponse extends GeneratedMessageV3 implements MessageO
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.actionResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ActionResponse.class, ActionResponse.Builder.class);
     }
 
@@ -1548,7 +1548,7 @@ public final class ActionResponse extends GeneratedMessageV3 implements MessageO
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.actionResponseDescriptor;
         }
 
         public AdStatusResponse.Builder getImportBuilder() {
@@ -1619,7 +1619,7 @@ public final class ActionResponse extends GeneratedMessageV3 implements MessageO
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return ProtoDescriptors.actionResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
                     ActionResponse.class, ActionResponse.Builder.class);
         }
 

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ActivityRecord extends GeneratedMessageV3 implements
+public final class ActivityRecord extends ProtoMessage implements
         MessageOrBuilder {
     private static final ActivityRecord DEFAULT_INSTANCE = new ActivityRecord();
     private static final Parser<ActivityRecord> PARSER = new AbstractParser<ActivityRecord>() {
@@ -80,7 +80,7 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.activityRecordDescriptor;
     }
 
     public static Parser<ActivityRecord> parser() {
@@ -287,7 +287,7 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.activityRecordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ActivityRecord.class, Builder.class);
     }
@@ -367,12 +367,12 @@ public final class ActivityRecord extends GeneratedMessageV3 implements
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.activityRecordDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.activityRecordFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ActivityRecord.class, Builder.class);
         }

@@ -482,7 +482,7 @@ public enum ActivityType
     // The index is this enum's position among the top-level enum types in ProtoDescriptors. Adding
     // or reordering enums ahead of it in the schema shifts the position and makes this return a
     // different enum's descriptor.
-    return ProtoDescriptors.getDescriptor().getEnumTypes().get(50);
+    return ProtoDescriptors.getDescriptor().getEnumTypes().get(3);
   }
 
   /**

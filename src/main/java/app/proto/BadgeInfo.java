@@ -24,7 +24,7 @@ import java.util.Objects;
  * Message with flag (field 1, bool), tags (field 2, repeated string) and kind (field 3, raw enum
  * number). Defaults and empty lists are not written.
  */
-public final class BadgeInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BadgeInfo extends ProtoMessage implements MessageOrBuilder {
 
     private static final BadgeInfo defaultInstance = new BadgeInfo();
     private static final Parser<BadgeInfo> parser = new AbstractParser<BadgeInfo>() {

@@ -25,7 +25,7 @@ import java.util.List;
  * Message with one repeated enum field (field 1), stored as raw ints so unknown numbers survive a
  * parse-and-write round trip.
  */
-public final class BadgeList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
     private static final Parser<BadgeList> PARSER;
     private static final BadgeList DEFAULT_INSTANCE;
     private List<Integer> badges_;

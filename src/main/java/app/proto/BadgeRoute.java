@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message holding a badge type (field 1), a name (field 2), an origin list (field 4) and a
  * destination list (field 5); the getters never return null.
  */
-public final class BadgeRoute extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BadgeRoute extends ProtoMessage implements MessageOrBuilder {
     private static final BadgeRoute defaultInstance;
     private static final Parser<BadgeRoute> parser;
     private int badgeType_ = 0;

@@ -26,7 +26,7 @@ import java.util.Objects;
  * Message with uint64 sequence as field 1, string name as field 2 and repeated Route2 items as
  * field 3.
  */
-public final class BatchItem extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BatchItem extends ProtoMessage implements MessageOrBuilder {
     private static final BatchItem DEFAULT_INSTANCE = new BatchItem();
     /**
      * On any failure, the partially parsed message is attached to the thrown exception, so callers

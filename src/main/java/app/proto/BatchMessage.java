@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BatchMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BatchMessage extends ProtoMessage implements MessageOrBuilder {
     private BatchMessage() {
         items = Collections.emptyList();
     }

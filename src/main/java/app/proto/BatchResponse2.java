@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BatchResponse2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BatchResponse2 extends ProtoMessage implements MessageOrBuilder {
     private static final BatchResponse2 DEFAULT_INSTANCE = new BatchResponse2();
     private static final Parser<BatchResponse2> PARSER = new AbstractParser<BatchResponse2>() {
         @Override

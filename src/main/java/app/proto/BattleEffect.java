@@ -23,7 +23,7 @@ import java.util.List;
  * Immutable message with a repeated enum list in field 1 and scalar fields 2 to 8. Scalars equal
  * to their default are not written, and unknown fields are kept and written back out.
  */
-public final class BattleEffect extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BattleEffect extends ProtoMessage implements MessageOrBuilder {
     /**
      * Maps a stored number with no matching constant to UNRECOGNIZED instead of null, so list
      * readers never see null elements.
@@ -229,10 +229,10 @@ size += CodedOutputStream
 if (visibility != Kind.MISSINGNO.getNumber()) {
 size += CodedOutputStream.computeEnumSize(4, visibility);
 }
-if (form != Appearance.Form.FORM_UNSET.getNumber()) {
+if (form != AvatarInfo.Form.FORM_UNSET.getNumber()) {
 size += CodedOutputStream.computeEnumSize(5, form);
 }
-if (alignment != Appearance.Mode.ALIGNMENT_UNSET.getNumber()) {
+if (alignment != AvatarInfo.Mode.ALIGNMENT_UNSET.getNumber()) {
 size += CodedOutputStream.computeEnumSize(6, alignment);
 }
 if (shadowType != TransitionType.DEFAULT_TRANSITION.getNumber()) {
@@ -355,10 +355,10 @@ output.writeFixed64(3, timestamp);
 if (visibility != Kind.MISSINGNO.getNumber()) {
 output.writeEnum(4, visibility);
 }
-if (form != Appearance.Form.FORM_UNSET.getNumber()) {
+if (form != AvatarInfo.Form.FORM_UNSET.getNumber()) {
 output.writeEnum(5, form);
 }
-if (alignment != Appearance.Mode.ALIGNMENT_UNSET.getNumber()) {
+if (alignment != AvatarInfo.Mode.ALIGNMENT_UNSET.getNumber()) {
 output.writeEnum(6, alignment);
 }
 if (shadowType != TransitionType.DEFAULT_TRANSITION.getNumber()) {

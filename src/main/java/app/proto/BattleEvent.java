@@ -41,7 +41,7 @@ import java.util.List;
 //   15  item            MESSAGE  → MessageList
 //   16  effects         REPEATED ENUM  → ProtoEnum values (packed)
 // ============================================================================
-public final class BattleEvent extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BattleEvent extends ProtoMessage implements MessageOrBuilder {
 
     /**
      * Wire values of field 1. Declaration order must match the value order in the enum descriptor,

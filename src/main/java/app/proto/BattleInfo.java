@@ -26,7 +26,7 @@ import java.util.List;
  * rounds (4), endTime (5) and score (6). Enums are kept as raw ints, so numbers this code does not
  * know survive a parse and re-serialise.
  */
-public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BattleInfo extends ProtoMessage implements MessageOrBuilder {
 
 	public enum BattleState
 		implements ProtocolMessageEnum {

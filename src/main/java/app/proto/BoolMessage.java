@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message with one bool field, enabled (field 1). false is never written, so false and an absent
  * field read back the same.
  */
-public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BoolMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final BoolMessage DEFAULT_INSTANCE = new BoolMessage();
 

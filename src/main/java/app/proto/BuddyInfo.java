@@ -23,7 +23,7 @@ import java.util.Objects;
  * enabled (field 2, bool). A field equal to its default is never written, so on the wire "unset"
  * and "set to default" look the same.
  */
-public final class BuddyInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BuddyInfo extends ProtoMessage implements MessageOrBuilder {
 
     private static final BuddyInfo defaultInstance = new BuddyInfo();
     /**

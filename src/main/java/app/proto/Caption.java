@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with a string text (field 1) and an enum slot (field 2). Instances come from Builder or
  * PARSER, and default values are never written to the wire.
  */
-public final class Caption extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Caption extends ProtoMessage implements MessageOrBuilder {
   /**
    * Called only for the shared default instance and by newInstance, so both fields start at their
    * empty defaults.

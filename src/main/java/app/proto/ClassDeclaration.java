@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ClassDeclaration extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ClassDeclaration extends ProtoMessage implements MessageOrBuilder {
    private MoveInfo initializer_;
    private TrainerProfile superclass_;
    private List<MoveInfo> fields_;

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Protobuf message with two optional message fields: player (field 1, a Quest) and opponent (field
  * 2, a MethodDecl). A field counts as present only when its reference is non-null.
  */
-public final class CombatRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class CombatRequest extends ProtoMessage implements MessageOrBuilder {
     private static final CombatRequest defaultInstance;
     private static final Parser<CombatRequest> parser;
     private byte memoizedIsInitialized;

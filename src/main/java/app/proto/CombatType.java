@@ -81,7 +81,7 @@ public enum CombatType implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Looks the enum up by its position among the file's top-level enum types, so this index
         // has to follow declaration order in the schema.
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(26);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(0);
     }
 
     CombatType(int i) {

@@ -25,7 +25,7 @@ import java.io.IOException;
  * one of 43 message members (fields 2 to 44). Every reader checks conditionCase_ before touching
  * condition_.
  */
-public final class Condition extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Condition extends ProtoMessage implements MessageOrBuilder {
     /**
      * Shared empty instance. toBuilder and mergeCondition both recognize it by identity.
      */

@@ -26,7 +26,7 @@ import java.util.List;
  * An immutable message holding optional settings (field 1) and repeated profiles (field 2).
  * Instances come from ConfigBuilder or from parser.
  */
-public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Config extends ProtoMessage implements MessageOrBuilder {
      private static final Config defaultInstance = new Config();
 
      private static final Parser<Config> parser = new AbstractParser<Config>() {
@@ -569,7 +569,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      * Holds name (field 1) and repeated options (field 6). The default instance has "" and an
      * empty list.
      */
-    public static final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class Settings2 extends ProtoMessage implements MessageOrBuilder {
          private static final Settings2 defaultInstance = new Settings2();
 
          private static final Parser<Settings2> parser = new AbstractParser<Settings2>() {
@@ -622,7 +622,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.settingsDescriptor;
+            return ProtoDescriptors.configSettings2Descriptor;
         }
 
         public List<Option> getOptionsList() {
@@ -730,7 +730,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+            return ProtoDescriptors.configSettings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
         }
 
         @Override
@@ -912,7 +912,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return ProtoDescriptors.settingsDescriptor;
+                return ProtoDescriptors.configSettings2Descriptor;
             }
 
             @Override
@@ -928,7 +928,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+                return ProtoDescriptors.configSettings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
             }
 
             @Override
@@ -1014,7 +1014,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     /**
      * Holds two string fields, name (field 1) and value (field 2), both defaulting to "".
      */
-    public static final class Option extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class Option extends ProtoMessage implements MessageOrBuilder {
          private static final Option defaultInstance = new Option();
 
          private static final Parser<Option> parser = new AbstractParser<Option>() {

@@ -24,7 +24,7 @@ import java.io.IOException;
  * Immutable message with two string fields (1, 2) and three string-to-string map fields (3, 4, 5).
  * All mutation goes through ConfigBuilder.
  */
-public final class ConfigMessage extends GeneratedMessageV3
+public final class ConfigMessage extends ProtoMessage
     implements MessageOrBuilder {
 
   private static final ConfigMessage defaultInstance =

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable protobuf message with string name (field 1) and int32 count (field 2). Unknown fields
  * are kept and written back out.
  */
-public final class ConnectRequestMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ConnectRequestMessage extends ProtoMessage implements MessageOrBuilder {
    /**
     * Holds a String or a ByteString. getName decodes the bytes once and caches the String. The
     * field is volatile so the swap is seen across threads.
@@ -55,12 +55,12 @@ public final class ConnectRequestMessage extends GeneratedMessageV3 implements M
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ServiceHolder.connectRequestDescriptor;
+      return ProtoDescriptors.connectRequestDescriptor;
    }
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ServiceHolder.connectRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ProtoDescriptors.connectRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
          ConnectRequestMessage.class, ConnectRequestMessage.MessageBuilder.class);
    }
 
@@ -253,7 +253,7 @@ public final class ConnectRequestMessage extends GeneratedMessageV3 implements M
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ServiceHolder.connectRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
+         return ProtoDescriptors.connectRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
             ConnectRequestMessage.class, ConnectRequestMessage.MessageBuilder.class);
       }
 
@@ -277,7 +277,7 @@ public final class ConnectRequestMessage extends GeneratedMessageV3 implements M
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ServiceHolder.connectRequestDescriptor;
+         return ProtoDescriptors.connectRequestDescriptor;
       }
 
       @Override

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Holds one optional RecordMessage as field 1. Presence means item is non-null, so an empty record
  * that was set explicitly still counts as present and is still written.
  */
-public final class ContainerMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ContainerMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final ContainerMessage defaultInstance = new ContainerMessage();
 

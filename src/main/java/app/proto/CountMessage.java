@@ -19,7 +19,7 @@ import java.io.IOException;
  * Single-field message: count (field 1, int32), plus unknown fields kept from parsing. A built
  * instance never changes, and the default instance is shared.
  */
-public final class CountMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class CountMessage extends ProtoMessage implements MessageOrBuilder {
    private static final CountMessage DEFAULT_INSTANCE = new CountMessage();
    /**
     * On failure the partly merged message travels with the exception. Plain IOExceptions are

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf message with one int32 field, number 1, held in value. Unknown fields are kept, and
  * they take part in equality, hashing and serialization.
  */
-public final class CounterMessage extends GeneratedMessageV3 implements MessageOrBuilder
+public final class CounterMessage extends ProtoMessage implements MessageOrBuilder
 {
 	private static final CounterMessage DEFAULT_INSTANCE;
 	private static final Parser<CounterMessage> PARSER;
@@ -68,7 +68,7 @@ public final class CounterMessage extends GeneratedMessageV3 implements MessageO
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return ProtoDescriptors.descriptor;
+		return ProtoDescriptors.counterMessageDescriptor;
 	}
 	
 	public static CounterMessage getDefaultInstance() {
@@ -144,7 +144,7 @@ public final class CounterMessage extends GeneratedMessageV3 implements MessageO
 	
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(CounterMessage.class, CounterMessageBuilder.class);
+		return ProtoDescriptors.counterMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CounterMessage.class, CounterMessageBuilder.class);
 	}
 	
 	@Override
@@ -230,7 +230,7 @@ public final class CounterMessage extends GeneratedMessageV3 implements MessageO
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return ProtoDescriptors.descriptor;
+			return ProtoDescriptors.counterMessageDescriptor;
 		}
 		
 		@Override
@@ -240,7 +240,7 @@ public final class CounterMessage extends GeneratedMessageV3 implements MessageO
 		
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(CounterMessage.class, CounterMessageBuilder.class);
+			return ProtoDescriptors.counterMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CounterMessage.class, CounterMessageBuilder.class);
 		}
 		
 		@Override

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with an enum-coded mode in field 1 and an unsigned 64-bit count in field 2. Instances
  * are built only through MessageBuilder or PARSER.
  */
-public final class CounterMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class CounterMessage2 extends ProtoMessage implements MessageOrBuilder {
 
     /**
      * Shared all-default instance. toBuilder and mergeCounterMessage check for it by identity to

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with three int32 fields (width 1, height 2, depth 3) and an int64 timestamp (4). Zero
  * values are never written, so zero and unset cannot be told apart.
  */
-public final class Counters extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Counters extends ProtoMessage implements MessageOrBuilder {
   /**
    * Called only for DEFAULT_INSTANCE and by newInstance, so all fields start at 0.
    */
@@ -167,6 +167,7 @@ public long getTimestamp() {
       }
       return result;
     }
+    public Builder mergeFrom(Counters other) {
       if (other == getDefaultInstance()) return this;
       if (other.getWidth() != 0) {
         setWidth(other.getWidth());

@@ -21,7 +21,7 @@ import java.io.IOException;
  * int64) and offset (field 3, always 8 bytes). A field holding zero is never written and reads
  * back as zero, so zero and absent cannot be told apart.
  */
-public final class Counters2 extends GeneratedMessageV3 implements
+public final class Counters2 extends ProtoMessage implements
         com.google.protobuf.MessageOrBuilder {
     private static final Counters2 defaultInstance;
     private static final Parser<Counters2> PARSER;

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message with a single enum field, mode, at field number 1. A mode of 0 is never written, so an
  * unset mode and an explicit UNSET serialize identically.
  */
-public final class DeviceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class DeviceConfig extends ProtoMessage implements MessageOrBuilder {
     private static final DeviceConfig DEFAULT_INSTANCE = new DeviceConfig();
     /**
      * On a parse failure, the partly built message is attached to the exception, so callers can

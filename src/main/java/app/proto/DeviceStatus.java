@@ -5,7 +5,7 @@ package app.proto;
  * and index as int32, and weight as double. A field holding its zero value is not written, so on
  * read it looks the same as an absent field.
  */
-public final class DeviceStatus extends com.google.protobuf.GeneratedMessageV3 implements
+public final class DeviceStatus extends ProtoMessage implements
     com.google.protobuf.MessageOrBuilder {
     private static final DeviceStatus DEFAULT_INSTANCE;
     private static final com.google.protobuf.Parser<DeviceStatus> PARSER;

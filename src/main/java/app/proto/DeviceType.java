@@ -61,8 +61,8 @@ public enum DeviceType implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        // Index 32 assumes this enum's position among the file's top-level enum types, so
+        // Index 1 assumes this enum's position among the file's top-level enum types, so
         // reordering those enums breaks the lookup.
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(32);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(1);
     }
 }

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class DisplayOptions extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class DisplayOptions extends ProtoMessage implements MessageOrBuilder {
 
 	private static final DisplayOptions DEFAULT_INSTANCE;
 	private static final Parser<DisplayOptions> PARSER;

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Protobuf message with a single double field, number 1. Instances are immutable once built, so
  * the serialized size and the hash code are cached after the first call.
  */
-public final class DoubleMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class DoubleMessage extends ProtoMessage implements MessageOrBuilder {
   private static final DoubleMessage DEFAULT_INSTANCE = new DoubleMessage();
   private static final Parser<DoubleMessage> PARSER = new AbstractParser<DoubleMessage>() {
     @Override

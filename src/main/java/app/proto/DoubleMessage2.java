@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with two double fields, numbers 2 and 3. A field whose raw bits are all zero is left off
  * the wire.
  */
-public final class DoubleMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class DoubleMessage2 extends ProtoMessage implements MessageOrBuilder {
    private static final DoubleMessage2 DEFAULT_INSTANCE = new DoubleMessage2();
    private static final Parser<DoubleMessage2> PARSER = new AbstractParser<DoubleMessage2>() {
       @Override
@@ -67,7 +67,7 @@ public final class DoubleMessage2 extends GeneratedMessageV3 implements MessageO
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProtoDescriptors.DESCRIPTOR;
+      return ProtoDescriptors.doubleMessage2Descriptor;
    }
 
    public static Parser<DoubleMessage2> parser() {
@@ -161,7 +161,7 @@ public final class DoubleMessage2 extends GeneratedMessageV3 implements MessageO
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DoubleMessage2.class, Builder.class);
+      return ProtoDescriptors.doubleMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage2.class, Builder.class);
    }
 
    @Override
@@ -315,7 +315,7 @@ public final class DoubleMessage2 extends GeneratedMessageV3 implements MessageO
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.DESCRIPTOR;
+         return ProtoDescriptors.doubleMessage2Descriptor;
       }
 
       public Builder mergeFromMessage(DoubleMessage2 other) {
@@ -352,7 +352,7 @@ public final class DoubleMessage2 extends GeneratedMessageV3 implements MessageO
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DoubleMessage2.class, Builder.class);
+         return ProtoDescriptors.doubleMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(DoubleMessage2.class, Builder.class);
       }
 
       @Override

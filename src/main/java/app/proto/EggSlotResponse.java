@@ -28,7 +28,7 @@ import java.util.List;
  * PokemonData items (4). Defaults (status 0, empty name, absent info, no items) are never written
  * to the wire.
  */
-public final class EggSlotResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EggSlotResponse extends ProtoMessage implements MessageOrBuilder {
    private static final EggSlotResponse DEFAULT_INSTANCE = new EggSlotResponse();
    /**
     * A parse failure still hands back what was read so far, attached to the exception. Plain
@@ -80,7 +80,7 @@ public final class EggSlotResponse extends GeneratedMessageV3 implements Message
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProtoDescriptors.descriptor;
+      return ProtoDescriptors.eggSlotResponseDescriptor;
    }
 
    /**
@@ -232,7 +232,7 @@ public final class EggSlotResponse extends GeneratedMessageV3 implements Message
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EggSlotResponse.class, EggSlotResponse.Builder.class);
+      return ProtoDescriptors.eggSlotResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EggSlotResponse.class, EggSlotResponse.Builder.class);
    }
 
    public final boolean isInitialized() {
@@ -426,11 +426,11 @@ public final class EggSlotResponse extends GeneratedMessageV3 implements Message
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.descriptor;
+         return ProtoDescriptors.eggSlotResponseDescriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EggSlotResponse.class, EggSlotResponse.Builder.class);
+         return ProtoDescriptors.eggSlotResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EggSlotResponse.class, EggSlotResponse.Builder.class);
       }
 
       public EggSlotResponse getDefaultInstanceForType() {

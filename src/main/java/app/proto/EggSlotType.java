@@ -58,9 +58,9 @@ public enum EggSlotType implements ProtocolMessageEnum {
    }
 
    public static final Descriptors.EnumDescriptor getDescriptor() {
-      // Index 34 must stay in step with this enum's position among the file descriptor's top-level
+      // Index 2 must stay in step with this enum's position among the file descriptor's top-level
       // enums.
-      return ProtoDescriptors.getFileDescriptor().getEnumTypes().get(34);
+      return ProtoDescriptors.getDescriptor().getEnumTypes().get(2);
    }
 
    private EggSlotType(int value) {

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf message with no declared fields. Its whole content is its unknown fields, which are
  * kept through parsing, merging, equality and re-serialization.
  */
-public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyMessage extends ProtoMessage implements MessageOrBuilder {
    /**
     * Three-state cache: -1 means not yet checked, 0 false, 1 true. This type has no required
     * fields, so the first check always stores 1.

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf message with no declared fields. All of its content lives in the unknown field set,
  * which is kept, compared, hashed and written back.
  */
-public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyMessage2 extends ProtoMessage implements MessageOrBuilder {
 
     private static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
     private static final Parser<EmptyMessage2> PARSER =

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyMessage3 extends ProtoMessage implements MessageOrBuilder {
     /**
      * Shared empty instance; toBuilder checks identity against it so the default yields a bare
      * Builder with nothing merged.

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Message with no declared fields. Only its unknown fields are carried, and they alone decide its
  * wire output, size, equality and hash.
  */
-public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyMessage4 extends ProtoMessage implements MessageOrBuilder {
   private static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4();
   private static final Parser<EmptyMessage4> PARSER = new AbstractParser<EmptyMessage4>() {
     @Override
@@ -55,13 +55,13 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
   }
   
   public static final Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.emptyMessageDescriptor;
+    return ProtoDescriptors.emptyMessage4Descriptor;
   }
   
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.emptyMessageFieldAccessorTable
+    return ProtoDescriptors.emptyMessage4FieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EmptyMessage4.class, EmptyMessage4.EmptyMessageBuilder.class);
   }
@@ -165,7 +165,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProtoDescriptors.emptyMessageFieldAccessorTable
+      return ProtoDescriptors.emptyMessage4FieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EmptyMessage4.class, EmptyMessage4.EmptyMessageBuilder.class);
     }
@@ -183,7 +183,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.emptyMessageDescriptor;
+      return ProtoDescriptors.emptyMessage4Descriptor;
     }
     
     @Override

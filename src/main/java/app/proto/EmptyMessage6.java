@@ -19,7 +19,7 @@ import java.io.IOException;
  * Message without fields; only unknown fields are kept.
  */
 public final class EmptyMessage6 extends
-    GeneratedMessageV3 implements
+    ProtoMessage implements
     MessageOrBuilder {
   /**
    * Builder for {@link EmptyMessage6}.
@@ -30,7 +30,7 @@ public final class EmptyMessage6 extends
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       // The accessor table is set up on first use and reused after that.
-      return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ProtoDescriptors.emptyMessage6FieldAccessorTable.ensureFieldAccessorsInitialized(
           EmptyMessage6.class, EmptyMessageBuilder.class);
     }
 
@@ -51,7 +51,7 @@ public final class EmptyMessage6 extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ProtoDescriptors.emptyMessageDescriptor;
+      return ProtoDescriptors.emptyMessage6Descriptor;
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class EmptyMessage6 extends
 
   /** Get the descriptor. */
   public static final Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.emptyMessageDescriptor;
+    return ProtoDescriptors.emptyMessage6Descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.emptyMessage6FieldAccessorTable.ensureFieldAccessorsInitialized(
         EmptyMessage6.class, EmptyMessageBuilder.class);
   }
 

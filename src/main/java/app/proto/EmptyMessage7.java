@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with no declared fields; everything parsed is kept as unknown fields and written back
  * unchanged.
  */
-public final class EmptyMessage7 extends GeneratedMessageV3 implements MessageOrBuilder
+public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilder
 {
   private static final EmptyMessage7 DEFAULT_INSTANCE;
   private static final Parser<EmptyMessage7> PARSER;

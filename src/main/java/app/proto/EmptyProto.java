@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message type with no declared fields. Its only content is the unknown-field set, which is kept
  * on parse and written back out unchanged.
  */
-public final class EmptyProto extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyProto extends ProtoMessage implements MessageOrBuilder {
 
   /**
    * Three-state memo: -1 not yet computed, 0 false, 1 true. With no required fields it can only
@@ -49,7 +49,7 @@ public final class EmptyProto extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.descriptor;
+    return ProtoDescriptors.emptyProtoDescriptor;
   }
 
   public static EmptyBuilder newBuilder(EmptyProto convert) {
@@ -117,7 +117,7 @@ public final class EmptyProto extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyProto.class, EmptyBuilder.class);
+    return ProtoDescriptors.emptyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyProto.class, EmptyBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -181,7 +181,7 @@ public final class EmptyProto extends GeneratedMessageV3 implements MessageOrBui
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable () {
-      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyProto.class, EmptyBuilder.class);
+      return ProtoDescriptors.emptyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyProto.class, EmptyBuilder.class);
     }
 
     public EmptyBuilder mergeFrom (CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -218,7 +218,7 @@ public final class EmptyProto extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public Descriptors.Descriptor getDescriptorForType () {
-      return ProtoDescriptors.descriptor;
+      return ProtoDescriptors.emptyProtoDescriptor;
     }
 
     public final EmptyBuilder mergeUnknownFields (UnknownFieldSet unknownFields) {

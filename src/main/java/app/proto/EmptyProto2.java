@@ -16,7 +16,7 @@ import java.io.IOException;
  * Message type with no declared fields: everything it carries is unknown fields, so size, equality
  * and hash depend only on those.
  */
-public final class EmptyProto2 extends GeneratedMessageV3 implements
+public final class EmptyProto2 extends ProtoMessage implements
     MessageOrBuilder {
   private EmptyProto2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with no declared fields: everything it carries is unknown fields, which are kept on
  * parse and then written, sized, hashed and compared.
  */
-public final class EmptyProto3 extends GeneratedMessageV3 implements MessageOrBuilder
+public final class EmptyProto3 extends ProtoMessage implements MessageOrBuilder
 {
    /**
     * Created before PARSER and used as the identity marker that toBuilder and mergeFromProto
@@ -879,9 +879,9 @@ public final class EmptyProto3 extends GeneratedMessageV3 implements MessageOrBu
 
       public static final Descriptors.EnumDescriptor getDescriptor()
       {
-         // Index 2 must match this enum's position among the message descriptor's nested enum
+         // Index 1 must match this enum's position among the message descriptor's nested enum
          // types, or every value descriptor lookup resolves against another enum.
-         return (Descriptors.EnumDescriptor)EmptyProto3.getDescriptor().getEnumTypes().get(2);
+         return (Descriptors.EnumDescriptor)EmptyProto3.getDescriptor().getEnumTypes().get(1);
       }
 
       public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -963,9 +963,9 @@ public final class EmptyProto3 extends GeneratedMessageV3 implements MessageOrBu
 
       public static final Descriptors.EnumDescriptor getDescriptor()
       {
-         // Index 3 must match this enum's position among the message descriptor's nested enum
+         // Index 2 must match this enum's position among the message descriptor's nested enum
          // types, for the same reason as the other enums.
-         return (Descriptors.EnumDescriptor)EmptyProto3.getDescriptor().getEnumTypes().get(3);
+         return (Descriptors.EnumDescriptor)EmptyProto3.getDescriptor().getEnumTypes().get(2);
       }
 
       public final Descriptors.EnumDescriptor getDescriptorForType()

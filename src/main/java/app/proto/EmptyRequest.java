@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with no declared fields. Any data on the wire is kept as unknown fields and written back
  * unchanged.
  */
-public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyRequest extends ProtoMessage implements MessageOrBuilder {
     private static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
     private static final Parser<EmptyRequest> PARSER = new AbstractParser<EmptyRequest>() {
         @Override

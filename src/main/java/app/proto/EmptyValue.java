@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with no declared fields. Everything parsed goes into the unknown fields, which are kept,
  * compared, hashed and written back out.
  */
-public final class EmptyValue extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EmptyValue extends ProtoMessage implements MessageOrBuilder {
 	/**
 	 * -1 means not computed, 1 true, 0 false. With no required fields it always becomes 1.
 	 */
@@ -33,12 +33,12 @@ public final class EmptyValue extends GeneratedMessageV3 implements MessageOrBui
 	private EmptyValue() {}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return MessageDescriptors.emptyValueDescriptor;
+		return ProtoDescriptors.emptyValueDescriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageDescriptors.emptyValueFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyValue.class,
+		return ProtoDescriptors.emptyValueFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyValue.class,
 				EmptyValueBuilder.class);
 	}
 
@@ -231,12 +231,12 @@ public final class EmptyValue extends GeneratedMessageV3 implements MessageOrBui
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return MessageDescriptors.emptyValueDescriptor;
+			return ProtoDescriptors.emptyValueDescriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MessageDescriptors.emptyValueFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyValue.class,
+			return ProtoDescriptors.emptyValueFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyValue.class,
 					EmptyValueBuilder.class);
 		}
 

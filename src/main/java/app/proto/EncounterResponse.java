@@ -22,7 +22,7 @@ import java.io.IOException;
  * Immutable message with six fields, numbered 1 to 6. Enum fields keep their raw int, so numbers
  * this class has no constant for still survive a parse, compare and re-serialize.
  */
-public final class EncounterResponse extends GeneratedMessageV3 implements
+public final class EncounterResponse extends ProtoMessage implements
         MessageOrBuilder {
     private static final EncounterResponse DEFAULT_INSTANCE;
     private static final Parser<EncounterResponse> PARSER =

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class EncounterRule extends GeneratedMessageV3
+public final class EncounterRule extends ProtoMessage
   implements MessageOrBuilder {
   /**
    * Shared empty message, returned by getDefaultInstance and used as the "nothing to merge" marker

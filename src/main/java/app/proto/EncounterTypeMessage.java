@@ -20,7 +20,7 @@ import java.io.IOException;
  * Protobuf message with one enum field (field 1), kept as its raw int number, so numbers
  * EncounterType does not define still survive a parse and write round trip.
  */
-public final class EncounterTypeMessage extends GeneratedMessageV3 implements MessageOrBuilder
+public final class EncounterTypeMessage extends ProtoMessage implements MessageOrBuilder
 {
   private static final EncounterTypeMessage DEFAULT_INSTANCE;
   private static final Parser<EncounterTypeMessage> PARSER;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnumFixedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumFixedMessage extends ProtoMessage implements MessageOrBuilder {
     /**
      * Unknown enum numbers map to UNRECOGNIZED, while the raw integers stay in enumValues and are
      * what equals and serialization use.

@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * <b>Message with two repeated {@link BadgeType} fields and two int32 fields.</b>
  */
-public final class EnumListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumListMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final EnumListMessage defaultInstance = new EnumListMessage();
 
@@ -261,7 +261,7 @@ public final class EnumListMessage extends GeneratedMessageV3 implements Message
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.enumListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         EnumListMessage.class, EnumListBuilder.class);
     }
@@ -450,7 +450,7 @@ public final class EnumListMessage extends GeneratedMessageV3 implements Message
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.enumListFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             EnumListMessage.class, EnumListBuilder.class);
         }

@@ -24,7 +24,7 @@ import java.util.List;
  * Protobuf message with one repeated enum field, field 1. Values are stored as raw ints, so
  * numbers without a constant survive a round trip.
  */
-public final class EnumListMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumListMessage3 extends ProtoMessage implements MessageOrBuilder {
    private static final Internal.ListAdapter.Converter<Integer, CombatType> VALUE_CONVERTER = new Internal.ListAdapter.Converter<Integer, CombatType>() {
       @Override
       public CombatType convert(Integer from) {

@@ -24,7 +24,7 @@ import java.util.List;
  * Protobuf message with a single repeated enum field, number 1. It stores raw enum numbers and
  * always writes them in packed form.
  */
-public final class EnumListMessage6 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumListMessage6 extends ProtoMessage implements MessageOrBuilder {
     /**
      * Numbers with no EnumListEntry constant read back as UNRECOGNIZED. The raw number stays in
      * values, so it is written out again unchanged.

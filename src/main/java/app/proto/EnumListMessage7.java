@@ -23,7 +23,7 @@ import java.util.List;
  * Message holding a repeated list of {@link ItemType} values.
  */
 public final class EnumListMessage7 extends
-    GeneratedMessageV3 implements
+    ProtoMessage implements
     MessageOrBuilder {
   /**
    * Builder for {@link EnumListMessage7}.

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Protobuf message with one enum field, field 1, kept as a raw int, so numbers without a constant
  * survive a round trip.
  */
-public final class EnumMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumMessage extends ProtoMessage implements MessageOrBuilder {
    private static final EnumMessage DEFAULT_INSTANCE = new EnumMessage();
    private static final Parser<EnumMessage> PARSER = new AbstractParser<EnumMessage>() {
       @Override
@@ -110,7 +110,7 @@ public final class EnumMessage extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       // A value equal to UNSET's number is left off the wire and adds no bytes to the size.
-      if(this.value != QuestCategoryProto.QuestCategory.UNSET.getNumber()) {
+      if(this.value != Quest.QuestCategory.UNSET.getNumber()) {
          output.writeEnum(1, this.value);
       }
 
@@ -124,7 +124,7 @@ public final class EnumMessage extends GeneratedMessageV3 implements MessageOrBu
          return size;
       } else {
          size = 0;
-         if(this.value != QuestCategoryProto.QuestCategory.UNSET.getNumber()) {
+         if(this.value != Quest.QuestCategory.UNSET.getNumber()) {
             // Must match the condition in writeTo, or the memoized size disagrees with the bytes
             // written.
             size += CodedOutputStream.computeEnumSize(1, this.value);

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Message with one enum field, number 1. It is stored as a raw int so numbers with no enum
  * constant survive a round trip.
  */
-public final class EnumValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumValueMessage extends ProtoMessage implements MessageOrBuilder {
 
    /**
     * 0 is the default. writeTo and getSerializedSize leave the field out when it matches
@@ -91,7 +91,7 @@ public final class EnumValueMessage extends GeneratedMessageV3 implements Messag
    public void writeTo(CodedOutputStream output) throws IOException {
       // getSerializedSize uses the same test. Both must change together, or the memoized size will
       // disagree with the bytes written.
-      if (this.value_ != LocationRequirement.RAID_LOCATION_REQUERIMENT_BOTH.getNumber()) {
+      if (this.value_ != RaidLocationRequirement.RAID_LOCATION_REQUERIMENT_BOTH.getNumber()) {
          output.writeEnum(1, this.value_);
       }
 
@@ -105,7 +105,7 @@ public final class EnumValueMessage extends GeneratedMessageV3 implements Messag
       } else {
          size = 0;
 
-         if (this.value_ != LocationRequirement.RAID_LOCATION_REQUERIMENT_BOTH.getNumber()) {
+         if (this.value_ != RaidLocationRequirement.RAID_LOCATION_REQUERIMENT_BOTH.getNumber()) {
             // Counts the tag byte plus the varint. For example, value 3 takes 1 + 1 = 2 bytes, and
             // a negative value is sign-extended to a 10-byte varint.
             size += CodedOutputStream.computeEnumSize(1, this.value_);

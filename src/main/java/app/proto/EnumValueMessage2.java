@@ -19,7 +19,7 @@ import java.io.IOException;
  * Immutable message with one enum field, mode, stored as its raw int number. Instances come from
  * the builder, the parser or defaultInstance.
  */
-public final class EnumValueMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnumValueMessage2 extends ProtoMessage implements MessageOrBuilder {
     
     /**
      * Shared instance with mode 0; toBuilder and mergeFromMessage compare against it by identity.

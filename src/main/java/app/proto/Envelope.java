@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Envelope extends ProtoMessage implements MessageOrBuilder {
     
     private static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
         public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -65,7 +65,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.envelopeDescriptor;
     }
 
     public static Parser<Envelope> parser() {
@@ -213,7 +213,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -397,7 +397,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.envelopeDescriptor;
         }
 
         public Envelope getDefaultInstanceForType() {
@@ -470,7 +470,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
+            return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -21,7 +21,7 @@ import java.io.IOException;
  * stored as raw ints (3 and 4). Instances are immutable once built; all changes go through
  * Builder.
  */
-public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
     private static final Envelope2 defaultInstance = new Envelope2();
     /**
      * On any parse failure, whatever was read so far is attached to the thrown exception. Callers

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Envelope3 extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     private SymbolDeclaration header;
     private ByteString body;

@@ -25,7 +25,7 @@ import java.io.IOException;
  * over fields 3 to 29. Each oneof field carries one message type. At most one member is set at a
  * time. Getters for the others return their type's default instance, never null.
  */
-public final class Envelope4 extends GeneratedMessageV3
+public final class Envelope4 extends ProtoMessage
         implements MessageOrBuilder {
     /**
      * Shared empty instance. toBuilder and mergeEnvelope compare against it by identity to skip
@@ -99,7 +99,7 @@ public final class Envelope4 extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return Demo91.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
+        return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
     }
 
     public static Envelope4.EnvelopeBuilder newBuilder() {
@@ -726,7 +726,7 @@ public final class Envelope4 extends GeneratedMessageV3
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors to this message class and its builder on first use. The
         // builder returns the same table, so both must name the same pair of classes.
-        return Demo91.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
+        return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope4.class, Envelope4.EnvelopeBuilder.class);
     }
@@ -2421,7 +2421,7 @@ public final class Envelope4 extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return Demo91.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
+            return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
         }
 
         /**
@@ -2443,7 +2443,7 @@ public final class Envelope4 extends GeneratedMessageV3
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return Demo91.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
+            return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Envelope4.class, Envelope4.EnvelopeBuilder.class);
         }

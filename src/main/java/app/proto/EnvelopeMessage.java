@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with one sub-message field, payload, number 1. Presence is tracked by payload being
  * non-null, so an empty payload is still distinct from none.
  */
-public final class EnvelopeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final EnvelopeMessage defaultInstance;
     private static final Parser<EnvelopeMessage> PARSER;

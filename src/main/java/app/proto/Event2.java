@@ -24,7 +24,7 @@ import java.io.IOException;
  * EventBuilder or PARSER.
  */
 public final class Event2 extends
-    GeneratedMessageV3 implements
+    ProtoMessage implements
     MessageOrBuilder {
   private Event2(
       GeneratedMessageV3.Builder<?> builder) {

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message with level (enum, field 1) and enabled (bool, field 2). Default values, level 0 and
  * enabled false, are never written and read back as defaults.
  */
-public final class FilterSettings extends GeneratedMessageV3 implements MessageOrBuilder
+public final class FilterSettings extends ProtoMessage implements MessageOrBuilder
 {
     private static final FilterSettings defaultInstance = new FilterSettings();
     private static final Parser<FilterSettings> PARSER = new AbstractParser<FilterSettings>() {

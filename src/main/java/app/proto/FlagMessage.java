@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable protobuf message with one bool field, number 1. False is the default and is never
  * written, so an unset field and an explicit false serialize identically.
  */
-public final class FlagMessage extends GeneratedMessageV3
+public final class FlagMessage extends ProtoMessage
 implements MessageOrBuilder {
 
     /**

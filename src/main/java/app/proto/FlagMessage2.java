@@ -22,7 +22,7 @@ import java.util.Objects;
  * Immutable message with a single bool (field 1). False is the default and is not written, so a
  * false flag serializes to no field bytes.
  */
-public final class FlagMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FlagMessage2 extends ProtoMessage implements MessageOrBuilder {
    private static final FlagMessage2 DEFAULT_INSTANCE = new FlagMessage2();
    private boolean flag = false;
    private byte memoizedIsInitialized = -1;
@@ -57,7 +57,7 @@ public final class FlagMessage2 extends GeneratedMessageV3 implements MessageOrB
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProtoDescriptors.flagMessageDescriptor;
+      return ProtoDescriptors.flagMessage2Descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -211,7 +211,7 @@ public final class FlagMessage2 extends GeneratedMessageV3 implements MessageOrB
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.flagMessageDescriptor;
+         return ProtoDescriptors.flagMessage2Descriptor;
       }
 
       public FlagMessage2 getDefaultInstanceForType() {

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable message with one bool field, number 1. Only true goes on the wire, since false is the
  * default and is omitted.
  */
-public final class FlagMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FlagMessage3 extends ProtoMessage implements MessageOrBuilder {
    /**
     * Shared empty instance. toBuilder and mergeFlagMessage compare against it by reference to skip
     * copying.

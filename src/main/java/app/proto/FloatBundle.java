@@ -21,7 +21,7 @@ import java.io.IOException;
  * </pre>
  */
 public final class FloatBundle extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
 
     // Use FloatBundle.newBuilder() to construct.

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Immutable message with four float fields numbered 1 to 4. Each is written as fixed32 only when
  * its bits are nonzero.
  */
-public final class FloatQuadMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FloatQuadMessage extends ProtoMessage implements MessageOrBuilder {
     
     /**
      * Shared all-zero instance; toBuilder and mergeFromMessage compare against it by identity.

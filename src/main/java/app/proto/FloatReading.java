@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable message with five float fields numbered 1 to 5. A field whose raw bits are zero is not
  * written, so a reader sees it as 0.0f.
  */
-public final class FloatReading extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FloatReading extends ProtoMessage implements MessageOrBuilder {
 
     private static final FloatReading DEFAULT_INSTANCE = new FloatReading();
     /**

@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * A record of float values.
  */
-public final class FloatRecord extends GeneratedMessageV3 implements
+public final class FloatRecord extends ProtoMessage implements
     MessageOrBuilder {
 
   // Use FloatRecord.newBuilder() to construct.

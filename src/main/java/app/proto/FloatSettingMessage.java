@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class FloatSettingMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FloatSettingMessage extends ProtoMessage implements MessageOrBuilder {
     private static final FloatSettingMessage DEFAULT_INSTANCE = new FloatSettingMessage();
     private float value_ = 0.0F;
     private byte memoizedIsInitialized = -1;

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /** Protobuf message for a friendship: timestamp, count, level, status, score and weight. */
-public final class FriendshipRecord extends GeneratedMessageV3
+public final class FriendshipRecord extends ProtoMessage
         implements MessageOrBuilder {
 
     private static final FriendshipRecord DEFAULT_INSTANCE = new FriendshipRecord();

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Immutable message of fourteen scalar fields, numbered 1 to 14 on the wire. Instances come from
  * Builder or from PARSER.
  */
-public final class FriendshipStatus extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FriendshipStatus extends ProtoMessage implements MessageOrBuilder {
     private static final FriendshipStatus DEFAULT_INSTANCE = new FriendshipStatus();
     private static final Parser<FriendshipStatus> PARSER = new AbstractParser<FriendshipStatus>() {
         @Override

@@ -23,7 +23,7 @@ import java.io.IOException;
  * unset sub-messages read as their default instance. Instances are made through GymBadgeBuilder or
  * PARSER, and their fields are not changed once built.
  */
-public final class GymBadge extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class GymBadge extends ProtoMessage implements MessageOrBuilder {
   private static final GymBadge DEFAULT_INSTANCE;
   private static final Parser<GymBadge> PARSER;
   private volatile Object title;

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with one int64 field (field 1). Zero is the default and is never written, so a zero
  * value and an absent field look the same.
  */
-public final class Int64Message extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Int64Message extends ProtoMessage implements MessageOrBuilder {
     private static final Int64Message DEFAULT_INSTANCE = new Int64Message();
     public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.int64Descriptor;

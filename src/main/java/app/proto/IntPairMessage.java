@@ -20,7 +20,7 @@ import java.io.IOException;
  * Protobuf message with two int32 fields, numbers 1 and 2. A value of 0 is the default: it is
  * never written and costs no bytes.
  */
-public final class IntPairMessage extends GeneratedMessageV3
+public final class IntPairMessage extends ProtoMessage
   implements MessageOrBuilder
 {
   private static final IntPairMessage DEFAULT_INSTANCE = new IntPairMessage();

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class IntPairMessage2 extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
 
     private IntPairMessage2(GeneratedMessageV3.Builder<?> builder) {

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with one int32 field numbered 1. Zero is the default and is never written, so a zero
  * value and an absent field give the same bytes.
  */
-public final class IntValue extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class IntValue extends ProtoMessage implements MessageOrBuilder {
 	private int value_ = 0;
 
 	/**
@@ -42,12 +42,12 @@ public final class IntValue extends GeneratedMessageV3 implements MessageOrBuild
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return MessageDescriptors.intValueDescriptor;
+		return ProtoDescriptors.intValueDescriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValue.class,
+		return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValue.class,
 				IntValueBuilder.class);
 	}
 
@@ -300,12 +300,12 @@ public final class IntValue extends GeneratedMessageV3 implements MessageOrBuild
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return MessageDescriptors.intValueDescriptor;
+			return ProtoDescriptors.intValueDescriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MessageDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValue.class,
+			return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValue.class,
 					IntValueBuilder.class);
 		}
 

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Generated-style message with one int32 field numbered 1. Instances are immutable once built; the
  * size and hash caches rely on that.
  */
-public final class IntValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class IntValueMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final IntValueMessage defaultInstance = new IntValueMessage();
     /**
@@ -63,7 +63,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.intValueDescriptor;
+            return ProtoDescriptors.intValueMessageDescriptor;
         }
 
         public static IntValueMessage getDefaultInstance() {
@@ -154,7 +154,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
+            return ProtoDescriptors.intValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
         }
 
         /**
@@ -294,7 +294,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                 }
 
                 public Descriptors.Descriptor getDescriptorForType() {
-                    return ProtoDescriptors.intValueDescriptor;
+                    return ProtoDescriptors.intValueMessageDescriptor;
                 }
 
                 public IntValueBuilder mergeFromIntValue(IntValueMessage other) {
@@ -326,7 +326,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                 }
 
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
+                    return ProtoDescriptors.intValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
                 }
 
                 public final boolean isInitialized() {

@@ -23,7 +23,7 @@ import java.io.IOException;
 /**
  * interaction
  */
-public final class Interaction extends GeneratedMessageV3 implements
+public final class Interaction extends ProtoMessage implements
         MessageOrBuilder {
     // Use Interaction.newBuilder() to construct.
     private Interaction(GeneratedMessageV3.Builder<?> builder) {

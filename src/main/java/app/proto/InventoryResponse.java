@@ -28,7 +28,7 @@ import java.util.Objects;
  */
 public final class InventoryResponse
         extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     private static final InventoryResponse DEFAULT_INSTANCE;
     private static final Parser<InventoryResponse> PARSER;
@@ -94,11 +94,11 @@ public final class InventoryResponse
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.inventoryResponseDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
+        return ProtoDescriptors.inventoryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
     }
 
     public long getTimestamp() {
@@ -330,7 +330,7 @@ public final class InventoryResponse
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
+            return ProtoDescriptors.inventoryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
         }
 
         private void ensureClassesIsMutable() {
@@ -383,7 +383,7 @@ public final class InventoryResponse
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.inventoryResponseDescriptor;
         }
 
         public InventoryResponse getDefaultInstanceForType() {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Item extends ProtoMessage implements MessageOrBuilder {
    private static final Parser<Item> PARSER;
    private static final Item DEFAULT_INSTANCE;
    /**

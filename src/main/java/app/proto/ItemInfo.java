@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ItemInfo extends ProtoMessage implements MessageOrBuilder {
     private static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
     private static final Parser<ItemInfo> PARSER = new AbstractParser<ItemInfo>() {
         public ItemInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

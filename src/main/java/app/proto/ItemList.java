@@ -24,7 +24,7 @@ import java.util.List;
  * Message with one repeated field, items, holding Interaction messages under field number 1.
  * Instances are immutable once built, which is what lets size and hash be cached.
  */
-public final class ItemList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ItemList extends ProtoMessage implements MessageOrBuilder {
     /**
      * Cached result: -1 not yet computed, 0 false, 1 true.
      */

@@ -24,7 +24,7 @@ import java.util.List;
  * an empty list equals the default instance.
  */
 public final class ItemList2 extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     private static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
     /**

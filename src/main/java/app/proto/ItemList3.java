@@ -23,7 +23,7 @@ import java.util.List;
  * Immutable message with one repeated field, items (field 1, PlayerStat). Instances come only from
  * Builder or the parser.
  */
-public final class ItemList3 extends GeneratedMessageV3
+public final class ItemList3 extends ProtoMessage
         implements MessageOrBuilder {
 
     /**
@@ -41,7 +41,7 @@ public final class ItemList3 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoSchema.itemList3Descriptor;
+        return ProtoDescriptors.itemList3Descriptor;
     }
 
     public static Builder newBuilder() {
@@ -129,12 +129,12 @@ public final class ItemList3 extends GeneratedMessageV3
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoSchema.itemList3Descriptor;
+            return ProtoDescriptors.itemList3Descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoSchema.itemList3FieldAccessorTable
+            return ProtoDescriptors.itemList3FieldAccessorTable
                     .ensureFieldAccessorsInitialized(ItemList3.class, Builder.class);
         }
 
@@ -392,7 +392,7 @@ public final class ItemList3 extends GeneratedMessageV3
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoSchema.itemList3FieldAccessorTable
+        return ProtoDescriptors.itemList3FieldAccessorTable
                 .ensureFieldAccessorsInitialized(ItemList3.class, Builder.class);
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * are assigned only while building, so getters hand out stored values directly.
  */
 public final class ItemListMessage
-    extends GeneratedMessageV3
+    extends ProtoMessage
     implements MessageOrBuilder {
 
   private static final ItemListMessage defaultInstance = new ItemListMessage();

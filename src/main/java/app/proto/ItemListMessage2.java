@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ItemListMessage2 extends ProtoMessage implements MessageOrBuilder {
 
     public static final class ItemListBuilder
             extends GeneratedMessageV3.Builder<ItemListBuilder>
@@ -233,7 +233,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.itemListMessage2FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ItemListMessage2.class,
                             ItemListBuilder.class);
@@ -266,7 +266,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.DESCRIPTOR;
+            return ProtoDescriptors.itemListMessage2Descriptor;
         }
 
         public ItemListBuilder setOffset(int value) {
@@ -329,7 +329,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.DESCRIPTOR;
+        return ProtoDescriptors.itemListMessage2Descriptor;
     }
 
     public List<StatusMessage4> getItemsList() {
@@ -455,7 +455,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.itemListMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ItemListMessage2.class,
                         ItemListBuilder.class);

@@ -26,7 +26,7 @@ import java.util.List;
  * Message with a repeated ActivityRecord field numbered 1 and a bool field numbered 2. In a built
  * message, items is assigned on every construction path, so it is never null.
  */
-public final class ItemListMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ItemListMessage3 extends ProtoMessage implements MessageOrBuilder {
   private static final ItemListMessage3 defaultInstance = new ItemListMessage3();
   private static final Parser<ItemListMessage3> parser = new AbstractParser<ItemListMessage3>() {
     public ItemListMessage3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

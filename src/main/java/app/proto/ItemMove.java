@@ -21,7 +21,7 @@ import java.io.IOException;
  * This is an immutable message with amount, destination, source, item type and move type fields.
  * Enum fields are stored as raw ints, so unrecognised numbers are preserved.
  */
-public final class ItemMove extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ItemMove extends ProtoMessage implements MessageOrBuilder {
    /**
     * The parser returns buildPartial(), so it never runs the initialization check that build()
     * does.

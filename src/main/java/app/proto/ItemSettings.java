@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Message with one enum field, itemType as field 1. Zero is the default and is never written.
  */
-public final class ItemSettings extends GeneratedMessageV3 implements MessageOrBuilder
+public final class ItemSettings extends ProtoMessage implements MessageOrBuilder
 {
     private static final ItemSettings DEFAULT_INSTANCE = new ItemSettings();
     private static final Parser<ItemSettings> PARSER = new AbstractParser<ItemSettings>() {

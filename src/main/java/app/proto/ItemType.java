@@ -65,7 +65,7 @@ public enum ItemType implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // The enum is looked up by position in the file's enum list, so this index must match that
         // list.
-        return ProtoDescriptors.getFileDescriptor().getEnumTypes().get(55);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(4);
     }
 
     /**

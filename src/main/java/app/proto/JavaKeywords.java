@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Protobuf message with nine int32 fields (numbers 2 to 10) and sixteen string fields (numbers 11 to 26).
  */
-public final class JavaKeywords extends GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
+public final class JavaKeywords extends ProtoMessage implements com.google.protobuf.MessageOrBuilder {
 
     // Use JavaKeywords.newBuilder() to construct.
     private JavaKeywords(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -57,7 +57,7 @@ public final class JavaKeywords extends GeneratedMessageV3 implements com.google
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.javaKeywordsDescriptor;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class JavaKeywords extends GeneratedMessageV3 implements com.google
      * means changing this call and the builder's copy of it.
      */
     @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() { return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(JavaKeywords.class, KeywordsBuilder.class); }
+    protected FieldAccessorTable internalGetFieldAccessorTable() { return ProtoDescriptors.javaKeywordsFieldAccessorTable.ensureFieldAccessorsInitialized(JavaKeywords.class, KeywordsBuilder.class); }
 
     @Override
     public KeywordsBuilder newBuilderForType() {
@@ -832,12 +832,12 @@ public final class JavaKeywords extends GeneratedMessageV3 implements com.google
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.javaKeywordsDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(JavaKeywords.class, KeywordsBuilder.class);
+            return ProtoDescriptors.javaKeywordsFieldAccessorTable.ensureFieldAccessorsInitialized(JavaKeywords.class, KeywordsBuilder.class);
         }
 
         @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Immutable message with string fields key (1) and value (2) and int32 field count (3). A field at
  * its default ("" or 0) is never written, so it reads back the same as an unset one.
  */
-public final class KeyValueMessage extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
+public final class KeyValueMessage extends ProtoMessage implements MessageOrBuilder {
 
     /**
      * Mutable builder. bitField0 records which fields were assigned, and only those are copied

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message with string fields 1 name and 2 value and bool field 3 enabled. Empty strings and false
  * count as absent and are not written.
  */
-public final class Label extends GeneratedMessageV3 implements MessageOrBuilder{
+public final class Label extends ProtoMessage implements MessageOrBuilder{
   /**
    * Holds either a String or the raw ByteString read from the wire. volatile makes the String that
    * a getter writes back visible to other threads.

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Immutable message with one string field, text, numbered 1. Empty text is not written.
  */
-public final class Label2 extends com.google.protobuf.GeneratedMessageV3 implements
+public final class Label2 extends ProtoMessage implements
     com.google.protobuf.MessageOrBuilder {
     private static final Label2 DEFAULT_INSTANCE;
     private static final com.google.protobuf.Parser<Label2> PARSER;
@@ -36,7 +36,7 @@ public final class Label2 extends com.google.protobuf.GeneratedMessageV3 impleme
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.labelDescriptor;
+        return ProtoDescriptors.label2Descriptor;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class Label2 extends com.google.protobuf.GeneratedMessageV3 impleme
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.labelFieldAccessorTable
+        return ProtoDescriptors.label2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(Label2.class, LabelBuilder.class);
     }
 
@@ -299,7 +299,7 @@ public final class Label2 extends com.google.protobuf.GeneratedMessageV3 impleme
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.labelDescriptor;
+            return ProtoDescriptors.label2Descriptor;
         }
 
         @Override
@@ -341,7 +341,7 @@ public final class Label2 extends com.google.protobuf.GeneratedMessageV3 impleme
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProtoDescriptors.labelFieldAccessorTable
+            return ProtoDescriptors.label2FieldAccessorTable
                     .ensureFieldAccessorsInitialized(Label2.class, LabelBuilder.class);
         }
 

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Message holding a packed repeated list of {@link PokemonSize} values in field 1.
  */
-public final class Labels extends GeneratedMessageV3 implements
+public final class Labels extends ProtoMessage implements
 		MessageOrBuilder {
 	/**
 	 * Maps numbers that PokemonSize does not list to UNRECOGNIZED, so the list view never yields

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 // Protobuf message: a string label (field 1) and three doubles (fields 2, 3 and 4).
-public final class Location2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Location2 extends ProtoMessage implements MessageOrBuilder {
 
     // default values
     private volatile Object label = "";  // field 1, String or ByteString
@@ -155,7 +155,7 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return DemoProtobuf.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
+        return ProtoDescriptors.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
     }
 
     // Decodes the label lazily and caches the decoded String.
@@ -237,12 +237,12 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DemoProtobuf.internal_static_pb_Location_descriptor;
+            return ProtoDescriptors.internal_static_pb_Location_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return DemoProtobuf.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
+            return ProtoDescriptors.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
         }
 
         private LocationBuilder() {
@@ -450,7 +450,7 @@ public final class Location2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     static public final Descriptors.Descriptor getDescriptor() {
-        return DemoProtobuf.internal_static_pb_Location_descriptor;
+        return ProtoDescriptors.internal_static_pb_Location_descriptor;
     }
 
     static public Parser<Location2> parser() {

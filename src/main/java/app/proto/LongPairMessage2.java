@@ -19,7 +19,7 @@ import java.io.IOException;
 /*
  * Message with two int64 fields (2 and 3).
  */
-public final class LongPairMessage2 extends GeneratedMessageV3 implements
+public final class LongPairMessage2 extends ProtoMessage implements
 		MessageOrBuilder {
 	/**
 	 * Shared empty message. toBuilder and mergeValue compare against it by identity to skip

@@ -26,7 +26,7 @@ import java.util.List;
  * Message with fields 1 to 8. Scalars at zero are never written, and geometry counts as present
  * only when non-null.
  */
-public final class MapSettings extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MapSettings extends ProtoMessage implements MessageOrBuilder {
     private static final MapSettings DEFAULT_INSTANCE =
             new MapSettings();
 
@@ -80,7 +80,7 @@ public final class MapSettings extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.mapSettingsDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class MapSettings extends GeneratedMessageV3 implements MessageOrBu
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MapSettings.class,
+        return ProtoDescriptors.mapSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(MapSettings.class,
                 Builder.class);
     }
 
@@ -625,7 +625,7 @@ public final class MapSettings extends GeneratedMessageV3 implements MessageOrBu
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.mapSettingsDescriptor;
         }
 
         @Override
@@ -653,7 +653,7 @@ public final class MapSettings extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MapSettings.class,
+            return ProtoDescriptors.mapSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(MapSettings.class,
                     Builder.class);
         }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Match extends GeneratedMessageV3
+public final class Match extends ProtoMessage
         implements MessageOrBuilder {
     /**
      * forNumber returns null for a number with no constant. That case maps to UNRECOGNIZED, so

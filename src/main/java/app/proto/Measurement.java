@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Measurement extends GeneratedMessageV3 implements
+public final class Measurement extends ProtoMessage implements
     MessageOrBuilder {
 
     /**

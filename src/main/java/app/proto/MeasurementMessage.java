@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MeasurementMessage extends GeneratedMessageV3 implements
+public final class MeasurementMessage extends ProtoMessage implements
   MessageOrBuilder
 {
   private volatile Object label;

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Immutable message with four fields: enabled (1, bool), inverted (2, bool), durationMillis (3,
  * int64) and evolutionValue (4, enum held as a raw int).
  */
-public final class MeasurementMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MeasurementMessage2 extends ProtoMessage implements MessageOrBuilder {
 
     public static final class MeasurementBuilder extends Builder<MeasurementBuilder> implements MessageOrBuilder {
 

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Merchant extends GeneratedMessageV3 implements
+public final class Merchant extends ProtoMessage implements
         MessageOrBuilder {
     /**
      * Shared empty message. newBuilder and the parser build from it, so it must exist before

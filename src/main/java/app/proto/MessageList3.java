@@ -23,7 +23,7 @@ import java.util.List;
  * Message with one repeated field 1 of Quest messages, each written as a length-delimited entry in
  * list order.
  */
-public final class MessageList3 extends GeneratedMessageV3 implements
+public final class MessageList3 extends ProtoMessage implements
         com.google.protobuf.MessageOrBuilder {
     private static final MessageList3 DEFAULT_INSTANCE;
     private static final Parser<MessageList3> PARSER;

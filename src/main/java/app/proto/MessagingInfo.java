@@ -23,7 +23,7 @@ import java.io.IOException;
  * Immutable message with label (field 1), detail (field 2) and groupConversation (field 3). Empty
  * strings and false are defaults and are not written.
  */
-public final class MessagingInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MessagingInfo extends ProtoMessage implements MessageOrBuilder {
    /**
     * Holds either a String or an undecoded ByteString. Getters decode once and cache the String
     * here.

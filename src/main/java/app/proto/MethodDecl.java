@@ -26,7 +26,7 @@ import java.util.List;
  * one bool (7) and three repeated message fields (2 Parameter, 6 nested MethodDecl, 17
  * GeoOptions). Instances come from Builder or PARSER and do not change afterwards.
  */
-public final class MethodDecl extends GeneratedMessageV3
+public final class MethodDecl extends ProtoMessage
     implements
     MessageOrBuilder
 {

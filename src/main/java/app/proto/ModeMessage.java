@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ModeMessage extends ProtoMessage implements MessageOrBuilder {
     private static final ModeMessage DEFAULT_INSTANCE = new ModeMessage();
     private static final Parser<ModeMessage> PARSER = new AbstractParser<ModeMessage>() {
         public ModeMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Message with an enum mode (field 1) and an int32 level (field 2); instances are built only
  * through ModeSettingBuilder or the parser.
  */
-public final class ModeSetting extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ModeSetting extends ProtoMessage implements MessageOrBuilder {
     private static final ModeSetting defaultInstance;
     private static final Parser<ModeSetting> parser;
 

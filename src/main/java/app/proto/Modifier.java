@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Modifier extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Modifier extends ProtoMessage implements MessageOrBuilder {
    /**
     * Enum fields hold raw ints, not enum constants, so numbers unknown to ModifierMode,
     * ModifierType or Side survive a parse and re-serialize unchanged.
@@ -798,7 +798,7 @@ public final class Modifier extends GeneratedMessageV3 implements MessageOrBuild
     * Nested message stored in Modifier field 4; encoded with the same default-skipping rules as
     * Modifier.
     */
-   public static final class Condition extends GeneratedMessageV3 implements MessageOrBuilder {
+   public static final class Condition extends ProtoMessage implements MessageOrBuilder {
       private int type = 0;
 
       private long value = 0L;

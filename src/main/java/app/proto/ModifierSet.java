@@ -22,7 +22,7 @@ import java.io.IOException;
  * return the default instance instead of null. Nothing here changes a field after build, which is
  * what makes the cached size and hash below valid.
  */
-public final class ModifierSet extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ModifierSet extends ProtoMessage implements MessageOrBuilder {
 
   /**
    * Takes unknown fields from the builder. Known fields are filled in afterwards by

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
 
   private static final MoveInfo defaultInstance = new MoveInfo();
 
@@ -788,7 +788,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
             WireFormat.FieldType.MESSAGE, Marker2.getDefaultInstance());
   }
 
-  public static final class Marker2 extends GeneratedMessageV3 implements MessageOrBuilder {
+  public static final class Marker2 extends ProtoMessage implements MessageOrBuilder {
 
     private static final Marker2 defaultInstance = new Marker2();
 
@@ -1124,7 +1124,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
       }
     }
 
-    public static final class Modifier extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class Modifier extends ProtoMessage implements MessageOrBuilder {
 
       private static final Modifier defaultInstance = new Modifier();
 
@@ -1176,7 +1176,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.modifierDescriptor;
+        return ProtoDescriptors.moveInfoMarker2ModifierDescriptor;
       }
 
       public static Parser<Modifier> parser() {
@@ -1236,7 +1236,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
           size += CodedOutputStream.computeInt64Size(1, this.value);
         if (this.secondaryValue != 0L)
           size += CodedOutputStream.computeInt64Size(2, this.secondaryValue);
-        if (this.type != MoveModifier.MoveModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
+        if (this.type != Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
           size += CodedOutputStream.computeEnumSize(3, this.type);
         if (!GeneratedMessageV3.isStringEmpty(this.stringValue))
           size += GeneratedMessageV3.computeStringSize(4, this.stringValue);
@@ -1318,7 +1318,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
           output.writeInt64(1, this.value);
         if (this.secondaryValue != 0L)
           output.writeInt64(2, this.secondaryValue);
-        if (this.type != MoveModifier.MoveModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
+        if (this.type != Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
           output.writeEnum(3, this.type);
         if (!GeneratedMessageV3.isStringEmpty(this.stringValue))
           GeneratedMessageV3.writeString(output, 4, this.stringValue);
@@ -1448,7 +1448,7 @@ public final class MoveInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-          return ProtoDescriptors.modifierDescriptor;
+          return ProtoDescriptors.moveInfoMarker2ModifierDescriptor;
         }
 
         public Builder mergeFrom(Modifier other) {

@@ -27,7 +27,7 @@ import java.util.List;
  * are stored as raw ints, so numbers that Kind has no constant for survive a parse and
  * re-serialize unchanged.
  */
-public final class NamedModesMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class NamedModesMessage extends ProtoMessage implements MessageOrBuilder {
     /**
      * Numbers without a Kind constant become UNRECOGNIZED instead of null.
      */

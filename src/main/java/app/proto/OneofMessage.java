@@ -22,7 +22,7 @@ import java.io.IOException;
  * Protobuf message with one oneof: field 1 is an enum (THROW_TYPE) and field 2 is a bool (HIT).
  * Both share a single storage slot.
  */
-public final class OneofMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class OneofMessage extends ProtoMessage implements MessageOrBuilder {
     /**
      * Holds an Integer when valueCase is 1 and a Boolean when it is 2. Otherwise it is not read.
      */

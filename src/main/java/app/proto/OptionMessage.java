@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with a single enum field, number 1. The value is kept as a raw int, so numbers outside
  * OptionValue survive a parse and re-serialization.
  */
-public final class OptionMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class OptionMessage extends ProtoMessage implements MessageOrBuilder {
     private static final OptionMessage defaultInstance = new OptionMessage();
     /**
      * Shared parser. On any failure it attaches whatever was read so far to the thrown exception,

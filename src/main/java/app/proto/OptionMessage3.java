@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with one enum field, number 1. The field is kept as a raw int, so numbers outside
  * OptionType survive parsing and reserialising unchanged.
  */
-public final class OptionMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class OptionMessage3 extends ProtoMessage implements MessageOrBuilder {
     private static final OptionMessage3 DEFAULT_INSTANCE = new OptionMessage3();
     private static final Parser<OptionMessage3> PARSER = new AbstractParser<OptionMessage3>() {
         @Override
@@ -139,12 +139,12 @@ public final class OptionMessage3 extends GeneratedMessageV3 implements MessageO
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.optionMessageDescriptor;
+        return ProtoDescriptors.optionMessage3Descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.optionMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage3.class, OptionMessageBuilder.class);
+        return ProtoDescriptors.optionMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage3.class, OptionMessageBuilder.class);
     }
 
     public int getOption() {
@@ -281,7 +281,7 @@ public final class OptionMessage3 extends GeneratedMessageV3 implements MessageO
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.optionMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage3.class, OptionMessageBuilder.class);
+            return ProtoDescriptors.optionMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage3.class, OptionMessageBuilder.class);
         }
 
         @Override
@@ -294,7 +294,7 @@ public final class OptionMessage3 extends GeneratedMessageV3 implements MessageO
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.optionMessageDescriptor;
+            return ProtoDescriptors.optionMessage3Descriptor;
         }
 
         @Override

@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Message holding exactly one of several origin details.
  */
-public final class OriginDetail extends GeneratedMessageV3 implements
+public final class OriginDetail extends ProtoMessage implements
         MessageOrBuilder {
     private static final OriginDetail DEFAULT_INSTANCE;
     private static final Parser<OriginDetail> PARSER;

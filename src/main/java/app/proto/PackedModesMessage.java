@@ -25,7 +25,7 @@ import java.util.List;
  * Message with one repeated enum field, number 1, written in packed form. Values are stored as raw
  * ints, so numbers that Kind has no constant for survive a parse and re-serialize unchanged.
  */
-public final class PackedModesMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PackedModesMessage extends ProtoMessage implements MessageOrBuilder {
     /**
      * Maps a stored number to Kind. Numbers without a constant become UNRECOGNIZED instead of
      * null, so list views never contain null.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PageList extends ProtoMessage implements MessageOrBuilder {
 
     /**
      * 页面列表 repeated (总是集合)
@@ -406,7 +406,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         return parserInstance;
     }
 
-    public static final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class Page extends ProtoMessage implements MessageOrBuilder {
         private static final Page defaultInstance = new Page();
 
         /**

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class Playlist extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     // Use Playlist.newBuilder() to construct.
     private Playlist(GeneratedMessageV3.Builder<?> builder) {
@@ -53,13 +53,13 @@ public  final class Playlist extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.playlistDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.playlistFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Playlist.class, PlaylistBuilder.class);
     }
@@ -577,7 +577,7 @@ public  final class Playlist extends
         @Override
         protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.playlistFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Playlist.class, PlaylistBuilder.class);
         }
@@ -670,7 +670,7 @@ public  final class Playlist extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.playlistDescriptor;
         }
 
         @Override

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PokemonData extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PokemonData extends ProtoMessage implements MessageOrBuilder {
     /**
      * Maps stored enum numbers to Evolution for getTypeIdsList. A number with no constant becomes
      * UNRECOGNIZED instead of null. typeIds_ itself keeps the raw number, so it is written back
@@ -204,7 +204,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PokemonProtos.pokemonDataDescriptor;
+        return ProtoDescriptors.pokemonDataDescriptor;
     }
 
     public static PokemonData getDefaultInstance() {
@@ -251,7 +251,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors to this class and its Builder the first time they are
         // needed.
-        return PokemonProtos.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
+        return ProtoDescriptors.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
     }
 
     /**
@@ -1155,7 +1155,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
         if (Float.floatToRawIntBits(accuracy_) != 0) {
             size += CodedOutputStream.computeFloatSize(20, accuracy_);
         }
-        if (tier_ != ItemType2.ITEM_UNKNOWN.getNumber()) {
+        if (tier_ != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeEnumSize(21, tier_);
         }
         if (created_ != 0L) {
@@ -1413,7 +1413,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
         if (Float.floatToRawIntBits(accuracy_) != 0) {
             output.writeFloat(20, accuracy_);
         }
-        if (tier_ != ItemType2.ITEM_UNKNOWN.getNumber()) {
+        if (tier_ != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
             output.writeEnum(21, tier_);
         }
         if (created_ != 0L) {
@@ -1702,12 +1702,12 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return PokemonProtos.pokemonDataDescriptor;
+            return ProtoDescriptors.pokemonDataDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PokemonProtos.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
+            return ProtoDescriptors.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
         }
 
         @Override

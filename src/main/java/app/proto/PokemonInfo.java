@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class PokemonInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PokemonInfo extends ProtoMessage implements MessageOrBuilder {
    private static final PokemonInfo defaultInstance;
    private int pokemondataCase;
    private Object pokemonData;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PokemonList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PokemonList extends ProtoMessage implements MessageOrBuilder {
 
     private static final PokemonList defaultInstance = new PokemonList();
 
@@ -470,7 +470,7 @@ public final class PokemonList extends GeneratedMessageV3 implements MessageOrBu
 
     private static final int ENTRIES_FIELD_NUMBER = 1;
 
-    public static final class PokemonEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class PokemonEntry extends ProtoMessage implements MessageOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -544,7 +544,7 @@ public final class PokemonList extends GeneratedMessageV3 implements MessageOrBu
             if (this.pokemonClass != PokemonClass.POKEMON_CLASS_NORMAL.getNumber()) {
                 output.writeEnum(1, this.pokemonClass);
             }
-            if (this.species != PokemonSpecies.MISSINGNO.getNumber()) {
+            if (this.species != Kind.MISSINGNO.getNumber()) {
                 output.writeEnum(2, this.species);
             }
             if (this.detail != null) {
@@ -564,7 +564,7 @@ public final class PokemonList extends GeneratedMessageV3 implements MessageOrBu
                 size += CodedOutputStream
                         .computeEnumSize(1, this.pokemonClass);
             }
-            if (this.species != PokemonSpecies.MISSINGNO.getNumber()) {
+            if (this.species != Kind.MISSINGNO.getNumber()) {
                 size += CodedOutputStream
                         .computeEnumSize(2, this.species);
             }

@@ -79,9 +79,9 @@ public enum PokemonType implements ProtocolMessageEnum
   
   public static final Descriptors.EnumDescriptor getTypeDescriptor()
   {
-    // Index 64 is this enum's position in the file descriptor's enum list. Reordering the enums
+    // Index 5 is this enum's position in the file descriptor's enum list. Reordering the enums
     // there breaks this lookup.
-    return (Descriptors.EnumDescriptor)ProtoDescriptors.getDescriptor().getEnumTypes().get(64);
+    return (Descriptors.EnumDescriptor)ProtoDescriptors.getDescriptor().getEnumTypes().get(5);
   }
   
   @Override

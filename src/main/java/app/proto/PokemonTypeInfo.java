@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with two fields: field 1 is an enum number kept as a raw int, and field 2 is an optional
  * AvatarInfo. Instances are immutable, so the size and hash are cached on first use.
  */
-public final class PokemonTypeInfo extends GeneratedMessageV3 implements MessageOrBuilder
+public final class PokemonTypeInfo extends ProtoMessage implements MessageOrBuilder
 {
   private static final PokemonTypeInfo DEFAULT_INSTANCE = new PokemonTypeInfo();
   

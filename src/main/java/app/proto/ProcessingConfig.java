@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProcessingConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProcessingConfig extends ProtoMessage implements MessageOrBuilder {
    private static final ProcessingConfig defaultInstance = new ProcessingConfig();
    /**
     * status, kind, mode and level hold raw enum numbers, so numbers with no matching constant

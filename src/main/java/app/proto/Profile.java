@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Profile extends ProtoMessage implements MessageOrBuilder {
     private static final Profile defaultInstance = new Profile();
     /**
      * On any parse failure, the fields read so far are attached to the exception as the unfinished
@@ -272,7 +272,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             size += CodedOutputStream.computeInt32Size(12, this.priority);
         }
         // A mode equal to NONE's number is not written, so it reads back as the default.
-        if (this.mode != Weather.SkyCondition.NONE.getNumber()) {
+        if (this.mode != WeatherReport.SkyCondition.NONE.getNumber()) {
             size += CodedOutputStream.computeEnumSize(13, this.mode);
         }
         int dataSize2 = 0;
@@ -452,7 +452,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.priority != 0) {
             output.writeInt32(12, this.priority);
         }
-        if (this.mode != Weather.SkyCondition.NONE.getNumber()) {
+        if (this.mode != WeatherReport.SkyCondition.NONE.getNumber()) {
             output.writeEnum(13, this.mode);
         }
         for (int i3 = 0; i3 < this.tags.size(); i3++) {

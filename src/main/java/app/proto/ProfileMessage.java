@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ProfileMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProfileMessage extends ProtoMessage implements MessageOrBuilder {
     /**
      * Values are declared in field-number order. UNRECOGNIZED stays last so that ordinal() indexes
      * the descriptor's value list for every other constant.

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.MessageOrBuilder;
 
 public final class ProfileSettings extends
-    com.google.protobuf.GeneratedMessageV3 implements
+    ProtoMessage implements
     MessageOrBuilder {
   // Use ProfileSettings.newBuilder() to construct.
   private ProfileSettings(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable message with text (field 1), offset (field 2) and limit (field 3). Build it with
  * Builder or parse it with parser().
  */
-public final class ProgressEvent extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProgressEvent extends ProtoMessage implements MessageOrBuilder {
   private volatile Object text_;
   private long offset_;
   private long limit_;

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable message with text (field 1) and two int64 fields, offset (2) and limit (3). Instances
  * come from Builder or PARSER.
  */
-public final class ProgressReport extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProgressReport extends ProtoMessage implements MessageOrBuilder {
   private volatile Object text_;
   private long offset_;
   private long limit_;

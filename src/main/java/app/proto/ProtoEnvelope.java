@@ -20,7 +20,7 @@ import java.io.IOException;
  * that match no known constant are kept as they are, so they survive a parse and re-serialize
  * round trip.
  */
-public final class ProtoEnvelope extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProtoEnvelope extends ProtoMessage implements MessageOrBuilder {
     private static final ProtoEnvelope DEFAULT_INSTANCE;
 
     private static final Parser<ProtoEnvelope> PARSER;
@@ -50,7 +50,7 @@ public final class ProtoEnvelope extends GeneratedMessageV3 implements MessageOr
         private int status_ = 0;
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEnvelope.class, EnvelopeBuilder.class);
+            return ProtoDescriptors.protoEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEnvelope.class, EnvelopeBuilder.class);
         }
 
         private EnvelopeBuilder() {
@@ -70,7 +70,7 @@ public final class ProtoEnvelope extends GeneratedMessageV3 implements MessageOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.envelopeDescriptor;
+            return ProtoDescriptors.protoEnvelopeDescriptor;
         }
 
         public ProtoEnvelope getDefaultInstanceForType() {
@@ -200,11 +200,11 @@ public final class ProtoEnvelope extends GeneratedMessageV3 implements MessageOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.envelopeDescriptor;
+        return ProtoDescriptors.protoEnvelopeDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEnvelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.protoEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoEnvelope.class, EnvelopeBuilder.class);
     }
 
     public int getTypeValue() {

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class Query extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     /**
      * Must be assigned before any builder exists, because newBuilder() goes through it. The merge

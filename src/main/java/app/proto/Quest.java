@@ -31,7 +31,7 @@ import java.util.List;
  * through null, so an unset field and one set to an empty message can be told apart. The sixteen
  * quest-type alternatives share one slot, value, and typeCase_ says which one it holds.
  */
-public final class Quest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Quest extends ProtoMessage implements MessageOrBuilder {
     /**
      * Shared, all-default instance. It is used for identity checks, as in toBuilder and
      * mergeFromQuest, so it must never be changed.
@@ -1202,7 +1202,7 @@ public final class Quest extends GeneratedMessageV3 implements MessageOrBuilder 
      * Nested message with name (field 1, string) and flag (field 2, bool). It follows the same
      * proto3 rules as Quest: empty or false is left off the wire.
      */
-    public static final class QuestInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final class QuestInfo extends ProtoMessage implements MessageOrBuilder {
         private static final QuestInfo DEFAULT_INSTANCE = new QuestInfo();
         private static final Parser<QuestInfo> PARSER = new AbstractParser<QuestInfo>() {
             @Override

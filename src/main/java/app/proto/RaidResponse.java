@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class RaidResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RaidResponse extends ProtoMessage implements MessageOrBuilder {
     private int level;
     private ProfileSettings info;
     private int index;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RaidSlot extends ProtoMessage implements MessageOrBuilder {
   private static final RaidSlot DEFAULT_INSTANCE = new RaidSlot();
   private static final Parser<RaidSlot> PARSER = new AbstractParser<RaidSlot>() {
     // Reads one message from the stream. On any failure, the exception carries whatever was read
@@ -973,7 +973,7 @@ public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuild
       output.writeEnum(18, this.plaqueStyle);
     }
 
-    if (this.characterType != CharacterProto.CharacterType.CHARACTER_UNSET.getNumber()) {
+    if (this.characterType != EmptyProto3.CharacterType.CHARACTER_UNSET.getNumber()) {
       output.writeEnum(20, this.characterType);
     }
 
@@ -1063,7 +1063,7 @@ public final class RaidSlot extends GeneratedMessageV3 implements MessageOrBuild
         size += CodedOutputStream.computeEnumSize(18, this.plaqueStyle);
       }
 
-      if (this.characterType != CharacterProto.CharacterType.CHARACTER_UNSET.getNumber()) {
+      if (this.characterType != EmptyProto3.CharacterType.CHARACTER_UNSET.getNumber()) {
         size += CodedOutputStream.computeEnumSize(20, this.characterType);
       }
 

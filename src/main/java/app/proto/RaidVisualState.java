@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with three scalar fields: visualType (field 1, enum), count (field 2) and total (field
  * 3). Fields holding their default value are not written.
  */
-public final class RaidVisualState extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RaidVisualState extends ProtoMessage implements MessageOrBuilder {
   private static final RaidVisualState defaultInstance = new RaidVisualState();
   private static final Parser<RaidVisualState> PARSER = new AbstractParser<RaidVisualState>()
           {

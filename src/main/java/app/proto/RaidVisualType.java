@@ -60,9 +60,9 @@ public enum RaidVisualType implements ProtocolMessageEnum
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        // 123 is this enum's position among the file's enum types; reordering those types changes
+        // 6 is this enum's position among the file's enum types; reordering those types changes
         // which enum is returned.
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(123);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(6);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Protobuf message holding two int64 fields, numbers 1 and 2.
  */
-public final class RateLimit extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RateLimit extends ProtoMessage implements MessageOrBuilder {
   private static final RateLimit DEFAULT_INSTANCE;
   private static final Parser<RateLimit> PARSER;
 

@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Message with seven fields, numbered 1 to 7. A field holding its default (empty, zero, or no
  * location) is left off the wire, so the defaults cannot be told apart from absence.
  */
-public final class Reading extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Reading extends ProtoMessage implements MessageOrBuilder {
     /**
      * One shared instance with all defaults. toBuilder and mergeReading compare against it by
      * identity.

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with timestamp (field 1, int64), count (field 2, int32) and level (field 3, int32). Each
  * field defaults to 0.
  */
-public final class RecordMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RecordMessage extends ProtoMessage implements MessageOrBuilder {
     private static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     private static final Parser<RecordMessage> PARSER = new AbstractParser<RecordMessage>() {
         @Override

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Holds three scalar fields: name (1), count (2) and limit (3). An empty name or a zero number is
  * never written, so after a round trip a field set to its default looks unset.
  */
-public final class RecordMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RecordMessage2 extends ProtoMessage implements MessageOrBuilder {
 
     private static final RecordMessage2 defaultInstance = new RecordMessage2();
 

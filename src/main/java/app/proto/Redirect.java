@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Protobuf message holding two string fields, numbers 1 and 2.
  */
-public final class Redirect extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Redirect extends ProtoMessage implements MessageOrBuilder {
   private static final Redirect DEFAULT_INSTANCE;
   private static final Parser<Redirect> PARSER;
 

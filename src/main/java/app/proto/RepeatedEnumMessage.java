@@ -24,7 +24,7 @@ import java.util.List;
  * Message with a single repeated enum field (field 1), kept as raw ints so numbers without a
  * matching constant survive a parse-and-reserialize round trip.
  */
-public final class RepeatedEnumMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RepeatedEnumMessage extends ProtoMessage implements MessageOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.repeatedEnumDescriptor;
     }

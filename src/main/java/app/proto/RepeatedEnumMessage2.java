@@ -23,7 +23,7 @@ import java.util.List;
  * Message with one repeated enum field (field 1), stored as raw ints so numbers outside
  * ProtoEnums.Mode survive a parse and re-serialize round trip.
  */
-public final class RepeatedEnumMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RepeatedEnumMessage2 extends ProtoMessage implements MessageOrBuilder {
     private static final Parser<RepeatedEnumMessage2> PARSER = new AbstractParser<RepeatedEnumMessage2>() {
         @Override
         public RepeatedEnumMessage2 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -66,7 +66,7 @@ public final class RepeatedEnumMessage2 extends GeneratedMessageV3 implements Me
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.repeatedEnumMessage2Descriptor;
     }
 
     public static Builder newBuilderFrom(RepeatedEnumMessage2 repeatedEnumMessage2) {
@@ -177,7 +177,7 @@ public final class RepeatedEnumMessage2 extends GeneratedMessageV3 implements Me
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedEnumMessage2.class, Builder.class);
+        return ProtoDescriptors.repeatedEnumMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedEnumMessage2.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -332,7 +332,7 @@ public final class RepeatedEnumMessage2 extends GeneratedMessageV3 implements Me
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.repeatedEnumMessage2Descriptor;
         }
 
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -391,7 +391,7 @@ public final class RepeatedEnumMessage2 extends GeneratedMessageV3 implements Me
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedEnumMessage2.class, Builder.class);
+            return ProtoDescriptors.repeatedEnumMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedEnumMessage2.class, Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Immutable message with fields 1–5. Scalars equal to zero are not serialized.
  */
-public final class Report extends GeneratedMessageV3 implements MessageOrBuilder{
+public final class Report extends ProtoMessage implements MessageOrBuilder{
     private List<ReportItem> items;
     private int priority;
     private double ratio;

@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class RequestEnvelope extends GeneratedMessageV3 implements
+public final class RequestEnvelope extends ProtoMessage implements
         MessageOrBuilder {
   private static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope();
   private static final Parser<RequestEnvelope> PARSER

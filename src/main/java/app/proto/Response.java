@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Response extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Response extends ProtoMessage implements MessageOrBuilder {
   private static final Response defaultInstance;
   private static final Parser<Response> PARSER;
   private SwitchBlock info;

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ResultMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ResultMessage extends ProtoMessage implements MessageOrBuilder {
     //static fields
     private static final ResultMessage defaultInstance = new ResultMessage();
     private static final Parser<ResultMessage> parser = new AbstractParser<ResultMessage>() {
@@ -65,7 +65,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.resultMessageDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -166,7 +166,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, Builder.class);
+        return ProtoDescriptors.resultMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -359,7 +359,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.resultMessageDescriptor;
         }
 
         public ResultMessage buildPartial() {
@@ -372,7 +372,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, Builder.class);
+            return ProtoDescriptors.resultMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, Builder.class);
         }
 
 

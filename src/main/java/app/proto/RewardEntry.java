@@ -25,7 +25,7 @@ import java.io.IOException;
  * A message with a category enum (field 1) and a oneof whose members use fields 2 to 15. At most
  * one member is set at a time, tracked by valueCase_, which is 0 when none is set.
  */
-public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RewardEntry extends ProtoMessage implements MessageOrBuilder {
     private static final RewardEntry DEFAULT_INSTANCE;
     private static final Parser<RewardEntry> PARSER;
     private int category_;

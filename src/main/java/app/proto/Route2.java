@@ -30,7 +30,7 @@ import java.util.List;
  * tags and ids are repeated, and ids is packed on the wire. The field numbers used are 1-8, 10,
  * 12, 13, 15-18 and 30-36.
  */
-public final class Route2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Route2 extends ProtoMessage implements MessageOrBuilder {
     private static final Parser<Route2> PARSER = new AbstractParser<Route2>() {
         @Override
         public Route2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

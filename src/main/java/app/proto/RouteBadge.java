@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with no declared fields: writing, size, equality and hashing all depend only on unknown
  * fields, so any bytes read are kept and written back.
  */
-public final class RouteBadge extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
     private static final Parser<RouteBadge> PARSER;
     private static final RouteBadge DEFAULT_INSTANCE;
     /**

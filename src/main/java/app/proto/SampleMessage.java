@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class SampleMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SampleMessage extends ProtoMessage implements MessageOrBuilder {
     private int sampleCount;
     private long startTime;
     private long endTime;

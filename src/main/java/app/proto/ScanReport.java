@@ -27,7 +27,7 @@ import java.util.List;
  * construction. status and kind are kept as raw ints, so enum numbers this code does not know
  * survive a parse and reserialize.
  */
-public final class ScanReport extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ScanReport extends ProtoMessage implements MessageOrBuilder {
    private static final ScanReport DEFAULT_INSTANCE = new ScanReport();
    private static final Parser<ScanReport> PARSER = new AbstractParser<ScanReport>() {
       public ScanReport parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -468,7 +468,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
       private List<Settings2> thisItems = Collections.emptyList();
       private RepeatedFieldBuilderV3<Settings2, Settings2.SettingsBuilder, MessageOrBuilder> thisItemsBuilder;
       private List<SettingsMessage4> breakItems = Collections.emptyList();
-      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, MessageOrBuilder> breakItemsBuilder;
+      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.Builder, MessageOrBuilder> breakItemsBuilder;
       private List<Interaction> catchItems = Collections.emptyList();
       private RepeatedFieldBuilderV3<Interaction, Interaction.Builder, MessageOrBuilder> catchItemsBuilder;
       private List<Settings2> classItems = Collections.emptyList();
@@ -1209,7 +1209,7 @@ public final class ScanReport extends GeneratedMessageV3 implements MessageOrBui
          return this.classItemsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.SettingsMessageBuilder, MessageOrBuilder> getBreakItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<SettingsMessage4, SettingsMessage4.Builder, MessageOrBuilder> getBreakItemsFieldBuilder() {
          if(this.breakItemsBuilder == null) {
             this.breakItemsBuilder = new RepeatedFieldBuilderV3<>(this.breakItems, (this.bitField0 & 512) != 0, this.getParentForChildren(), this.isClean());
             this.breakItems = null;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ScheduleConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ScheduleConfig extends ProtoMessage implements MessageOrBuilder {
    private static final ScheduleConfig DEFAULT_INSTANCE;
    private static final Parser<ScheduleConfig> PARSER;
    private int status_ = 0;

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Immutable message with four scalar fields. A field equal to its zero default is left off the
  * wire, and unknown fields read during parsing are kept and written back.
  */
-public final class SensorReading extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SensorReading extends ProtoMessage implements MessageOrBuilder {
     private static final SensorReading defaultInstance;
     private static final Parser<SensorReading> parser;
     private int count;
@@ -126,7 +126,7 @@ public final class SensorReading extends GeneratedMessageV3 implements MessageOr
         if (timestamp != 0L) {
             codedOutputStream.writeInt64(1, timestamp);
         }
-        if (this.unit != ReadingUnit.MISSINGNO.getNumber()) {
+        if (this.unit != Kind.MISSINGNO.getNumber()) {
             codedOutputStream.writeEnum(2, this.unit);
         }
         final int count = this.count;
@@ -173,7 +173,7 @@ public final class SensorReading extends GeneratedMessageV3 implements MessageOr
             n = 0 + CodedOutputStream.computeInt64Size(1, timestamp);
         }
         int n2 = n;
-        if (this.unit != ReadingUnit.MISSINGNO.getNumber()) {
+        if (this.unit != Kind.MISSINGNO.getNumber()) {
             n2 = n + CodedOutputStream.computeEnumSize(2, this.unit);
         }
         final int count = this.count;
@@ -317,7 +317,7 @@ public final class SensorReading extends GeneratedMessageV3 implements MessageOr
                         }
                         else if (tag == 16) {
                             // Enum numbers are stored as read, with no check against the
-                            // ReadingUnit constants.
+                            // Kind constants.
                             this.unit = codedInputStream.readEnum();
                             this.bitField |= 0x2;
                         }

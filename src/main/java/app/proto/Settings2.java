@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with three scalar fields: 1 itemType (kept as a raw enum number), 2 count and 3 enabled.
  * Values equal to ITEM_UNKNOWN, 0 or false count as absent and are never written.
  */
-public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder{
+public final class Settings2 extends ProtoMessage implements MessageOrBuilder{
   private int itemType = 0;
   private int count = 0;
   private boolean enabled = false;
@@ -37,7 +37,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     this.itemType = 0;
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.settingsDescriptor;
+    return ProtoDescriptors.settings2Descriptor;
   }
   public static SettingsBuilder newBuilder() {
     return defaultInstance.toBuilder();
@@ -62,7 +62,7 @@ public SettingsBuilder toBuilder() { return this == defaultInstance
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-  return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
+  return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
       Settings2.class, SettingsBuilder.class);
 }
 
@@ -173,7 +173,7 @@ private static final Parser<Settings2> parser =
       int size = memoizedSize;
       if (size != -1) return size;
       size = 0;
-      if (itemType != ItemType2.ITEM_UNKNOWN.getNumber()) {
+      if (itemType != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
         size += CodedOutputStream
           .computeEnumSize(1, itemType);
       }
@@ -191,7 +191,7 @@ private static final Parser<Settings2> parser =
     }
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-      if (itemType != ItemType2.ITEM_UNKNOWN.getNumber()) {
+      if (itemType != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
         output.writeEnum(1, itemType);
       }
       if (count != 0) {
@@ -221,7 +221,7 @@ private static final Parser<Settings2> parser =
       super(parent);
     }
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
           Settings2.class, SettingsBuilder.class);
     }
 
@@ -251,7 +251,7 @@ private static final Parser<Settings2> parser =
     }
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.settingsDescriptor;
+      return ProtoDescriptors.settings2Descriptor;
     }
     @Override public Settings2 getDefaultInstanceForType() {
       return Settings2.getDefaultInstance();

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Settings3 extends GeneratedMessageV3
+public final class Settings3 extends ProtoMessage
         implements MessageOrBuilder {
     private static final Settings3 DEFAULT_INSTANCE;
     private static final Parser<Settings3> PARSER = new AbstractParser<Settings3>() {
@@ -56,7 +56,7 @@ public final class Settings3 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.settings3Descriptor;
     }
 
     public static Settings3 getDefaultInstance() {
@@ -123,7 +123,7 @@ public final class Settings3 extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessors
+        return ProtoDescriptors.settings3FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings3.class, Builder.class);
     }
@@ -369,7 +369,7 @@ public final class Settings3 extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.settings3Descriptor;
         }
 
         public Builder mergePrimary(PokemonData value) {
@@ -391,7 +391,7 @@ public final class Settings3 extends GeneratedMessageV3
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessors
+            return ProtoDescriptors.settings3FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Settings3.class, Builder.class);
         }

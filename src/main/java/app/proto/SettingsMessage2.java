@@ -19,7 +19,7 @@ import java.io.IOException;
  * Two-field message: mode (field 1, enum) and count (field 2, int32), plus unknown fields kept
  * from parsing. A built instance never changes, and the default instance is shared.
  */
-public final class SettingsMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SettingsMessage2 extends ProtoMessage implements MessageOrBuilder {
    private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
    /**
     * On any failure the partly merged message is attached to the thrown exception, so callers can

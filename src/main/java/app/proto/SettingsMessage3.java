@@ -23,7 +23,7 @@ import java.io.IOException;
  * label, zero count, false enabled) is never written to the wire, so "unset" and "default" cannot
  * be told apart.
  */
-public final class SettingsMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SettingsMessage3 extends ProtoMessage implements MessageOrBuilder {
     private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
     /**
      * Every parse failure carries the fields read so far, attached as the unfinished message, so

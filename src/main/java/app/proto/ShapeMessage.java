@@ -21,7 +21,7 @@ import java.io.IOException;
  * Immutable message with one enum field, number 1. The field is held as a raw int, so numbers
  * unknown to Shape still survive parsing, equality and re-serialization.
  */
-public final class ShapeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder {
 
 	public enum Shape implements ProtocolMessageEnum {
 		/**

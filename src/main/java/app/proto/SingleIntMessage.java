@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with a single int32 field, number 1. Zero is its default and is never written to the
  * wire.
  */
-public final class SingleIntMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SingleIntMessage extends ProtoMessage implements MessageOrBuilder {
 	private static final SingleIntMessage DEFAULT_INSTANCE = new SingleIntMessage();
 	private int value;
 	private byte memoizedIsInitialized;

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Proto3 message with enum status as field 1 and string message as field 2. A field equal to its
  * default (0 or empty) is not written.
  */
-public final class StatusMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusMessage extends ProtoMessage implements MessageOrBuilder {
    private int status = 0;
    /**
     * Holds either a String or a ByteString. getMessage decodes lazily, and volatile publishes the
@@ -69,12 +69,12 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProtoDescriptors.DESCRIPTOR;
+      return ProtoDescriptors.statusMessageDescriptor;
    }
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessage.Builder.class);
+      return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessage.Builder.class);
    }
 
    public int getStatus() {
@@ -301,7 +301,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessage.Builder.class);
+         return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessage.Builder.class);
       }
 
       private Builder() {
@@ -323,7 +323,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.DESCRIPTOR;
+         return ProtoDescriptors.statusMessageDescriptor;
       }
 
       @Override

@@ -23,7 +23,7 @@ import java.io.IOException;
  * Immutable message with an enum status (field 1) and a string message (field 2). Fields at their
  * zero value are left off the wire.
  */
-public final class StatusMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusMessage2 extends ProtoMessage implements MessageOrBuilder {
 
   private static final StatusMessage2 defaultInstance = new StatusMessage2();
   private int status_ = 0;

@@ -20,7 +20,7 @@ import java.io.IOException;
  * missing from the enum are kept.
  */
 public final class StatusMessage3 extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     private static final StatusMessage3 DEFAULT_INSTANCE = new StatusMessage3();
     private static final Parser<StatusMessage3> PARSER =
@@ -310,16 +310,16 @@ public final class StatusMessage3 extends
         return PARSER;
     }
 
-    public Pokestop.PokestopType getType() {
-        Pokestop.PokestopType result = Pokestop.PokestopType.forNumber(this.type_);
-        return result == null ? Pokestop.PokestopType.UNRECOGNIZED : result;
+    public EmptyProto3.PokestopType getType() {
+        EmptyProto3.PokestopType result = EmptyProto3.PokestopType.forNumber(this.type_);
+        return result == null ? EmptyProto3.PokestopType.UNRECOGNIZED : result;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // A type equal to POKESTOP_NORMAL's number is not written. getSerializedSize applies the
         // same test so the size matches the bytes written.
-        if (this.type_ != Pokestop.PokestopType.POKESTOP_NORMAL.getNumber()) {
+        if (this.type_ != EmptyProto3.PokestopType.POKESTOP_NORMAL.getNumber()) {
             output.writeEnum(1, this.type_);
         }
         getUnknownFields().writeTo(output);
@@ -334,7 +334,7 @@ public final class StatusMessage3 extends
             return size;
         }
         size = 0;
-        if (this.type_ != Pokestop.PokestopType.POKESTOP_NORMAL.getNumber()) {
+        if (this.type_ != EmptyProto3.PokestopType.POKESTOP_NORMAL.getNumber()) {
             size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
         }
         size += getUnknownFields().getSerializedSize();

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Proto3 message with scalar fields 1-10 and 12 and a nested message at field 14. A field equal to
  * 0, false or unset is never written, so it reads back as its default.
  */
-public final class StatusMessage4 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusMessage4 extends ProtoMessage implements MessageOrBuilder {
   private static final StatusMessage4 defaultInstance = new StatusMessage4();
   /**
    * On any parse failure, whatever was read before the error is attached to the exception as a
@@ -76,7 +76,7 @@ public final class StatusMessage4 extends GeneratedMessageV3 implements MessageO
   private int kind_;
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.statusMessageDescriptor;
+    return ProtoDescriptors.statusMessage4Descriptor;
   }
 
   public static Parser<StatusMessage4> parser() {
@@ -85,7 +85,7 @@ public final class StatusMessage4 extends GeneratedMessageV3 implements MessageO
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.statusMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(
         StatusMessage4.class, StatusMessage4.Builder.class);
   }
 
@@ -431,7 +431,7 @@ public final class StatusMessage4 extends GeneratedMessageV3 implements MessageO
       GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ProtoDescriptors.statusMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(
           StatusMessage4.class, StatusMessage4.Builder.class);
     }
 
@@ -646,7 +646,7 @@ public final class StatusMessage4 extends GeneratedMessageV3 implements MessageO
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.statusMessageDescriptor;
+      return ProtoDescriptors.statusMessage4Descriptor;
     }
 
     @Override

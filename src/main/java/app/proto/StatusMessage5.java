@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with an enum status (field 1), a bool flag (field 2) and a nested ItemList (field 3).
  * Its fields are assigned only by its constructors and by Builder.copyFieldsTo.
  */
-public final class StatusMessage5 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusMessage5 extends ProtoMessage implements MessageOrBuilder {
     private static final StatusMessage5 defaultInstance = new StatusMessage5();
     /**
      * Every failure path attaches buildPartial(), so callers can inspect what was read before the

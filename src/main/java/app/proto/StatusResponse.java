@@ -25,7 +25,7 @@ import java.util.Objects;
  * their default value are not written, so an all-default instance serializes to nothing beyond its
  * unknown fields.
  */
-public final class StatusResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusResponse extends ProtoMessage implements MessageOrBuilder {
    private static final StatusResponse defaultInstance = new StatusResponse();
    private int status = 0;
    /**

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class StatusResponse2 extends com.google.protobuf.GeneratedMessageV3
+public final class StatusResponse2 extends ProtoMessage
         implements MessageOrBuilder {
 
     private static final StatusResponse2 DEFAULT_INSTANCE = new StatusResponse2();
@@ -63,7 +63,7 @@ public final class StatusResponse2 extends com.google.protobuf.GeneratedMessageV
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.statusResponseDescriptor;
+        return ProtoDescriptors.statusResponse2Descriptor;
     }
 
     public static StatusResponse2 getDefaultInstance() {
@@ -179,7 +179,7 @@ public final class StatusResponse2 extends com.google.protobuf.GeneratedMessageV
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.statusResponseFieldAccessorTable
+        return ProtoDescriptors.statusResponse2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(StatusResponse2.class, StatusResponse2.StatusResponseBuilder.class);
     }
 
@@ -451,7 +451,7 @@ public final class StatusResponse2 extends com.google.protobuf.GeneratedMessageV
 
         @java.lang.Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.statusResponseDescriptor;
+            return ProtoDescriptors.statusResponse2Descriptor;
         }
 
         @java.lang.Override
@@ -468,7 +468,7 @@ public final class StatusResponse2 extends com.google.protobuf.GeneratedMessageV
 
         @java.lang.Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.statusResponseFieldAccessorTable
+            return ProtoDescriptors.statusResponse2FieldAccessorTable
                     .ensureFieldAccessorsInitialized(StatusResponse2.class, StatusResponse2.StatusResponseBuilder.class);
         }
 

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with name (field 1, string) and priority (field 2, int32). Empty and zero values are
  * never written, so they read back as defaults.
  */
-public final class StringIntProto extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringIntProto extends ProtoMessage implements MessageOrBuilder {
     private static final StringIntProto DEFAULT_INSTANCE;
     private static final Parser<StringIntProto> PARSER;
     /**

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class StringList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringList extends ProtoMessage implements MessageOrBuilder {
 
 	private LazyStringArrayList strings = LazyStringArrayList.emptyList();
 	private byte memoizedIsInitialized = -1;

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with one repeated string field, number 1. A built instance does not change afterwards,
  * and the default instance is shared.
  */
-public final class StringListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringListMessage extends ProtoMessage implements MessageOrBuilder {
     private static final StringListMessage DEFAULT_INSTANCE = new StringListMessage();
     private static final Parser<StringListMessage> PARSER = new AbstractParser<StringListMessage>() {
         @Override

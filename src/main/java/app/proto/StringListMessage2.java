@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with one repeated string field, number 1, held in values. An empty list and an unset
  * field are the same thing on the wire, in equals and in hashCode.
  */
-public final class StringListMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringListMessage2 extends ProtoMessage implements MessageOrBuilder {
     private static final StringListMessage2 defaultInstance = new StringListMessage2();
 
     private static final Parser<StringListMessage2> PARSER

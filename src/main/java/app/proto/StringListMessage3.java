@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class StringListMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringListMessage3 extends ProtoMessage implements MessageOrBuilder {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 

@@ -21,7 +21,7 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.util.Map;
 
-public final class StringMapMessage extends GeneratedMessageV3
+public final class StringMapMessage extends ProtoMessage
         implements
         MessageOrBuilder {
     private static final Parser<StringMapMessage> PARSER = new AbstractParser<StringMapMessage>() {
@@ -80,7 +80,7 @@ public final class StringMapMessage extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.stringMapMessageDescriptor;
     }
 
     public static StringMapMessage getDefaultInstance() {
@@ -219,7 +219,7 @@ public final class StringMapMessage extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.stringMapMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         StringMapMessage.class, Builder.class);
     }
@@ -368,7 +368,7 @@ public final class StringMapMessage extends GeneratedMessageV3
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.stringMapMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             StringMapMessage.class, Builder.class);
         }
@@ -413,7 +413,7 @@ public final class StringMapMessage extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.stringMapMessageDescriptor;
         }
 
         @Override

@@ -22,7 +22,7 @@ import java.io.IOException;
  * written to the wire, so zero and "not set" cannot be told apart.
  */
 public final class Submission
-        extends GeneratedMessageV3
+        extends ProtoMessage
         implements
         MessageOrBuilder {
 

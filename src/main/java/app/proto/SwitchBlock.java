@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SwitchBlock extends GeneratedMessageV3 implements
+public final class SwitchBlock extends ProtoMessage implements
 MessageOrBuilder { 
     /**
      * Numbers this enum does not know become UNRECOGNIZED rather than null. kinds_ keeps the raw

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with seven string fields numbered 1 to 7. An empty string counts as unset, so it is
  * never written, sized or merged.
  */
-public final class SymbolDeclaration extends GeneratedMessageV3
+public final class SymbolDeclaration extends ProtoMessage
     implements MessageOrBuilder {
 
   /**

@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with a bool at field 1 and repeated strings at field 2. The proto3 rule that a false
  * bool is not written applies throughout.
  */
-public final class TagSettings extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class TagSettings extends ProtoMessage implements MessageOrBuilder {
     private static final TagSettings DEFAULT_INSTANCE = new TagSettings();
     /**
      * On any parse failure, the fields merged so far are attached to the thrown exception as the

@@ -24,7 +24,7 @@ import java.io.IOException;
  * (field 3). A field holding 0 is never written, so a value of 0 and an absent field read back the
  * same.
  */
-public final class TappableMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class TappableMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final TappableMessage DEFAULT_INSTANCE = new TappableMessage();
 

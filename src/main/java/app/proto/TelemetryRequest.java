@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class TelemetryRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class TelemetryRequest extends ProtoMessage implements MessageOrBuilder {
     /**
      * Holds either a String or a ByteString. getName decodes a ByteString as UTF-8 once and stores
      * the String in its place. The field is volatile so the stored value is seen by other threads.

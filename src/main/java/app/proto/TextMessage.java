@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message with a single string field, number 1. Field values are set only by its builder, so size,
  * hash and initialization state are computed once and cached in place.
  */
-public final class TextMessage extends GeneratedMessageV3
+public final class TextMessage extends ProtoMessage
         implements MessageOrBuilder {
 
     private static final TextMessage defaultInstance;

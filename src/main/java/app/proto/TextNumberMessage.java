@@ -19,7 +19,7 @@ import java.io.IOException;
 /*
  * Message with a string field (1) and an int32 field (2).
  */
-public final class TextNumberMessage extends GeneratedMessageV3 implements
+public final class TextNumberMessage extends ProtoMessage implements
 		MessageOrBuilder {
 	/**
 	 * Shared empty message. toBuilder and mergeValue compare against it by identity to skip

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class TimedCount extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class TimedCount extends ProtoMessage implements MessageOrBuilder {
 	private static final TimedCount DEFAULT_INSTANCE;
 	private static final Parser<TimedCount> PARSER;
 
@@ -60,7 +60,7 @@ public final class TimedCount extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Book.timedCountDescriptor;
+		return ProtoDescriptors.timedCountDescriptor;
 	}
 
 	public static TimedCount getDefaultInstance() {
@@ -142,7 +142,7 @@ public final class TimedCount extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return Book.timedCountFieldAccessorTable.ensureFieldAccessorsInitialized(TimedCount.class, Builder.class);
+		return ProtoDescriptors.timedCountFieldAccessorTable.ensureFieldAccessorsInitialized(TimedCount.class, Builder.class);
 	}
 
 	public final boolean isInitialized() {
@@ -202,11 +202,11 @@ public final class TimedCount extends GeneratedMessageV3 implements MessageOrBui
 		}
 
 		public Descriptors.Descriptor getDescriptorForType() {
-			return Book.timedCountDescriptor;
+			return ProtoDescriptors.timedCountDescriptor;
 		}
 
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			return Book.timedCountFieldAccessorTable.ensureFieldAccessorsInitialized(TimedCount.class, Builder.class);
+			return ProtoDescriptors.timedCountFieldAccessorTable.ensureFieldAccessorsInitialized(TimedCount.class, Builder.class);
 		}
 
 		public TimedCount getDefaultInstanceForType() {

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message with a single bool field numbered 1. Unknown fields read from input are kept, written
  * back out, and compared in equals and hashCode.
  */
-public final class ToggleMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ToggleMessage extends ProtoMessage implements MessageOrBuilder {
   private static final ToggleMessage defaultInstance = new ToggleMessage();
   /**
    * A failed parse still attaches whatever was read so far to the thrown exception, so callers can

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TrainerProfile extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class TrainerProfile extends ProtoMessage implements MessageOrBuilder {
    private static final TrainerProfile DEFAULT_INSTANCE = new TrainerProfile();
    private PageList item;
    private static final Parser<TrainerProfile> PARSER = new AbstractParser<TrainerProfile>() {

@@ -27,7 +27,7 @@ import java.io.IOException;
  * }
  * </pre>
  */
-public final class Uint64Settings extends GeneratedMessageV3
+public final class Uint64Settings extends ProtoMessage
         implements MessageOrBuilder {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with int64 fields 2 to 12 and double fields 13 and 14. A field equal to zero is never
  * written, so on the wire an unset field and an explicit zero look the same.
  */
-public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ValueMessage extends ProtoMessage implements MessageOrBuilder {
     private static final ValueMessage defaultInstance = new ValueMessage();
     /**
      * On any failure the parser still builds what was read so far and attaches it as the
@@ -98,7 +98,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.valueMessageDescriptor;
     }
 
     public static ValuesBuilder newBuilder() {
@@ -308,7 +308,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValuesBuilder.class);
+        return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValuesBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -614,7 +614,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.valueMessageDescriptor;
         }
 
         public ValuesBuilder mergeValues(ValueMessage valueMessage) {
@@ -687,7 +687,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValuesBuilder.class);
+            return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValuesBuilder.class);
         }
 
         public final boolean isInitialized() {

@@ -98,7 +98,7 @@ public enum VivillonRegion implements com.google.protobuf.ProtocolMessageEnum {
     getDescriptor() {
         // This is the index among the file's enum types, so it must stay in step with the
         // declaration order in the descriptor file.
-        return ProtoDescriptors.getFileDescriptor().getEnumTypes().get(149);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(7);
     }
 
     public final com.google.protobuf.Descriptors.EnumDescriptor

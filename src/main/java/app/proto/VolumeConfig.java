@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class VolumeConfig extends ProtoMessage implements MessageOrBuilder {
     /**
      * Built with every field at its default. It is compared by identity in toBuilder and
      * mergeVolumeConfig.
@@ -392,7 +392,7 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
         private boolean encrypted;
         private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> locationBuilder;
         private EnumFloatMessage retention;
-        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, MessageOrBuilder> retentionBuilder;
+        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.EnumFloatMessageBuilder, MessageOrBuilder> retentionBuilder;
         private int copies;
         // One bit per field (0x1 = field 1 ... 0x200 = field 10), set once that field has been assigned.
         private int bitField0;
@@ -414,7 +414,7 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
             return locationBuilder;
         }
 
-        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.Builder, MessageOrBuilder> getRetentionFieldBuilder() {
+        private SingleFieldBuilderV3<EnumFloatMessage, EnumFloatMessage.EnumFloatMessageBuilder, MessageOrBuilder> getRetentionFieldBuilder() {
             if (retentionBuilder == null) {
                 retentionBuilder = new SingleFieldBuilderV3<>(getRetention(), getParentForChildren(), isClean());
                 retention = null;
@@ -713,7 +713,7 @@ public final class VolumeConfig extends GeneratedMessageV3 implements MessageOrB
             return retentionBuilder.getMessage();
         }
 
-        public EnumFloatMessage.Builder getRetentionBuilder() {
+        public EnumFloatMessage.EnumFloatMessageBuilder getRetentionBuilder() {
             bitField0 |= 0x8;
             onChanged();
             return getRetentionFieldBuilder().getBuilder();

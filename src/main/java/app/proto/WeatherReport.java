@@ -21,7 +21,7 @@ import java.io.IOException;
  * Message with one enum field, number 1, held as its raw int so numbers outside SkyCondition
  * survive a parse and are written back unchanged.
  */
-public final class WeatherReport extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class WeatherReport extends ProtoMessage implements MessageOrBuilder {
    /**
     * Shared empty instance; toBuilder and mergeFromReport compare against it by identity to skip
     * copying.
@@ -72,7 +72,7 @@ public final class WeatherReport extends GeneratedMessageV3 implements MessageOr
       return defaultInstance;
    }
    public static final Descriptors.Descriptor getDescriptor() {
-      return Test.weatherReportDescriptor;
+      return ProtoDescriptors.weatherReportDescriptor;
    }
    public static Builder newBuilder() {
       return defaultInstance.toBuilder();
@@ -140,7 +140,7 @@ public final class WeatherReport extends GeneratedMessageV3 implements MessageOr
       this.getUnknownFields().writeTo(output);
    }
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return Test.weatherReportFieldAccessorTable.ensureFieldAccessorsInitialized(WeatherReport.class, Builder.class);
+      return ProtoDescriptors.weatherReportFieldAccessorTable.ensureFieldAccessorsInitialized(WeatherReport.class, Builder.class);
    }
    public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
@@ -353,7 +353,7 @@ public final class WeatherReport extends GeneratedMessageV3 implements MessageOr
           }
      }
      public Descriptors.Descriptor getDescriptorForType() {
-          return Test.weatherReportDescriptor;
+          return ProtoDescriptors.weatherReportDescriptor;
      }
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.setUnknownFields(unknownFields);
@@ -370,7 +370,7 @@ public final class WeatherReport extends GeneratedMessageV3 implements MessageOr
           return WeatherReport.getDefaultInstance();
      }
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return Test.weatherReportFieldAccessorTable.ensureFieldAccessorsInitialized(WeatherReport.class, WeatherReport.Builder.class);
+      return ProtoDescriptors.weatherReportFieldAccessorTable.ensureFieldAccessorsInitialized(WeatherReport.class, WeatherReport.Builder.class);
     }
     /**
      * There are no required fields, so building never fails this check.

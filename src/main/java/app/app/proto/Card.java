@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Card extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Card extends ProtoMessage implements MessageOrBuilder {
     private static final Card defaultInstance = new Card();
     private static final Parser<Card> parser = new CardParser();
     private volatile Object description_ = "";

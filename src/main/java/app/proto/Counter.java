@@ -1,0 +1,199 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * A message carried by Condition. No code reads its fields, so it declares none: whatever it is parsed
+ * from stays in its unknown fields and is written back unchanged.
+ */
+public final class Counter extends ProtoMessage implements MessageOrBuilder {
+    private static final Counter DEFAULT_INSTANCE = new Counter();
+    private static final Parser<Counter> PARSER = new AbstractParser<Counter>() {
+        @Override
+        public Counter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private Counter() {
+    }
+
+    private Counter(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.counterDescriptor;
+    }
+
+    public static Counter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(Counter prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Counter getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<Counter> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(Counter.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size == -1) {
+            size = getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+        }
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Counter)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((Counter) obj).getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode == 0) {
+            memoizedHashCode = (19 * 41 + getDescriptor().hashCode()) * 29 + getUnknownFields().hashCode();
+        }
+        return memoizedHashCode;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ProtoDescriptors.counterDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(Counter.class, Builder.class);
+        }
+
+        @Override
+        public Counter getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Counter build() {
+            return buildPartial();
+        }
+
+        @Override
+        public Counter buildPartial() {
+            Counter result = new Counter(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Counter) {
+                return mergeFrom((Counter) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(Counter other) {
+            if (other != DEFAULT_INSTANCE) {
+                mergeUnknownFields(other.getUnknownFields());
+            }
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            try {
+                int tag = input.readTag();
+                while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
+                    tag = input.readTag();
+                }
+            } finally {
+                onChanged();
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * A message carried by Quest. No code reads its fields, so it declares none: whatever it is parsed
+ * from stays in its unknown fields and is written back unchanged.
+ */
+public final class FloatMessage extends ProtoMessage implements MessageOrBuilder {
+    private static final FloatMessage DEFAULT_INSTANCE = new FloatMessage();
+    private static final Parser<FloatMessage> PARSER = new AbstractParser<FloatMessage>() {
+        @Override
+        public FloatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private FloatMessage() {
+    }
+
+    private FloatMessage(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.floatMessageDescriptor;
+    }
+
+    public static FloatMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(FloatMessage prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public FloatMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<FloatMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.floatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size == -1) {
+            size = getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+        }
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FloatMessage)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((FloatMessage) obj).getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode == 0) {
+            memoizedHashCode = (19 * 41 + getDescriptor().hashCode()) * 29 + getUnknownFields().hashCode();
+        }
+        return memoizedHashCode;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ProtoDescriptors.floatMessageDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.floatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
+        }
+
+        @Override
+        public FloatMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public FloatMessage build() {
+            return buildPartial();
+        }
+
+        @Override
+        public FloatMessage buildPartial() {
+            FloatMessage result = new FloatMessage(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof FloatMessage) {
+                return mergeFrom((FloatMessage) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(FloatMessage other) {
+            if (other != DEFAULT_INSTANCE) {
+                mergeUnknownFields(other.getUnknownFields());
+            }
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            try {
+                int tag = input.readTag();
+                while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
+                    tag = input.readTag();
+                }
+            } finally {
+                onChanged();
+            }
+            return this;
+        }
+    }
+}
