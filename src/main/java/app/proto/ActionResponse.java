@@ -553,7 +553,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
     }
 
     public GymBadge getGoto() {
-        return this.pathInfo == null ? GymBadge.defaultInstance() : this.pathInfo;
+        return this.pathInfo == null ? GymBadge.getDefaultInstance() : this.pathInfo;
     }
 
     public int getResultCode() {
@@ -666,10 +666,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
                 MessageOrBuilder>
                 linkInfoBuilder;
         private RepeatedFieldBuilderV3<RaidVisualState, RaidVisualState.Builder, MessageOrBuilder> ifListBuilder;
-        private SingleFieldBuilderV3<ItemList, ItemList.Builder, MessageOrBuilder> whileInfoBuilder;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> whileInfoBuilder;
         private SingleFieldBuilderV3<
                 Envelope3,
-                Envelope3.Builder,
+                Envelope3.EnvelopeBuilder,
                 MessageOrBuilder>
                 errorBuilder;
         private PokemonData newItem;
@@ -678,7 +678,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
                 newItemBuilder;
         private ItemList thisInfo;
         private SingleFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
                 thisInfoBuilder;
         private CombatRequest parent;
         private SingleFieldBuilderV3<
@@ -691,7 +691,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
                 SettingsMessage4, SettingsMessage4.Builder, MessageOrBuilder>
                 superInfoBuilder;
         private SingleFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
                 wrapperBuilder;
         /**
          * Bits in this mask: 1 resultCode, 2 means ifList is a private mutable copy (an ownership
@@ -707,14 +707,14 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
         private int forCount;
         private GymBadge pathInfo;
         private SingleFieldBuilderV3<
-                GymBadge, GymBadge.Builder, MessageOrBuilder>
+                GymBadge, GymBadge.GymBadgeBuilder, MessageOrBuilder>
                 pathInfoBuilder;
         private int tryCount;
         private long caseValue;
         private int elseCount;
         private ItemList clazz;
         private SingleFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
                 clazzBuilder;
         private int catchCount;
         private Object message;
@@ -781,7 +781,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
         }
 
         private SingleFieldBuilderV3<
-                GymBadge, GymBadge.Builder, MessageOrBuilder>
+                GymBadge, GymBadge.GymBadgeBuilder, MessageOrBuilder>
         ensureGotoBuilder() {
             // Once the nested builder exists it holds the value and the plain field is set to
             // null. Readers must therefore go through the matching get...Value method, which
@@ -927,7 +927,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return this.parentBuilder;
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.Builder, MessageOrBuilder> ensureWrapperBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> ensureWrapperBuilder() {
             if (this.wrapperBuilder == null) {
                 this.wrapperBuilder =
                         new SingleFieldBuilderV3<>(
@@ -960,7 +960,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             result.ifList = list;
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.Builder, MessageOrBuilder> ensureThisBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> ensureThisBuilder() {
             if (this.thisInfoBuilder == null) {
                 this.thisInfoBuilder =
                         new SingleFieldBuilderV3<>(
@@ -971,7 +971,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return this.thisInfoBuilder;
         }
 
-        private SingleFieldBuilderV3<Envelope3, Envelope3.Builder, MessageOrBuilder> ensureErrorBuilder() {
+        private SingleFieldBuilderV3<Envelope3, Envelope3.EnvelopeBuilder, MessageOrBuilder> ensureErrorBuilder() {
             if (this.errorBuilder == null) {
                 this.errorBuilder =
                         new SingleFieldBuilderV3<>(
@@ -994,7 +994,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return this.newItemBuilder;
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.Builder, MessageOrBuilder> ensureWhileInfoBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> ensureWhileInfoBuilder() {
             if (this.whileInfoBuilder == null) {
                 this.whileInfoBuilder =
                         new SingleFieldBuilderV3<>(
@@ -1005,7 +1005,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return this.whileInfoBuilder;
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.Builder, MessageOrBuilder> ensureBreakBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> ensureBreakBuilder() {
             if (this.clazzBuilder == null) {
                 this.clazzBuilder =
                         new SingleFieldBuilderV3<>(
@@ -1039,8 +1039,8 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             if (this.pathInfoBuilder == null) {
                 if ((this.bitField0 & 128) != 0
                         && this.pathInfo != null
-                        && this.pathInfo != GymBadge.defaultInstance()) {
-                    this.getGotoBuilder().mergeFromBadge(value);
+                        && this.pathInfo != GymBadge.getDefaultInstance()) {
+                    this.getGotoBuilder().mergeFrom(value);
                 } else {
                     this.pathInfo = value;
                 }
@@ -1089,7 +1089,7 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
         public GymBadge getGotoValue() {
             return this.pathInfoBuilder == null
                     ? this.pathInfo == null
-                    ? GymBadge.defaultInstance()
+                    ? GymBadge.getDefaultInstance()
                     : this.pathInfo
                     : (GymBadge) this.pathInfoBuilder.getMessage();
         }
@@ -1116,10 +1116,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
          * The field is marked present before any edit. Just asking for the nested builder
          * therefore makes field 8 serialize, if only as an empty message.
          */
-        public GymBadge.Builder getGotoBuilder() {
+        public GymBadge.GymBadgeBuilder getGotoBuilder() {
             this.bitField0 |= 128;
             this.onChanged();
-            return (GymBadge.Builder) this.ensureGotoBuilder().getBuilder();
+            return (GymBadge.GymBadgeBuilder) this.ensureGotoBuilder().getBuilder();
         }
 
         /**
@@ -1217,10 +1217,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
                     : (ItemList) this.clazzBuilder.getMessage();
         }
 
-        public ItemList.Builder getWhileInfoBuilder() {
+        public ItemList.ItemListBuilder getWhileInfoBuilder() {
             this.bitField0 |= 65536;
             this.onChanged();
-            return (ItemList.Builder) this.ensureWhileInfoBuilder().getBuilder();
+            return (ItemList.ItemListBuilder) this.ensureWhileInfoBuilder().getBuilder();
         }
 
         public Builder mergeNew(PokemonData value) {
@@ -1409,10 +1409,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
                     : (AdStatusResponse) this.linkInfoBuilder.getMessage();
         }
 
-        public ItemList.Builder getClazzBuilder() {
+        public ItemList.ItemListBuilder getClazzBuilder() {
             this.bitField0 |= 512;
             this.onChanged();
-            return (ItemList.Builder) this.ensureBreakBuilder().getBuilder();
+            return (ItemList.ItemListBuilder) this.ensureBreakBuilder().getBuilder();
         }
 
         public ItemList getThisValue() {
@@ -1612,10 +1612,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return result;
         }
 
-        public ItemList.Builder getClassInfoBuilder() {
+        public ItemList.ItemListBuilder getClassInfoBuilder() {
             this.bitField0 |= 2048;
             this.onChanged();
-            return (ItemList.Builder) this.ensureWrapperBuilder().getBuilder();
+            return (ItemList.ItemListBuilder) this.ensureWrapperBuilder().getBuilder();
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1624,10 +1624,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
         }
 
         @Deprecated
-        public Envelope3.Builder getErrorBuilder() {
+        public Envelope3.EnvelopeBuilder getErrorBuilder() {
             this.bitField0 |= 32768;
             this.onChanged();
-            return (Envelope3.Builder) this.ensureErrorBuilder().getBuilder();
+            return (Envelope3.EnvelopeBuilder) this.ensureErrorBuilder().getBuilder();
         }
 
         @Deprecated
@@ -1715,10 +1715,10 @@ public final class ActionResponse extends ProtoMessage implements MessageOrBuild
             return this;
         }
 
-        public ItemList.Builder getThisBuilder() {
+        public ItemList.ItemListBuilder getThisBuilder() {
             this.bitField0 |= 256;
             this.onChanged();
-            return (ItemList.Builder) this.ensureThisBuilder().getBuilder();
+            return (ItemList.ItemListBuilder) this.ensureThisBuilder().getBuilder();
         }
 
         public PokemonData getNewValue() {

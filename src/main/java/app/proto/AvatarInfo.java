@@ -1422,7 +1422,7 @@ public final class AvatarInfo extends ProtoMessage implements MessageOrBuilder {
             return ProtoDescriptors.avatarInfoFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AvatarInfo.class,
-                            Builder.class);
+                            OptionsBuilder.class);
         }
         @java.lang.Override
         public final boolean isInitialized() {

@@ -473,7 +473,7 @@ public final class BadgeRoute extends ProtoMessage implements MessageOrBuilder {
                 if ((this.bitField0_ & 4) == 0 || (itemList = this.origin_) == null || itemList == ItemList.getDefaultInstance()) {
                     this.origin_ = value;
                 } else {
-                    getOriginBuilder().mergeFromItemList(value);
+                    getOriginBuilder().mergeFrom(value);
                 }
             } else {
                 singleFieldBuilderV3.mergeFrom(value);
@@ -516,7 +516,7 @@ public final class BadgeRoute extends ProtoMessage implements MessageOrBuilder {
                 if ((this.bitField0_ & 8) == 0 || (itemList = this.destination_) == null || itemList == ItemList.getDefaultInstance()) {
                     this.destination_ = value;
                 } else {
-                    getDestinationBuilder().mergeFromItemList(value);
+                    getDestinationBuilder().mergeFrom(value);
                 }
             } else {
                 singleFieldBuilderV3.mergeFrom(value);

@@ -867,13 +867,13 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
       // Each bit records that a field was set, or that a list or builder is owned and mutable.
       private int bitField0_;
       private MoveInfo initializer_;
-      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> initializerBuilder_;
+      private SingleFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> initializerBuilder_;
       private TrainerProfile superclass_;
       private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> superclassBuilder_;
       private List<MoveInfo> fields_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> fieldsBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> fieldsBuilder_;
       private List<MoveInfo> methods_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> methodsBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> methodsBuilder_;
       private List<SensorReading> innerTypes_;
       private RepeatedFieldBuilderV3<SensorReading, SensorReading.SensorReadingBuilder, MessageOrBuilder> innerTypesBuilder_;
       private int modifiers_;
@@ -895,7 +895,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
       private long size_;
       private Object sourceName_;
       private List<MoveInfo> staticBlocks_;
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> staticBlocksBuilder_;
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> staticBlocksBuilder_;
       private long flags_;
       private long defaultValue_;
       private int columnOffset_;
@@ -1737,7 +1737,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
       public Builder mergeInitializer(MoveInfo value) {
          if (this.initializerBuilder_ == null) {
             if ((this.bitField0_ & 1) != 0 && this.initializer_ != null && this.initializer_ != MoveInfo.getDefaultInstance()) {
-               this.getInitializerBuilder().mergeFromMoveInfo(value);
+               this.getInitializerBuilder().mergeInfo(value);
             } else {
                this.initializer_ = value;
             }
@@ -1753,7 +1753,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
       /**
        * Marks the initializer present even if the returned builder is never changed.
        */
-      public MoveInfo.MoveInfoBuilder getInitializerBuilder() {
+      public MoveInfo.Builder getInitializerBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
          return this.getFieldBuilder().getBuilder();
@@ -1763,7 +1763,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
        * Switching to builder form hands the current value to the SingleFieldBuilderV3 and nulls
        * initializer_. From then on getInitializer reads through the builder.
        */
-      private SingleFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getFieldBuilder() {
+      private SingleFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> getFieldBuilder() {
          if (this.initializerBuilder_ == null) {
             this.initializerBuilder_ = new SingleFieldBuilderV3<>(this.getInitializer(), this.getParentForChildren(), this.isClean());
             this.initializer_ = null;
@@ -1833,7 +1833,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
        * The ownership flag tells the field builder whether it may change the list in place or must
        * copy it first. fields_ becomes null, leaving the field builder as the only holder.
        */
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getFieldsFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> getFieldsFieldBuilder() {
          if (this.fieldsBuilder_ == null) {
             this.fieldsBuilder_ = new RepeatedFieldBuilderV3<>(this.fields_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
             this.fields_ = null;
@@ -1850,7 +1850,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
 
       }
 
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getMethodsFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> getMethodsFieldBuilder() {
          if (this.methodsBuilder_ == null) {
             this.methodsBuilder_ = new RepeatedFieldBuilderV3<>(this.methods_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
             this.methods_ = null;
@@ -2061,7 +2061,7 @@ public final class ClassDeclaration extends ProtoMessage implements MessageOrBui
 
       }
 
-      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.MoveInfoBuilder, MessageOrBuilder> getStaticBlocksFieldBuilder() {
+      private RepeatedFieldBuilderV3<MoveInfo, MoveInfo.Builder, MessageOrBuilder> getStaticBlocksFieldBuilder() {
          if (this.staticBlocksBuilder_ == null) {
             this.staticBlocksBuilder_ = new RepeatedFieldBuilderV3<>(this.staticBlocks_, (this.bitField0_ & 4194304) != 0, this.getParentForChildren(), this.isClean());
             this.staticBlocks_ = null;

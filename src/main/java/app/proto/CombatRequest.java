@@ -34,7 +34,7 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
          * flagged fields into the message.
          */
         private int bitField0_;
-        private SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> playerBuilder_;
+        private SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> playerBuilder_;
         private Quest player_;
         private SingleFieldBuilderV3<MethodDecl, MethodDecl.Builder, MessageOrBuilder> opponentBuilder_;
         private MethodDecl opponent_;
@@ -49,7 +49,7 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
             return this.opponentBuilder_;
         }
 
-        private SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> getPlayerFieldBuilder() {
+        private SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> getPlayerFieldBuilder() {
             if (this.playerBuilder_ == null) {
                 this.playerBuilder_ = new SingleFieldBuilderV3<>(getPlayer(), getParentForChildren(), isClean());
                 this.player_ = null;
@@ -71,7 +71,7 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
         }
 
         public Quest getPlayer() {
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
             if (playerBuilder == null) {
                 Quest quest = this.player_;
                 return quest == null ? Quest.getDefaultInstance() : quest;
@@ -147,12 +147,12 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
             return combatRequest;
         }
 
-        public Quest.QuestBuilder getPlayerBuilder() {
+        public Quest.Builder getPlayerBuilder() {
             // Asking for the nested builder marks player present even if nothing is then written
             // into it.
             this.bitField0_ |= 1;
             onChanged();
-            return (Quest.QuestBuilder) getPlayerFieldBuilder().getBuilder();
+            return (Quest.Builder) getPlayerFieldBuilder().getBuilder();
         }
 
         @Override 
@@ -191,7 +191,7 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
             super.clear();
             this.bitField0_ = 0;
             this.player_ = null;
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
             if (playerBuilder != null) {
                 playerBuilder.dispose();
                 this.playerBuilder_ = null;
@@ -216,7 +216,7 @@ public final class CombatRequest extends ProtoMessage implements MessageOrBuilde
         }
 
         public Builder mergePlayer(Quest quest) {
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> playerBuilder = this.playerBuilder_;
             if (playerBuilder == null) {
                 // With no flagged, non-default player there is nothing to merge into, so the
                 // incoming message simply takes its place.

@@ -1156,27 +1156,27 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
      * bitField1_ marks type_ as set.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
-        private SingleFieldBuilderV3<EnumValueMessage, EnumValueMessage.Builder, MessageOrBuilder> raidLocationBuilder_;
-        private SingleFieldBuilderV3<FlagMessage, FlagMessage.Builder, MessageOrBuilder> pokemonLevelBuilder_;
+        private SingleFieldBuilderV3<EnumValueMessage, EnumValueMessage.EnumValueMessageBuilder, MessageOrBuilder> raidLocationBuilder_;
+        private SingleFieldBuilderV3<FlagMessage, FlagMessage.FlagMessageBuilder, MessageOrBuilder> pokemonLevelBuilder_;
         private SingleFieldBuilderV3<SettingsMessage2, SettingsMessage2.Builder, MessageOrBuilder> friendsRaidBuilder_;
         private SingleFieldBuilderV3<EmptyRequest, EmptyRequest.Builder, MessageOrBuilder> winRaidStatusBuilder_;
         private SingleFieldBuilderV3<BoolMessage, BoolMessage.Builder, MessageOrBuilder> pokemonCostumeBuilder_;
-        private SingleFieldBuilderV3<NamedModesMessage, NamedModesMessage.Builder, MessageOrBuilder> pokemonCategoryBuilder_;
+        private SingleFieldBuilderV3<NamedModesMessage, NamedModesMessage.NamedModesBuilder, MessageOrBuilder> pokemonCategoryBuilder_;
         private SingleFieldBuilderV3<EnumListMessage4, EnumListMessage4.Builder, MessageOrBuilder> raidLevelBuilder_;
         private SingleFieldBuilderV3<OneofMessage, OneofMessage.Builder, MessageOrBuilder> throwTypeBuilder_;
-        private SingleFieldBuilderV3<EmptyValue, EmptyValue.Builder, MessageOrBuilder> winGymBattleStatusBuilder_;
+        private SingleFieldBuilderV3<EmptyValue, EmptyValue.EmptyValueBuilder, MessageOrBuilder> winGymBattleStatusBuilder_;
         private SingleFieldBuilderV3<MaxCpCondition, MaxCpCondition.Builder, MessageOrBuilder> maxCpBuilder_;
         private SingleFieldBuilderV3<Labels, Labels.Builder, MessageOrBuilder> pokemonSizeBuilder_;
-        private SingleFieldBuilderV3<DoubleMessage, DoubleMessage.Builder, MessageOrBuilder> distanceBuilder_;
-        private SingleFieldBuilderV3<RepeatedEnumMessage, RepeatedEnumMessage.Builder, MessageOrBuilder> deviceTypeBuilder_;
-        private SingleFieldBuilderV3<EmptyMessage6, EmptyMessage6.Builder, MessageOrBuilder> weatherBoostBuilder_;
+        private SingleFieldBuilderV3<DoubleMessage, DoubleMessage.DoubleMessageBuilder, MessageOrBuilder> distanceBuilder_;
+        private SingleFieldBuilderV3<RepeatedEnumMessage, RepeatedEnumMessage.RepeatedEnumBuilder, MessageOrBuilder> deviceTypeBuilder_;
+        private SingleFieldBuilderV3<EmptyMessage6, EmptyMessage6.EmptyMessageBuilder, MessageOrBuilder> weatherBoostBuilder_;
         private SingleFieldBuilderV3<IntEnumValueMessage, IntEnumValueMessage.Builder, MessageOrBuilder> invasionCharacterBuilder_;
         private SingleFieldBuilderV3<EmptyMessage3, EmptyMessage3.Builder, MessageOrBuilder> routeTravelBuilder_;
-        private SingleFieldBuilderV3<EmptyMessage4, EmptyMessage4.Builder, MessageOrBuilder> superEffectiveChargeMoveBuilder_;
+        private SingleFieldBuilderV3<EmptyMessage4, EmptyMessage4.EmptyMessageBuilder, MessageOrBuilder> superEffectiveChargeMoveBuilder_;
         private SingleFieldBuilderV3<RepeatedEnumMessage2, RepeatedEnumMessage2.Builder, MessageOrBuilder> pokemonAlignmentBuilder_;
         private int bitField0_;
         private SingleFieldBuilderV3<EmptyProto2, EmptyProto2.Builder, MessageOrBuilder> uniqueRouteBuilder_;
-        private SingleFieldBuilderV3<EmptyMessage, EmptyMessage.Builder, MessageOrBuilder> dailyCaptureBonusBuilder_;
+        private SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, MessageOrBuilder> dailyCaptureBonusBuilder_;
         private SingleFieldBuilderV3<TappableTypeCondition, TappableTypeCondition.Builder, MessageOrBuilder> tappableTypeBuilder_;
         /**
          * Holds the active member's message until a nested builder takes it over. It is null after
@@ -1184,28 +1184,28 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
          */
         private Object condition_;
         private SingleFieldBuilderV3<ElapsedTimeCondition, ElapsedTimeCondition.Builder, MessageOrBuilder> elapsedTimeBuilder_;
-        private SingleFieldBuilderV3<EnumListMessage, EnumListMessage.Builder, MessageOrBuilder> badgeTypeBuilder_;
+        private SingleFieldBuilderV3<EnumListMessage, EnumListMessage.EnumListBuilder, MessageOrBuilder> badgeTypeBuilder_;
         private SingleFieldBuilderV3<EnumListMessage6, EnumListMessage6.Builder, MessageOrBuilder> friendLevelBuilder_;
         private SingleFieldBuilderV3<EnumListMessage5, EnumListMessage5.Builder, MessageOrBuilder> encounterTypeBuilder_;
-        private SingleFieldBuilderV3<SingleIntMessage, SingleIntMessage.Builder, MessageOrBuilder> playerLevelBuilder_;
+        private SingleFieldBuilderV3<SingleIntMessage, SingleIntMessage.SingleIntMessageBuilder, MessageOrBuilder> playerLevelBuilder_;
         private int bitField1_;
-        private SingleFieldBuilderV3<BuddyInfo, BuddyInfo.Builder, MessageOrBuilder> buddyBuilder_;
-        private SingleFieldBuilderV3<CounterMessage, CounterMessage.Builder, MessageOrBuilder> dailyBuddyAffectionBuilder_;
-        private SingleFieldBuilderV3<EnumListMessage3, EnumListMessage3.Builder, MessageOrBuilder> combatTypeBuilder_;
+        private SingleFieldBuilderV3<BuddyInfo, BuddyInfo.BuddyInfoBuilder, MessageOrBuilder> buddyBuilder_;
+        private SingleFieldBuilderV3<CounterMessage, CounterMessage.CounterMessageBuilder, MessageOrBuilder> dailyBuddyAffectionBuilder_;
+        private SingleFieldBuilderV3<EnumListMessage3, EnumListMessage3.EnumListBuilder, MessageOrBuilder> combatTypeBuilder_;
         private SingleFieldBuilderV3<EmptyMessage7, EmptyMessage7.Builder, MessageOrBuilder> winBattleStatusBuilder_;
-        private SingleFieldBuilderV3<EmptyProto, EmptyProto.Builder, MessageOrBuilder> uniquePokemonBuilder_;
+        private SingleFieldBuilderV3<EmptyProto, EmptyProto.EmptyBuilder, MessageOrBuilder> uniquePokemonBuilder_;
         private SingleFieldBuilderV3<TagSettings, TagSettings.Builder, MessageOrBuilder> npcCombatBuilder_;
         private SingleFieldBuilderV3<SecondaryEnumListMessage, SecondaryEnumListMessage.Builder, MessageOrBuilder> tempEvoIdBuilder_;
         private SingleFieldBuilderV3<ItemSettings, ItemSettings.Builder, MessageOrBuilder> itemBuilder_;
         private SingleFieldBuilderV3<PvpCombat, PvpCombat.Builder, MessageOrBuilder> pvpCombatBuilder_;
-        private SingleFieldBuilderV3<IntPairMessage, IntPairMessage.Builder, MessageOrBuilder> pokemonCpBuilder_;
-        private SingleFieldBuilderV3<EmptyMessage2, EmptyMessage2.Builder, MessageOrBuilder> dailySpinBonusBuilder_;
+        private SingleFieldBuilderV3<IntPairMessage, IntPairMessage.IntPairBuilder, MessageOrBuilder> pokemonCpBuilder_;
+        private SingleFieldBuilderV3<EmptyMessage2, EmptyMessage2.EmptyMessageBuilder, MessageOrBuilder> dailySpinBonusBuilder_;
         private SingleFieldBuilderV3<EmptyMessage5, EmptyMessage5.Builder, MessageOrBuilder> uniquePokestopBuilder_;
         private SingleFieldBuilderV3<PackedEnumMessage, PackedEnumMessage.Builder, MessageOrBuilder> locationBuilder_;
-        private SingleFieldBuilderV3<EnumListMessage7, EnumListMessage7.Builder, MessageOrBuilder> itemTypeBuilder_;
+        private SingleFieldBuilderV3<EnumListMessage7, EnumListMessage7.EnumListBuilder, MessageOrBuilder> itemTypeBuilder_;
         private SingleFieldBuilderV3<EnumListMessage2, EnumListMessage2.Builder, MessageOrBuilder> pokemonTypeBuilder_;
         private SingleFieldBuilderV3<Counter, Counter.Builder, MessageOrBuilder> gblRankBuilder_;
-        private SingleFieldBuilderV3<EnumMessage, EnumMessage.Builder, MessageOrBuilder> questContextBuilder_;
+        private SingleFieldBuilderV3<EnumMessage, EnumMessage.EnumValueBuilder, MessageOrBuilder> questContextBuilder_;
         private int conditionCase_ = 0;
         private int type_ = 0;
 
@@ -1236,7 +1236,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.pokemonTypeBuilder_;
         }
 
-        private SingleFieldBuilderV3<NamedModesMessage, NamedModesMessage.Builder, MessageOrBuilder> getPokemonCategoryFieldBuilder() {
+        private SingleFieldBuilderV3<NamedModesMessage, NamedModesMessage.NamedModesBuilder, MessageOrBuilder> getPokemonCategoryFieldBuilder() {
             if (this.pokemonCategoryBuilder_ == null) {
                 if (this.conditionCase_ != 3) {
                     this.condition_ = NamedModesMessage.getDefaultInstance();
@@ -1249,7 +1249,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.pokemonCategoryBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyMessage6, EmptyMessage6.Builder, MessageOrBuilder> getWeatherBoostFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyMessage6, EmptyMessage6.EmptyMessageBuilder, MessageOrBuilder> getWeatherBoostFieldBuilder() {
             if (this.weatherBoostBuilder_ == null) {
                 if (this.conditionCase_ != 4) {
                     this.condition_ = EmptyMessage6.getDefaultInstance();
@@ -1262,7 +1262,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.weatherBoostBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyMessage, EmptyMessage.Builder, MessageOrBuilder> getDailyCaptureBonusFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, MessageOrBuilder> getDailyCaptureBonusFieldBuilder() {
             if (this.dailyCaptureBonusBuilder_ == null) {
                 if (this.conditionCase_ != 5) {
                     this.condition_ = EmptyMessage.getDefaultInstance();
@@ -1275,7 +1275,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.dailyCaptureBonusBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyMessage2, EmptyMessage2.Builder, MessageOrBuilder> getDailySpinBonusFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyMessage2, EmptyMessage2.EmptyMessageBuilder, MessageOrBuilder> getDailySpinBonusFieldBuilder() {
             if (this.dailySpinBonusBuilder_ == null) {
                 if (this.conditionCase_ != 6) {
                     this.condition_ = EmptyMessage2.getDefaultInstance();
@@ -1327,7 +1327,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.throwTypeBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyValue, EmptyValue.Builder, MessageOrBuilder> getWinGymBattleStatusFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyValue, EmptyValue.EmptyValueBuilder, MessageOrBuilder> getWinGymBattleStatusFieldBuilder() {
             if (this.winGymBattleStatusBuilder_ == null) {
                 if (this.conditionCase_ != 10) {
                     this.condition_ = EmptyValue.getDefaultInstance();
@@ -1340,7 +1340,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.winGymBattleStatusBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyMessage4, EmptyMessage4.Builder, MessageOrBuilder> getSuperEffectiveChargeMoveFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyMessage4, EmptyMessage4.EmptyMessageBuilder, MessageOrBuilder> getSuperEffectiveChargeMoveFieldBuilder() {
             if (this.superEffectiveChargeMoveBuilder_ == null) {
                 if (this.conditionCase_ != 11) {
                     this.condition_ = EmptyMessage4.getDefaultInstance();
@@ -1379,7 +1379,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.uniquePokestopBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnumMessage, EnumMessage.Builder, MessageOrBuilder> getQuestContextFieldBuilder() {
+        private SingleFieldBuilderV3<EnumMessage, EnumMessage.EnumValueBuilder, MessageOrBuilder> getQuestContextFieldBuilder() {
             if (this.questContextBuilder_ == null) {
                 if (this.conditionCase_ != 14) {
                     this.condition_ = EnumMessage.getDefaultInstance();
@@ -1392,7 +1392,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.questContextBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnumListMessage, EnumListMessage.Builder, MessageOrBuilder> getBadgeTypeFieldBuilder() {
+        private SingleFieldBuilderV3<EnumListMessage, EnumListMessage.EnumListBuilder, MessageOrBuilder> getBadgeTypeFieldBuilder() {
             if (this.badgeTypeBuilder_ == null) {
                 if (this.conditionCase_ != 15) {
                     this.condition_ = EnumListMessage.getDefaultInstance();
@@ -1405,7 +1405,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.badgeTypeBuilder_;
         }
 
-        private SingleFieldBuilderV3<SingleIntMessage, SingleIntMessage.Builder, MessageOrBuilder> getPlayerLevelFieldBuilder() {
+        private SingleFieldBuilderV3<SingleIntMessage, SingleIntMessage.SingleIntMessageBuilder, MessageOrBuilder> getPlayerLevelFieldBuilder() {
             if (this.playerLevelBuilder_ == null) {
                 if (this.conditionCase_ != 16) {
                     this.condition_ = SingleIntMessage.getDefaultInstance();
@@ -1431,7 +1431,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.winBattleStatusBuilder_;
         }
 
-        private SingleFieldBuilderV3<EmptyProto, EmptyProto.Builder, MessageOrBuilder> getUniquePokemonFieldBuilder() {
+        private SingleFieldBuilderV3<EmptyProto, EmptyProto.EmptyBuilder, MessageOrBuilder> getUniquePokemonFieldBuilder() {
             if (this.uniquePokemonBuilder_ == null) {
                 if (this.conditionCase_ != 18) {
                     this.condition_ = EmptyProto.getDefaultInstance();
@@ -1483,7 +1483,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.locationBuilder_;
         }
 
-        private SingleFieldBuilderV3<DoubleMessage, DoubleMessage.Builder, MessageOrBuilder> getDistanceFieldBuilder() {
+        private SingleFieldBuilderV3<DoubleMessage, DoubleMessage.DoubleMessageBuilder, MessageOrBuilder> getDistanceFieldBuilder() {
             if (this.distanceBuilder_ == null) {
                 if (this.conditionCase_ != 22) {
                     this.condition_ = DoubleMessage.getDefaultInstance();
@@ -1522,7 +1522,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.pokemonAlignmentBuilder_;
         }
 
-        private SingleFieldBuilderV3<BuddyInfo, BuddyInfo.Builder, MessageOrBuilder> getBuddyFieldBuilder() {
+        private SingleFieldBuilderV3<BuddyInfo, BuddyInfo.BuddyInfoBuilder, MessageOrBuilder> getBuddyFieldBuilder() {
             if (this.buddyBuilder_ == null) {
                 if (this.conditionCase_ != 25) {
                     this.condition_ = BuddyInfo.getDefaultInstance();
@@ -1535,7 +1535,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.buddyBuilder_;
         }
 
-        private SingleFieldBuilderV3<CounterMessage, CounterMessage.Builder, MessageOrBuilder> getDailyBuddyAffectionFieldBuilder() {
+        private SingleFieldBuilderV3<CounterMessage, CounterMessage.CounterMessageBuilder, MessageOrBuilder> getDailyBuddyAffectionFieldBuilder() {
             if (this.dailyBuddyAffectionBuilder_ == null) {
                 if (this.conditionCase_ != 26) {
                     this.condition_ = CounterMessage.getDefaultInstance();
@@ -1548,7 +1548,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.dailyBuddyAffectionBuilder_;
         }
 
-        private SingleFieldBuilderV3<FlagMessage, FlagMessage.Builder, MessageOrBuilder> getPokemonLevelFieldBuilder() {
+        private SingleFieldBuilderV3<FlagMessage, FlagMessage.FlagMessageBuilder, MessageOrBuilder> getPokemonLevelFieldBuilder() {
             if (this.pokemonLevelBuilder_ == null) {
                 if (this.conditionCase_ != 27) {
                     this.condition_ = FlagMessage.getDefaultInstance();
@@ -1613,7 +1613,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.encounterTypeBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnumListMessage3, EnumListMessage3.Builder, MessageOrBuilder> getCombatTypeFieldBuilder() {
+        private SingleFieldBuilderV3<EnumListMessage3, EnumListMessage3.EnumListBuilder, MessageOrBuilder> getCombatTypeFieldBuilder() {
             if (this.combatTypeBuilder_ == null) {
                 if (this.conditionCase_ != 32) {
                     this.condition_ = EnumListMessage3.getDefaultInstance();
@@ -1626,7 +1626,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.combatTypeBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnumListMessage7, EnumListMessage7.Builder, MessageOrBuilder> getItemTypeFieldBuilder() {
+        private SingleFieldBuilderV3<EnumListMessage7, EnumListMessage7.EnumListBuilder, MessageOrBuilder> getItemTypeFieldBuilder() {
             if (this.itemTypeBuilder_ == null) {
                 if (this.conditionCase_ != 33) {
                     this.condition_ = EnumListMessage7.getDefaultInstance();
@@ -1665,7 +1665,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.friendLevelBuilder_;
         }
 
-        private SingleFieldBuilderV3<IntPairMessage, IntPairMessage.Builder, MessageOrBuilder> getPokemonCpFieldBuilder() {
+        private SingleFieldBuilderV3<IntPairMessage, IntPairMessage.IntPairBuilder, MessageOrBuilder> getPokemonCpFieldBuilder() {
             if (this.pokemonCpBuilder_ == null) {
                 if (this.conditionCase_ != 36) {
                     this.condition_ = IntPairMessage.getDefaultInstance();
@@ -1678,7 +1678,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.pokemonCpBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnumValueMessage, EnumValueMessage.Builder, MessageOrBuilder> getRaidLocationFieldBuilder() {
+        private SingleFieldBuilderV3<EnumValueMessage, EnumValueMessage.EnumValueMessageBuilder, MessageOrBuilder> getRaidLocationFieldBuilder() {
             if (this.raidLocationBuilder_ == null) {
                 if (this.conditionCase_ != 37) {
                     this.condition_ = EnumValueMessage.getDefaultInstance();
@@ -1730,7 +1730,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
             return this.pokemonSizeBuilder_;
         }
 
-        private SingleFieldBuilderV3<RepeatedEnumMessage, RepeatedEnumMessage.Builder, MessageOrBuilder> getDeviceTypeFieldBuilder() {
+        private SingleFieldBuilderV3<RepeatedEnumMessage, RepeatedEnumMessage.RepeatedEnumBuilder, MessageOrBuilder> getDeviceTypeFieldBuilder() {
             if (this.deviceTypeBuilder_ == null) {
                 if (this.conditionCase_ != 41) {
                     this.condition_ = RepeatedEnumMessage.getDefaultInstance();
@@ -1968,7 +1968,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergePokemonCategory(NamedModesMessage value) {
             if (this.pokemonCategoryBuilder_ == null) {
                 if (!(this.conditionCase_ != 3 || this.condition_ == NamedModesMessage.getDefaultInstance())) {
-                    value = NamedModesMessage.newBuilder((NamedModesMessage) this.condition_).mergeFrom(value).buildPartial();
+                    value = NamedModesMessage.newBuilderFrom((NamedModesMessage) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -1984,7 +1984,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeWeatherBoost(EmptyMessage6 value) {
             if (this.weatherBoostBuilder_ == null) {
                 if (!(this.conditionCase_ != 4 || this.condition_ == EmptyMessage6.getDefaultInstance())) {
-                    value = EmptyMessage6.newBuilder((EmptyMessage6) this.condition_).mergeFrom(value).buildPartial();
+                    value = EmptyMessage6.newBuilderFrom((EmptyMessage6) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2032,7 +2032,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeWinRaidStatus(EmptyRequest value) {
             if (this.winRaidStatusBuilder_ == null) {
                 if (!(this.conditionCase_ != 7 || this.condition_ == EmptyRequest.getDefaultInstance())) {
-                    value = EmptyRequest.newBuilder((EmptyRequest) this.condition_).mergeFrom(value).buildPartial();
+                    value = EmptyRequest.newBuilderFrom((EmptyRequest) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2112,7 +2112,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeItem(ItemSettings value) {
             if (this.itemBuilder_ == null) {
                 if (!(this.conditionCase_ != 12 || this.condition_ == ItemSettings.getDefaultInstance())) {
-                    value = ItemSettings.newBuilder((ItemSettings) this.condition_).mergeFrom(value).buildPartial();
+                    value = ItemSettings.newBuilderFrom((ItemSettings) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2144,7 +2144,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeQuestContext(EnumMessage value) {
             if (this.questContextBuilder_ == null) {
                 if (!(this.conditionCase_ != 14 || this.condition_ == EnumMessage.getDefaultInstance())) {
-                    value = EnumMessage.newBuilder((EnumMessage) this.condition_).mergeFrom(value).buildPartial();
+                    value = EnumMessage.newBuilderFrom((EnumMessage) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2160,7 +2160,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeBadgeType(EnumListMessage value) {
             if (this.badgeTypeBuilder_ == null) {
                 if (!(this.conditionCase_ != 15 || this.condition_ == EnumListMessage.getDefaultInstance())) {
-                    value = EnumListMessage.newBuilder((EnumListMessage) this.condition_).mergeFrom(value).buildPartial();
+                    value = EnumListMessage.newBuilderFrom((EnumListMessage) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2176,7 +2176,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergePlayerLevel(SingleIntMessage value) {
             if (this.playerLevelBuilder_ == null) {
                 if (!(this.conditionCase_ != 16 || this.condition_ == SingleIntMessage.getDefaultInstance())) {
-                    value = SingleIntMessage.newBuilder((SingleIntMessage) this.condition_).mergeFrom(value).buildPartial();
+                    value = SingleIntMessage.builderFrom((SingleIntMessage) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2224,7 +2224,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeNpcCombat(TagSettings value) {
             if (this.npcCombatBuilder_ == null) {
                 if (!(this.conditionCase_ != 19 || this.condition_ == TagSettings.getDefaultInstance())) {
-                    value = TagSettings.newBuilder((TagSettings) this.condition_).mergeFrom(value).buildPartial();
+                    value = TagSettings.newBuilderFrom((TagSettings) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2304,7 +2304,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergePokemonAlignment(RepeatedEnumMessage2 value) {
             if (this.pokemonAlignmentBuilder_ == null) {
                 if (!(this.conditionCase_ != 24 || this.condition_ == RepeatedEnumMessage2.getDefaultInstance())) {
-                    value = RepeatedEnumMessage2.newBuilder((RepeatedEnumMessage2) this.condition_).mergeFrom(value).buildPartial();
+                    value = RepeatedEnumMessage2.newBuilderFrom((RepeatedEnumMessage2) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2320,7 +2320,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeBuddy(BuddyInfo value) {
             if (this.buddyBuilder_ == null) {
                 if (!(this.conditionCase_ != 25 || this.condition_ == BuddyInfo.getDefaultInstance())) {
-                    value = BuddyInfo.newBuilder((BuddyInfo) this.condition_).mergeFrom(value).buildPartial();
+                    value = BuddyInfo.newBuilderFrom((BuddyInfo) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2355,7 +2355,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergePokemonLevel(FlagMessage value) {
             if (this.pokemonLevelBuilder_ == null) {
                 if (!(this.conditionCase_ != 27 || this.condition_ == FlagMessage.getDefaultInstance())) {
-                    value = FlagMessage.newBuilder((FlagMessage) this.condition_).mergeFrom(value).buildPartial();
+                    value = FlagMessage.newBuilderFrom((FlagMessage) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2435,7 +2435,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeCombatType(EnumListMessage3 value) {
             if (this.combatTypeBuilder_ == null) {
                 if (!(this.conditionCase_ != 32 || this.condition_ == EnumListMessage3.getDefaultInstance())) {
-                    value = EnumListMessage3.newBuilder((EnumListMessage3) this.condition_).mergeFrom(value).buildPartial();
+                    value = EnumListMessage3.newBuilderFrom((EnumListMessage3) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2451,7 +2451,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeItemType(EnumListMessage7 value) {
             if (this.itemTypeBuilder_ == null) {
                 if (!(this.conditionCase_ != 33 || this.condition_ == EnumListMessage7.getDefaultInstance())) {
-                    value = EnumListMessage7.newBuilder((EnumListMessage7) this.condition_).mergeFrom(value).buildPartial();
+                    value = EnumListMessage7.newBuilderFrom((EnumListMessage7) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2531,7 +2531,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeFriendsRaid(SettingsMessage2 value) {
             if (this.friendsRaidBuilder_ == null) {
                 if (!(this.conditionCase_ != 38 || this.condition_ == SettingsMessage2.getDefaultInstance())) {
-                    value = SettingsMessage2.newBuilder((SettingsMessage2) this.condition_).mergeFrom(value).buildPartial();
+                    value = SettingsMessage2.newBuilderFrom((SettingsMessage2) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2563,7 +2563,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergePokemonSize(Labels value) {
             if (this.pokemonSizeBuilder_ == null) {
                 if (!(this.conditionCase_ != 40 || this.condition_ == Labels.getDefaultInstance())) {
-                    value = Labels.newBuilder((Labels) this.condition_).mergeFrom(value).buildPartial();
+                    value = Labels.newBuilderFrom((Labels) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2595,7 +2595,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeRouteTravel(EmptyMessage3 value) {
             if (this.routeTravelBuilder_ == null) {
                 if (!(this.conditionCase_ != 42 || this.condition_ == EmptyMessage3.getDefaultInstance())) {
-                    value = EmptyMessage3.newBuilder((EmptyMessage3) this.condition_).mergeFrom(value).buildPartial();
+                    value = EmptyMessage3.newBuilderFrom((EmptyMessage3) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();
@@ -2611,7 +2611,7 @@ public final class Condition extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeUniqueRoute(EmptyProto2 value) {
             if (this.uniqueRouteBuilder_ == null) {
                 if (!(this.conditionCase_ != 43 || this.condition_ == EmptyProto2.getDefaultInstance())) {
-                    value = EmptyProto2.newBuilder((EmptyProto2) this.condition_).mergeFrom(value).buildPartial();
+                    value = EmptyProto2.newBuilderFrom((EmptyProto2) this.condition_).mergeFrom(value).buildPartial();
                 }
                 this.condition_ = value;
                 onChanged();

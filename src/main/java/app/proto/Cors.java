@@ -76,7 +76,7 @@ public final class Cors extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeValues(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Cors extends ProtoMessage implements MessageOrBuilder {
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof Cors) {
-                return mergeFrom((Cors) other);
+                return mergeValues((Cors) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(Cors other) {
+        public Builder mergeValues(Cors other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -273,6 +273,11 @@ public final class Counters2 extends ProtoMessage implements
         }
 
         @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.counters2FieldAccessorTable.ensureFieldAccessorsInitialized(Counters2.class, Counters2.Builder.class);
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.counters2Descriptor;
         }

@@ -91,7 +91,7 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public DetailBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new DetailBuilder() : new DetailBuilder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new DetailBuilder() : new DetailBuilder().mergeFromDetail(this);
     }
 
     @Override
@@ -208,13 +208,13 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
         @Override
         public DetailBuilder mergeFrom(Message other) {
             if (other instanceof Detail) {
-                return mergeFrom((Detail) other);
+                return mergeFromDetail((Detail) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public DetailBuilder mergeFrom(Detail other) {
+        public DetailBuilder mergeFromDetail(Detail other) {
             if (other == DEFAULT_INSTANCE) {
                 return this;
             }
@@ -238,7 +238,7 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
                             id = input.readInt32();
                             break;
                         case 18:
-                            pokemonId = pokemonId == null ? input.readMessage(AvatarInfo.parser(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(pokemonId).mergeFrom(input.readMessage(AvatarInfo.parser(), extensionRegistry)).buildPartial();
+                            pokemonId = pokemonId == null ? input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(pokemonId).mergeFrom(input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
                             break;
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {

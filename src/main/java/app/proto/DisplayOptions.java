@@ -908,7 +908,7 @@ public final class DisplayOptions extends ProtoMessage implements MessageOrBuild
 		public DisplayOptionsBuilder mergeInvasionDisplay(final StatusMessage3 value) {
 			if (this.invasionDisplayBuilder == null) {
 				if (this.mapDisplayCase == 11 && this.value != StatusMessage3.getDefaultInstance()) {
-					this.value = StatusMessage3.newBuilderFrom((StatusMessage3) this.value).mergeFromPrototype(value).buildPartial();
+					this.value = StatusMessage3.newBuilder((StatusMessage3) this.value).mergeFrom(value).buildPartial();
 				} else {
 					this.value = value;
 				}

@@ -76,7 +76,7 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
 
     @Override
     public EnumFloatMessageBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new EnumFloatMessageBuilder() : new EnumFloatMessageBuilder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new EnumFloatMessageBuilder() : new EnumFloatMessageBuilder().mergeFromTyped(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
         @Override
         public EnumFloatMessageBuilder mergeFrom(Message other) {
             if (other instanceof EnumFloatMessage) {
-                return mergeFrom((EnumFloatMessage) other);
+                return mergeFromTyped((EnumFloatMessage) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public EnumFloatMessageBuilder mergeFrom(EnumFloatMessage other) {
+        public EnumFloatMessageBuilder mergeFromTyped(EnumFloatMessage other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

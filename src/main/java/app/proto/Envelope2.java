@@ -258,7 +258,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
          * whose bit is set.
          */
         private int bitField0;
-        private SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> headerBuilder;
         private Quest header;
         private KeyValueMessage body;
         private SingleFieldBuilderV3<KeyValueMessage, KeyValueMessage.Builder, MessageOrBuilder> bodyBuilder;
@@ -274,7 +274,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
             super(builderParent);
         }
 
-        private SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> headerFieldBuilder() {
+        private SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> headerFieldBuilder() {
             // The nested builder is created lazily and seeded with the current header. The plain
             // field is then cleared so that from here on the builder is the only holder of the
             // value.
@@ -287,7 +287,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
 
         private void buildPartialInto(Envelope2 result) {
             int from_bitField0_ = bitField0;
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> headerFieldBuilder;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> headerFieldBuilder;
             SingleFieldBuilderV3<KeyValueMessage, KeyValueMessage.Builder, MessageOrBuilder> bodyFieldBuilder;
             if ((from_bitField0_ & 1) != 0) {
                 headerFieldBuilder = headerBuilder;
@@ -314,12 +314,12 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
             return bodyBuilder;
         }
 
-        public Quest.QuestBuilder getHeaderBuilder() {
+        public Quest.Builder getHeaderBuilder() {
             // The bit is set before handing out the builder. Edits made through it are included
             // even if no setter is called afterwards.
             bitField0 |= 1;
             onChanged();
-            return (Quest.QuestBuilder) headerFieldBuilder().getBuilder();
+            return (Quest.Builder) headerFieldBuilder().getBuilder();
         }
 
         public KeyValueMessage getBody() {
@@ -386,7 +386,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
             super.clear();
             bitField0 = 0;
             header = null;
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
             if (singleFieldBuilderV3 != null) {
                 // Disposing detaches the nested builder from this parent, so it stops sending
                 // change notifications here.
@@ -504,7 +504,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
                 if ((bitField0 & 2) != 0) {
                     KeyValueMessage keyValueMessage = body;
                     if (keyValueMessage != null && keyValueMessage != KeyValueMessage.getDefaultInstance()) {
-                        getBodyBuilder().mergeFromKeyValueMessage(value);
+                        getBodyBuilder().mergeFrom(value);
                     } else {
                         body = value;
                     }
@@ -521,7 +521,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
         }
 
         public Quest getHeader() {
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
             if (singleFieldBuilderV3 != null) {
                 return singleFieldBuilderV3.getMessage();
             }
@@ -532,7 +532,7 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
          * Same merge-or-store rule as setBody, applied to the header.
          */
         public Builder setHeader(Quest value) {
-            SingleFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
+            SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
             if (singleFieldBuilderV3 == null) {
                 if ((bitField0 & 1) != 0) {
                     Quest quest = header;

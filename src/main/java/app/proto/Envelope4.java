@@ -1192,7 +1192,7 @@ public final class Envelope4 extends ProtoMessage
         private SingleFieldBuilderV3<
                 BadgeRoute, BadgeRoute.Builder, MessageOrBuilder> completeRoutePlayBuilder;
         private SingleFieldBuilderV3<
-                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder> butterflyCollectorRewardsBuilder;
+                ResultMessage, ResultMessage.Builder, MessageOrBuilder> butterflyCollectorRewardsBuilder;
         private SingleFieldBuilderV3<
                 StatusResponse2, StatusResponse2.StatusResponseBuilder, MessageOrBuilder> webstoreRewardsBuilder;
 
@@ -1904,7 +1904,7 @@ public final class Envelope4 extends ProtoMessage
          * Field 28 builder, lazily seeded. Calling it selects case 28.
          */
         private SingleFieldBuilderV3<
-                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder>
+                ResultMessage, ResultMessage.Builder, MessageOrBuilder>
         getButterflyCollectorRewardsBuilder() {
             if (butterflyCollectorRewardsBuilder == null) {
                 if (!(valueCase_ == 28)) {
@@ -1912,7 +1912,7 @@ public final class Envelope4 extends ProtoMessage
                 }
                 butterflyCollectorRewardsBuilder =
                         new SingleFieldBuilderV3<
-                                ResultMessage, ResultMessage.ResultMessageBuilder, MessageOrBuilder>(
+                                ResultMessage, ResultMessage.Builder, MessageOrBuilder>(
                                 (ResultMessage) value,
                                 getParentForChildren(),
                                 isClean());
@@ -2122,7 +2122,7 @@ public final class Envelope4 extends ProtoMessage
             if (completeRoutePlayBuilder == null) {
                 if (valueCase_ == 27 &&
                         this.value != BadgeRoute.getDefaultInstance()) {
-                    value = BadgeRoute.newBuilderFrom((BadgeRoute) this.value)
+                    value = BadgeRoute.newBuilder((BadgeRoute) this.value)
                             .mergeFromRoute(value).buildPartial();
                 }
                 this.value = value;
@@ -2172,7 +2172,7 @@ public final class Envelope4 extends ProtoMessage
                 if (valueCase_ == 16 &&
                         this.value != StatusMessage2.getDefaultInstance()) {
                     value = StatusMessage2.newBuilderFrom(
-                            (StatusMessage2) this.value).mergeFrom7(value).buildPartial();
+                            (StatusMessage2) this.value).mergeFrom(value).buildPartial();
                 }
                 this.value = value;
                 onChanged();
@@ -2219,7 +2219,7 @@ public final class Envelope4 extends ProtoMessage
             if (fortSearchBuilder == null) {
                 if (valueCase_ == 4 &&
                         this.value != ScanReport.getDefaultInstance()) {
-                    value = ScanReport.newBuilderFrom((ScanReport) this.value)
+                    value = ScanReport.newBuilder((ScanReport) this.value)
                             .mergeFromScanReport(value).buildPartial();
                 }
                 this.value = value;
@@ -3038,7 +3038,7 @@ public final class Envelope4 extends ProtoMessage
             if (combatBuilder == null) {
                 if (valueCase_ == 18 &&
                         this.value != ProfileMessage.defaultInstance()) {
-                    value = ProfileMessage.newBuilderFrom(
+                    value = ProfileMessage.newBuilder(
                             (ProfileMessage) this.value).mergeFromProfile(value).buildPartial();
                 }
                 this.value = value;
@@ -3182,7 +3182,7 @@ public final class Envelope4 extends ProtoMessage
             if (webstoreRewardsBuilder == null) {
                 if (valueCase_ == 29 &&
                         this.value != StatusResponse2.getDefaultInstance()) {
-                    value = StatusResponse2.newBuilderFrom((StatusResponse2) this.value)
+                    value = StatusResponse2.newBuilder((StatusResponse2) this.value)
                             .mergeFrom6(value).buildPartial();
                 }
                 this.value = value;

@@ -76,7 +76,7 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public ExtraBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new ExtraBuilder() : new ExtraBuilder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new ExtraBuilder() : new ExtraBuilder().mergeFromExtra(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
         @Override
         public ExtraBuilder mergeFrom(Message other) {
             if (other instanceof Extra) {
-                return mergeFrom((Extra) other);
+                return mergeFromExtra((Extra) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public ExtraBuilder mergeFrom(Extra other) {
+        public ExtraBuilder mergeFromExtra(Extra other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -40,6 +40,10 @@ public final class FloatSettingMessage extends ProtoMessage implements MessageOr
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Builder newBuilder(FloatSettingMessage prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeValueFrom(prototype);
+    }
+
     public Builder newBuilderForType() {
         return newBuilder();
     }

@@ -209,7 +209,7 @@ public final class Interaction extends ProtoMessage implements
         if (valueCase_ == 7) {
             return (PokemonData) value_;
         }
-        return PokemonData.defaultInstance();
+        return PokemonData.getDefaultInstance();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class Interaction extends ProtoMessage implements
         if (valueCase_ == 12) {
             return (PokemonInfo) value_;
         }
-        return PokemonInfo.defaultInstance();
+        return PokemonInfo.getDefaultInstance();
     }
 
     /**
@@ -944,9 +944,9 @@ public final class Interaction extends ProtoMessage implements
         public Builder mergePokemonEgg(PokemonData value) {
             if (pokemonEggBuilder_ == null) {
                 if (valueCase_ == 7 &&
-                        value_ != PokemonData.defaultInstance()) {
-                    value_ = PokemonData.newBuilderFrom((PokemonData) value_)
-                            .mergeFromInstance(value).buildPartial();
+                        value_ != PokemonData.getDefaultInstance()) {
+                    value_ = PokemonData.newBuilder((PokemonData) value_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     value_ = value;
                 }
@@ -967,7 +967,7 @@ public final class Interaction extends ProtoMessage implements
         getPokemonEggFieldBuilder() {
             if (pokemonEggBuilder_ == null) {
                 if (!(valueCase_ == 7)) {
-                    value_ = PokemonData.defaultInstance();
+                    value_ = PokemonData.getDefaultInstance();
                 }
                 pokemonEggBuilder_ = new SingleFieldBuilderV3<>(
                         (PokemonData) value_,
@@ -1005,9 +1005,9 @@ public final class Interaction extends ProtoMessage implements
         public Builder mergeFollowerPokemon(PokemonInfo value) {
             if (followerPokemonBuilder_ == null) {
                 if (valueCase_ == 12 &&
-                        value_ != PokemonInfo.defaultInstance()) {
-                    value_ = PokemonInfo.newBuilderFrom((PokemonInfo) value_)
-                            .mergeFromInstance(value).buildPartial();
+                        value_ != PokemonInfo.getDefaultInstance()) {
+                    value_ = PokemonInfo.newBuilder((PokemonInfo) value_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     value_ = value;
                 }
@@ -1028,7 +1028,7 @@ public final class Interaction extends ProtoMessage implements
         getFollowerPokemonFieldBuilder() {
             if (followerPokemonBuilder_ == null) {
                 if (!(valueCase_ == 12)) {
-                    value_ = PokemonInfo.defaultInstance();
+                    value_ = PokemonInfo.getDefaultInstance();
                 }
                 followerPokemonBuilder_ = new SingleFieldBuilderV3<>(
                         (PokemonInfo) value_,

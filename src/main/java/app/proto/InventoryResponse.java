@@ -319,7 +319,7 @@ public final class InventoryResponse
         private int index_;
         private int limit_;
         private List<SettingsMessage3> classes_ = Collections.emptyList();
-        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.Builder, MessageOrBuilder> classesBuilder_;
+        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.SettingsBuilder, MessageOrBuilder> classesBuilder_;
         private int bitField0_;
 
         private InventoryResponseBuilder() {
@@ -607,7 +607,7 @@ public final class InventoryResponse
             return this;
         }
 
-        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.Builder, MessageOrBuilder> getClassesFieldBuilder() {
+        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.SettingsBuilder, MessageOrBuilder> getClassesFieldBuilder() {
             if (classesBuilder_ == null) {
                 // The second argument tells the field builder whether classes_ is already a
                 // private copy it may change in place; if not, it copies the list on first write.

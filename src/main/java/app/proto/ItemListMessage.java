@@ -214,13 +214,13 @@ public final class ItemListMessage
      */
     private Match config;
     private SingleFieldBuilderV3<
-        Match, Match.Builder, MessageOrBuilder> configBuilder;
+        Match, Match.MatchBuilder, MessageOrBuilder> configBuilder;
 
     private List<RequestEnvelope> items =
       Collections.emptyList();
 
     private RepeatedFieldBuilderV3<
-        RequestEnvelope, RequestEnvelope.Builder, MessageOrBuilder> itemsBuilder;
+        RequestEnvelope, RequestEnvelope.RequestEnvelopeBuilder, MessageOrBuilder> itemsBuilder;
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -451,18 +451,18 @@ public final class ItemListMessage
       onChanged();
       return this;
     }
-    public Match.Builder getConfigBuilder() {
+    public Match.MatchBuilder getConfigBuilder() {
       // Requesting the builder marks config as set, even if nothing is changed through it.
       bitField0_ |= 0x00000001;
       onChanged();
       return getConfigFieldBuilder().getBuilder();
     }
     private SingleFieldBuilderV3<
-        Match, Match.Builder, MessageOrBuilder>
+        Match, Match.MatchBuilder, MessageOrBuilder>
         getConfigFieldBuilder() {
       if (configBuilder == null) {
         configBuilder = new SingleFieldBuilderV3<
-            Match, Match.Builder, MessageOrBuilder>(
+            Match, Match.MatchBuilder, MessageOrBuilder>(
                 getConfig(),
                 getParentForChildren(),
                 isClean());
@@ -482,11 +482,11 @@ public final class ItemListMessage
     }
 
     private RepeatedFieldBuilderV3<
-        RequestEnvelope, RequestEnvelope.Builder, MessageOrBuilder>
+        RequestEnvelope, RequestEnvelope.RequestEnvelopeBuilder, MessageOrBuilder>
         getItemsFieldBuilder() {
       if (itemsBuilder == null) {
         itemsBuilder = new RepeatedFieldBuilderV3<
-            RequestEnvelope, RequestEnvelope.Builder, MessageOrBuilder>(
+            RequestEnvelope, RequestEnvelope.RequestEnvelopeBuilder, MessageOrBuilder>(
                 items,
                 ((bitField0_ & 0x00000002) != 0),
                 getParentForChildren(),

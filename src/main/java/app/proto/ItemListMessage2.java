@@ -25,7 +25,7 @@ public final class ItemListMessage2 extends ProtoMessage implements MessageOrBui
             extends GeneratedMessageV3.Builder<ItemListBuilder>
             implements MessageOrBuilder {
 
-        private RepeatedFieldBuilderV3<StatusMessage4, StatusMessage4.StatusBuilder, MessageOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<StatusMessage4, StatusMessage4.Builder, MessageOrBuilder> itemsBuilder;
         // bit 1: limit, bit 2: offset, bit 4: items list is mutable, bit 8: total
         private int bitField0;
         private int total;
@@ -68,7 +68,7 @@ public final class ItemListMessage2 extends ProtoMessage implements MessageOrBui
             }
         }
 
-        private RepeatedFieldBuilderV3<StatusMessage4, StatusMessage4.StatusBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<StatusMessage4, StatusMessage4.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The field builder takes ownership of the list; items is nulled so no code keeps
                 // using the stale reference.

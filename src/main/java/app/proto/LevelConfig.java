@@ -76,7 +76,7 @@ public final class LevelConfig extends ProtoMessage implements MessageOrBuilder 
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromConfig(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class LevelConfig extends ProtoMessage implements MessageOrBuilder 
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof LevelConfig) {
-                return mergeFrom((LevelConfig) other);
+                return mergeFromConfig((LevelConfig) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(LevelConfig other) {
+        public Builder mergeFromConfig(LevelConfig other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -1098,7 +1098,7 @@ public final class Match extends ProtoMessage
                 RaidSlot, RaidSlot.Builder, MessageOrBuilder> returnBuilder;
         private Report staticValue;
         private SingleFieldBuilderV3<
-                Report, Report.ReportBuilder, MessageOrBuilder> staticBuilder;
+                Report, Report.Builder, MessageOrBuilder> staticBuilder;
         private boolean switchFlag;
         private long throwsValue;
         private boolean defaultFlag;
@@ -1395,7 +1395,7 @@ public final class Match extends ProtoMessage
         }
 
         private SingleFieldBuilderV3<
-                Report, Report.ReportBuilder, MessageOrBuilder>
+                Report, Report.Builder, MessageOrBuilder>
         staticFieldBuilder() {
             if (staticBuilder == null) {
                 staticBuilder = new SingleFieldBuilderV3<>(getStatic(), getParentForChildren(), isClean());
@@ -2002,7 +2002,7 @@ public final class Match extends ProtoMessage
             return result;
         }
 
-        public Report.ReportBuilder getStaticBuilder() {
+        public Report.Builder getStaticBuilder() {
             bitField0 |= 0x00100000;
             onChanged();
             return staticFieldBuilder().getBuilder();
@@ -2089,7 +2089,7 @@ public final class Match extends ProtoMessage
                 if ((bitField0 & 0x00080000) != 0 &&
                         returnValue != null &&
                         returnValue != RaidSlot.getDefaultInstance()) {
-                    getReturnBuilder().mergeRaidSlot(value);
+                    getReturnBuilder().mergeFrom(value);
                 } else {
                     returnValue = value;
                 }
@@ -2109,7 +2109,7 @@ public final class Match extends ProtoMessage
                 if ((bitField0 & 0x00100000) != 0 &&
                         staticValue != null &&
                         staticValue != Report.getDefaultInstance()) {
-                    getStaticBuilder().mergeReport(value);
+                    getStaticBuilder().mergeFrom(value);
                 } else {
                     staticValue = value;
                 }
@@ -2150,7 +2150,7 @@ public final class Match extends ProtoMessage
                 if ((bitField0 & 0x40000000) != 0 &&
                         strictfpValue != null &&
                         strictfpValue != DisplayOptions.getDefaultInstance()) {
-                    getStrictfpBuilder().mergeDisplayOptions(value);
+                    getStrictfpBuilder().mergeFromMessage(value);
                 } else {
                     strictfpValue = value;
                 }

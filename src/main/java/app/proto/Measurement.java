@@ -444,7 +444,7 @@ public final class Measurement extends ProtoMessage implements
         MessageOrBuilder {
         private int status = 0;
         private ItemList location;
-        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, MessageOrBuilder> locationBuilder;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> locationBuilder;
         private int sampleCount;
         private float temperature;
         private int channel;
@@ -501,7 +501,7 @@ public final class Measurement extends ProtoMessage implements
             }
         }
 
-        private SingleFieldBuilderV3<ItemList, ItemList.MeasurementBuilder, MessageOrBuilder> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Once the nested builder exists, it owns the value. The plain field is cleared,
                 // and getLocation reads from the builder from then on.
@@ -620,13 +620,13 @@ public final class Measurement extends ProtoMessage implements
             }
         }
 
-        public ItemList.MeasurementBuilder getLocationBuilder() {
+        public ItemList.ItemListBuilder getLocationBuilder() {
             // This marks location as set even if the nested builder is never changed. Example:
             // getLocationBuilder() then build() gives hasLocation() == true with a default
             // location.
             this.bitField0 |= 2;
             this.onChanged();
-            return (ItemList.MeasurementBuilder) this.getLocationFieldBuilder().getBuilder();
+            return (ItemList.ItemListBuilder) this.getLocationFieldBuilder().getBuilder();
         }
 
         /**

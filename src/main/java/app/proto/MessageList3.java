@@ -234,7 +234,7 @@ public final class MessageList3 extends ProtoMessage implements
          * is null.
          */
         private List<Quest> messagesList = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> messagesBuilder;
+        private RepeatedFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> messagesBuilder;
 
         // Construct using MessageList3.newBuilder()
         private Builder() {
@@ -242,6 +242,11 @@ public final class MessageList3 extends ProtoMessage implements
 
         private Builder(final BuilderParent parent) {
             super(parent);
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.messageList3FieldAccessorTable.ensureFieldAccessorsInitialized(MessageList3.class, MessageList3.Builder.class);
         }
 
         @Override
@@ -427,7 +432,7 @@ public final class MessageList3 extends ProtoMessage implements
             }
         }
 
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, MessageOrBuilder> getMessagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> getMessagesFieldBuilder() {
             if (messagesBuilder == null) {
                 // The current list and its ownership bit pass to the field builder; messagesList
                 // is then nulled so the elements have one holder.

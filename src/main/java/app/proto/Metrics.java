@@ -281,7 +281,7 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
                             weight = input.readDouble();
                             break;
                         case 34:
-                            detail = detail == null ? input.readMessage(Detail.parser(), extensionRegistry) : Detail.newBuilder().mergeFrom(detail).mergeFrom(input.readMessage(Detail.parser(), extensionRegistry)).buildPartial();
+                            detail = detail == null ? input.readMessage(Detail.getDefaultInstance().getParserForType(), extensionRegistry) : Detail.newBuilder().mergeFrom(detail).mergeFrom(input.readMessage(Detail.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
                             break;
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {

@@ -281,7 +281,7 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
                             timestamp = input.readFixed64();
                             break;
                         case 34:
-                            nestedMessage = nestedMessage == null ? input.readMessage(AvatarInfo.parser(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(nestedMessage).mergeFrom(input.readMessage(AvatarInfo.parser(), extensionRegistry)).buildPartial();
+                            nestedMessage = nestedMessage == null ? input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(nestedMessage).mergeFrom(input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
                             break;
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {

@@ -1141,7 +1141,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 privateModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> privateModifier1Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> privateModifier1Builder_;
 
     /**
      * Checks the nested builder first, because the plain reference is null once that builder
@@ -1186,7 +1186,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
      * Asking for the builder by itself marks the field present. Calling this without editing
      * anything still makes the field appear, empty, in the built message and in its output.
      */
-    public RecordMessage2.Builder getPrivateModifier1Builder() {
+    public RecordMessage2.RecordBuilder getPrivateModifier1Builder() {
       presentFields |= 0x1;
       onChanged();
       return getPrivateModifier1FieldBuilder().getBuilder();
@@ -1197,11 +1197,11 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
      * cleared, so the getter and applySetFields read the field from one place only.
      */
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getPrivateModifier1FieldBuilder() {
       if (privateModifier1Builder_ == null) {
         privateModifier1Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getPrivateModifier1(),
                 getParentForChildren(),
                 isClean());
@@ -1214,7 +1214,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 implementsModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> implementsModifier2Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> implementsModifier2Builder_;
 
     public RecordMessage2 getImplementsModifier2() {
       if (implementsModifier2Builder_ == null) {
@@ -1240,18 +1240,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getImplementsModifier2Builder() {
+    public RecordMessage2.RecordBuilder getImplementsModifier2Builder() {
       presentFields |= 0x2;
       onChanged();
       return getImplementsModifier2FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getImplementsModifier2FieldBuilder() {
       if (implementsModifier2Builder_ == null) {
         implementsModifier2Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getImplementsModifier2(),
                 getParentForChildren(),
                 isClean());
@@ -1262,7 +1262,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 interfaceModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> interfaceModifier3Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> interfaceModifier3Builder_;
 
     public RecordMessage2 getInterfaceModifier3() {
       if (interfaceModifier3Builder_ == null) {
@@ -1288,18 +1288,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getInterfaceModifier3Builder() {
+    public RecordMessage2.RecordBuilder getInterfaceModifier3Builder() {
       presentFields |= 0x4;
       onChanged();
       return getInterfaceModifier3FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getInterfaceModifier3FieldBuilder() {
       if (interfaceModifier3Builder_ == null) {
         interfaceModifier3Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getInterfaceModifier3(),
                 getParentForChildren(),
                 isClean());
@@ -1310,7 +1310,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 abstractModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> abstractModifier4Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> abstractModifier4Builder_;
 
     public RecordMessage2 getAbstractModifier4() {
       if (abstractModifier4Builder_ == null) {
@@ -1337,18 +1337,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getAbstractModifier4Builder() {
+    public RecordMessage2.RecordBuilder getAbstractModifier4Builder() {
       presentFields |= 0x8;
       onChanged();
       return getAbstractModifier4FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getAbstractModifier4FieldBuilder() {
       if (abstractModifier4Builder_ == null) {
         abstractModifier4Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getAbstractModifier4(),
                 getParentForChildren(),
                 isClean());
@@ -1359,7 +1359,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 instanceofModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> instanceofModifier5Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> instanceofModifier5Builder_;
 
     public RecordMessage2 getInstanceofModifier5() {
       if (instanceofModifier5Builder_ == null) {
@@ -1385,18 +1385,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getInstanceofModifier5Builder() {
+    public RecordMessage2.RecordBuilder getInstanceofModifier5Builder() {
       presentFields |= 0x10;
       onChanged();
       return getInstanceofModifier5FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getInstanceofModifier5FieldBuilder() {
       if (instanceofModifier5Builder_ == null) {
         instanceofModifier5Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getInstanceofModifier5(),
                 getParentForChildren(),
                 isClean());
@@ -1407,7 +1407,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 throwsModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> throwsModifier6Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> throwsModifier6Builder_;
 
     @java.lang.Deprecated public RecordMessage2 getThrowsModifier6() {
       if (throwsModifier6Builder_ == null) {
@@ -1433,18 +1433,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    @java.lang.Deprecated public RecordMessage2.Builder getThrowsModifier6Builder() {
+    @java.lang.Deprecated public RecordMessage2.RecordBuilder getThrowsModifier6Builder() {
       presentFields |= 0x20;
       onChanged();
       return getThrowsModifier6FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getThrowsModifier6FieldBuilder() {
       if (throwsModifier6Builder_ == null) {
         throwsModifier6Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getThrowsModifier6(),
                 getParentForChildren(),
                 isClean());
@@ -1455,7 +1455,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 publicModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> publicModifier7Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> publicModifier7Builder_;
 
     public RecordMessage2 getPublicModifier7() {
       if (publicModifier7Builder_ == null) {
@@ -1481,18 +1481,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getPublicModifier7Builder() {
+    public RecordMessage2.RecordBuilder getPublicModifier7Builder() {
       presentFields |= 0x40;
       onChanged();
       return getPublicModifier7FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getPublicModifier7FieldBuilder() {
       if (publicModifier7Builder_ == null) {
         publicModifier7Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getPublicModifier7(),
                 getParentForChildren(),
                 isClean());
@@ -1503,7 +1503,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 packageModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> packageModifier8Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> packageModifier8Builder_;
 
     public RecordMessage2 getPackageModifier8() {
       if (packageModifier8Builder_ == null) {
@@ -1529,18 +1529,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getPackageModifier8Builder() {
+    public RecordMessage2.RecordBuilder getPackageModifier8Builder() {
       presentFields |= 0x80;
       onChanged();
       return getPackageModifier8FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getPackageModifier8FieldBuilder() {
       if (packageModifier8Builder_ == null) {
         packageModifier8Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getPackageModifier8(),
                 getParentForChildren(),
                 isClean());
@@ -1551,7 +1551,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 thisModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> thisModifier9Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> thisModifier9Builder_;
 
     public RecordMessage2 getThisModifier9() {
       if (thisModifier9Builder_ == null) {
@@ -1577,18 +1577,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getThisModifier9Builder() {
+    public RecordMessage2.RecordBuilder getThisModifier9Builder() {
       presentFields |= 0x100;
       onChanged();
       return getThisModifier9FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getThisModifier9FieldBuilder() {
       if (thisModifier9Builder_ == null) {
         thisModifier9Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getThisModifier9(),
                 getParentForChildren(),
                 isClean());
@@ -1599,7 +1599,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 returnModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> returnModifier10Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> returnModifier10Builder_;
 
     public RecordMessage2 getReturnModifier10() {
       if (returnModifier10Builder_ == null) {
@@ -1625,18 +1625,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getReturnModifier10Builder() {
+    public RecordMessage2.RecordBuilder getReturnModifier10Builder() {
       presentFields |= 0x200;
       onChanged();
       return getReturnModifier10FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getReturnModifier10FieldBuilder() {
       if (returnModifier10Builder_ == null) {
         returnModifier10Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getReturnModifier10(),
                 getParentForChildren(),
                 isClean());
@@ -1647,7 +1647,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 finallyModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> finallyModifier11Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> finallyModifier11Builder_;
 
     public RecordMessage2 getFinallyModifier11() {
       if (finallyModifier11Builder_ == null) {
@@ -1673,18 +1673,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getFinallyModifier11Builder() {
+    public RecordMessage2.RecordBuilder getFinallyModifier11Builder() {
       presentFields |= 0x400;
       onChanged();
       return getFinallyModifier11FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getFinallyModifier11FieldBuilder() {
       if (finallyModifier11Builder_ == null) {
         finallyModifier11Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getFinallyModifier11(),
                 getParentForChildren(),
                 isClean());
@@ -1695,7 +1695,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 strictfpModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> strictfpModifier12Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> strictfpModifier12Builder_;
 
     public RecordMessage2 getStrictfpModifier12() {
       if (strictfpModifier12Builder_ == null) {
@@ -1721,18 +1721,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getStrictfpModifier12Builder() {
+    public RecordMessage2.RecordBuilder getStrictfpModifier12Builder() {
       presentFields |= 0x800;
       onChanged();
       return getStrictfpModifier12FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getStrictfpModifier12FieldBuilder() {
       if (strictfpModifier12Builder_ == null) {
         strictfpModifier12Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getStrictfpModifier12(),
                 getParentForChildren(),
                 isClean());
@@ -1743,7 +1743,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 synchronizedModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> synchronizedModifier13Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> synchronizedModifier13Builder_;
 
     public RecordMessage2 getSynchronizedModifier13() {
       if (synchronizedModifier13Builder_ == null) {
@@ -1769,18 +1769,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getSynchronizedModifier13Builder() {
+    public RecordMessage2.RecordBuilder getSynchronizedModifier13Builder() {
       presentFields |= 0x1000;
       onChanged();
       return getSynchronizedModifier13FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getSynchronizedModifier13FieldBuilder() {
       if (synchronizedModifier13Builder_ == null) {
         synchronizedModifier13Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getSynchronizedModifier13(),
                 getParentForChildren(),
                 isClean());
@@ -1791,7 +1791,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 protectedModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> protectedModifier14Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> protectedModifier14Builder_;
 
     public RecordMessage2 getProtectedModifier14() {
       if (protectedModifier14Builder_ == null) {
@@ -1817,18 +1817,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getProtectedModifier14Builder() {
+    public RecordMessage2.RecordBuilder getProtectedModifier14Builder() {
       presentFields |= 0x2000;
       onChanged();
       return getProtectedModifier14FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getProtectedModifier14FieldBuilder() {
       if (protectedModifier14Builder_ == null) {
         protectedModifier14Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getProtectedModifier14(),
                 getParentForChildren(),
                 isClean());
@@ -1839,7 +1839,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 continueModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> continueModifier15Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> continueModifier15Builder_;
 
     public RecordMessage2 getContinueModifier15() {
       if (continueModifier15Builder_ == null) {
@@ -1865,18 +1865,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getContinueModifier15Builder() {
+    public RecordMessage2.RecordBuilder getContinueModifier15Builder() {
       presentFields |= 0x4000;
       onChanged();
       return getContinueModifier15FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getContinueModifier15FieldBuilder() {
       if (continueModifier15Builder_ == null) {
         continueModifier15Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getContinueModifier15(),
                 getParentForChildren(),
                 isClean());
@@ -1887,7 +1887,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 transientModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> transientModifier16Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> transientModifier16Builder_;
 
     public RecordMessage2 getTransientModifier16() {
       if (transientModifier16Builder_ == null) {
@@ -1914,18 +1914,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getTransientModifier16Builder() {
+    public RecordMessage2.RecordBuilder getTransientModifier16Builder() {
       presentFields |= 0x8000;
       onChanged();
       return getTransientModifier16FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getTransientModifier16FieldBuilder() {
       if (transientModifier16Builder_ == null) {
         transientModifier16Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getTransientModifier16(),
                 getParentForChildren(),
                 isClean());
@@ -1936,7 +1936,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 extendsModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> extendsModifier17Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> extendsModifier17Builder_;
 
     public RecordMessage2 getExtendsModifier17() {
       if (extendsModifier17Builder_ == null) {
@@ -1962,18 +1962,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getExtendsModifier17Builder() {
+    public RecordMessage2.RecordBuilder getExtendsModifier17Builder() {
       presentFields |= 0x10000;
       onChanged();
       return getExtendsModifier17FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getExtendsModifier17FieldBuilder() {
       if (extendsModifier17Builder_ == null) {
         extendsModifier17Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getExtendsModifier17(),
                 getParentForChildren(),
                 isClean());
@@ -1984,7 +1984,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 defaultModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> defaultModifier18Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> defaultModifier18Builder_;
 
     public RecordMessage2 getDefaultModifier18() {
       if (defaultModifier18Builder_ == null) {
@@ -2010,18 +2010,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getDefaultModifier18Builder() {
+    public RecordMessage2.RecordBuilder getDefaultModifier18Builder() {
       presentFields |= 0x20000;
       onChanged();
       return getDefaultModifier18FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getDefaultModifier18FieldBuilder() {
       if (defaultModifier18Builder_ == null) {
         defaultModifier18Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getDefaultModifier18(),
                 getParentForChildren(),
                 isClean());
@@ -2032,7 +2032,7 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
 
     private RecordMessage2 volatileModifier;
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder> volatileModifier19Builder_;
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder> volatileModifier19Builder_;
 
     public RecordMessage2 getVolatileModifier19() {
       if (volatileModifier19Builder_ == null) {
@@ -2059,18 +2059,18 @@ public final class ModifierSet extends ProtoMessage implements MessageOrBuilder 
       return this;
     }
 
-    public RecordMessage2.Builder getVolatileModifier19Builder() {
+    public RecordMessage2.RecordBuilder getVolatileModifier19Builder() {
       presentFields |= 0x40000;
       onChanged();
       return getVolatileModifier19FieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<
-        RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>
+        RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>
         getVolatileModifier19FieldBuilder() {
       if (volatileModifier19Builder_ == null) {
         volatileModifier19Builder_ = new SingleFieldBuilderV3<
-            RecordMessage2, RecordMessage2.Builder, MessageOrBuilder>(
+            RecordMessage2, RecordMessage2.RecordBuilder, MessageOrBuilder>(
                 getVolatileModifier19(),
                 getParentForChildren(),
                 isClean());

@@ -1236,7 +1236,7 @@ public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
           size += CodedOutputStream.computeInt64Size(1, this.value);
         if (this.secondaryValue != 0L)
           size += CodedOutputStream.computeInt64Size(2, this.secondaryValue);
-        if (this.type != Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
+        if (this.type != app.proto.Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
           size += CodedOutputStream.computeEnumSize(3, this.type);
         if (!GeneratedMessageV3.isStringEmpty(this.stringValue))
           size += GeneratedMessageV3.computeStringSize(4, this.stringValue);
@@ -1318,7 +1318,7 @@ public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
           output.writeInt64(1, this.value);
         if (this.secondaryValue != 0L)
           output.writeInt64(2, this.secondaryValue);
-        if (this.type != Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
+        if (this.type != app.proto.Modifier.ModifierType.UNSET_MOVE_MODIFIER_TYPE.getNumber())
           output.writeEnum(3, this.type);
         if (!GeneratedMessageV3.isStringEmpty(this.stringValue))
           GeneratedMessageV3.writeString(output, 4, this.stringValue);

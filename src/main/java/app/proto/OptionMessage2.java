@@ -76,7 +76,7 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeOption(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof OptionMessage2) {
-                return mergeFrom((OptionMessage2) other);
+                return mergeOption((OptionMessage2) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(OptionMessage2 other) {
+        public Builder mergeOption(OptionMessage2 other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -968,7 +968,7 @@ public final class OriginDetail extends ProtoMessage implements
                     this.detail = value;
                 } else {
                     this.detail = EncounterTypeMessage
-                            .newBuilderFrom((EncounterTypeMessage) this.detail).mergeFromEncounterType(value)
+                            .newBuilder((EncounterTypeMessage) this.detail).mergeFrom(value)
                             .buildPartial();
                 }
 

@@ -1455,10 +1455,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder> thisBuilder;
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder> thisBuilder;
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
         getThisFieldBuilder() {
             if (thisBuilder == null) {
                 thisBuilder = new RepeatedFieldBuilderV3<>(
@@ -1482,10 +1482,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                VolumeConfig, VolumeConfig.Builder, MessageOrBuilder> breakBuilder;
+                VolumeConfig, VolumeConfig.VolumeConfigBuilder, MessageOrBuilder> breakBuilder;
 
         private RepeatedFieldBuilderV3<
-                VolumeConfig, VolumeConfig.Builder, MessageOrBuilder>
+                VolumeConfig, VolumeConfig.VolumeConfigBuilder, MessageOrBuilder>
         getBreakFieldBuilder() {
             if (breakBuilder == null) {
                 breakBuilder = new RepeatedFieldBuilderV3<>(
@@ -1536,10 +1536,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder> classBuilder;
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder> classBuilder;
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
         getClassFieldBuilder() {
             if (classBuilder == null) {
                 classBuilder = new RepeatedFieldBuilderV3<>(

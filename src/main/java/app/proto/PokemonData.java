@@ -1600,7 +1600,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private RepeatedFieldBuilderV3<Envelope2, Envelope2.Builder, MessageOrBuilder> formsBuilder_;
         private OriginDetail evolution;
-        private SingleFieldBuilderV3<OriginDetail, OriginDetail.Builder, MessageOrBuilder> evolutionBuilder_;
+        private SingleFieldBuilderV3<OriginDetail, OriginDetail.OriginDetailBuilder, MessageOrBuilder> evolutionBuilder_;
         private LocationDetail location;
         private SingleFieldBuilderV3<LocationDetail, LocationDetail.Builder, MessageOrBuilder> locationBuilder_;
         private PokemonStats stats;
@@ -1645,7 +1645,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
         private int group_;
         private int tag_;
         private PokemonList formInfo;
-        private SingleFieldBuilderV3<PokemonList, PokemonList.Builder, MessageOrBuilder> formInfoBuilder_;
+        private SingleFieldBuilderV3<PokemonList, PokemonList.ListBuilder, MessageOrBuilder> formInfoBuilder_;
         private boolean favorite_;
         private boolean traded_;
         private int generation_;
@@ -3087,7 +3087,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
          * Marks the field present as soon as the builder is requested, so the built message
          * reports hasFormInfo true even if nothing is changed on it.
          */
-        public PokemonList.Builder getFormInfoBuilder() {
+        public PokemonList.ListBuilder getFormInfoBuilder() {
             bitField1_ |= 2;
             onChanged();
             return getFormInfoFieldBuilder().getBuilder();
@@ -3097,7 +3097,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
          * Created on first use and seeded with the current value. The plain field is nulled so the
          * builder is the only holder from then on.
          */
-        private SingleFieldBuilderV3<PokemonList, PokemonList.Builder, MessageOrBuilder> getFormInfoFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonList, PokemonList.ListBuilder, MessageOrBuilder> getFormInfoFieldBuilder() {
             if (formInfoBuilder_ == null) {
                 formInfoBuilder_ = new SingleFieldBuilderV3<>(getFormInfo(), getParentForChildren(), isClean());
                 formInfo = null;
@@ -3352,13 +3352,13 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             return this;
         }
 
-        public OriginDetail.Builder getEvolutionBuilder() {
+        public OriginDetail.OriginDetailBuilder getEvolutionBuilder() {
             bitField1_ |= 0x10000000;
             onChanged();
             return getEvolutionFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<OriginDetail, OriginDetail.Builder, MessageOrBuilder> getEvolutionFieldBuilder() {
+        private SingleFieldBuilderV3<OriginDetail, OriginDetail.OriginDetailBuilder, MessageOrBuilder> getEvolutionFieldBuilder() {
             if (evolutionBuilder_ == null) {
                 evolutionBuilder_ = new SingleFieldBuilderV3<>(getEvolution(), getParentForChildren(), isClean());
                 evolution = null;

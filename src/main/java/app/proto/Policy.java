@@ -76,7 +76,7 @@ public final class Policy extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom2(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Policy extends ProtoMessage implements MessageOrBuilder {
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof Policy) {
-                return mergeFrom((Policy) other);
+                return mergeFrom2((Policy) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(Policy other) {
+        public Builder mergeFrom2(Policy other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -478,7 +478,7 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
         private int bitField;
         private long offset;
         private long length;
-        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.ClassDeclarationBuilder, MessageOrBuilder> itemsFieldBuilder;
+        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.Builder, MessageOrBuilder> itemsFieldBuilder;
         private boolean active;
         private long startTime;
         private Internal.IntList values = Profile.emptyIntList();
@@ -499,7 +499,7 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
          * Hands the current list to the field builder and drops the plain reference. From here on,
          * items are reached only through itemsFieldBuilder.
          */
-        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.ClassDeclarationBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsFieldBuilder == null) {
                 this.itemsFieldBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField & 2) != 0, getParentForChildren(), isClean());
                 this.items = null;

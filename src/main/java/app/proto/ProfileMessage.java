@@ -685,7 +685,7 @@ public final class ProfileMessage extends ProtoMessage implements MessageOrBuild
                 if ((bitField & 0x00000004) != 0 &&
                         detail != null &&
                         detail != ItemList.getDefaultInstance()) {
-                    getDetailBuilder().mergeFromItemList(value);
+                    getDetailBuilder().mergeFrom(value);
                 } else {
                     detail = value;
                 }

@@ -649,13 +649,13 @@ public final class Query extends
         private ModifierSet source_;
         private SingleFieldBuilderV3<ModifierSet, ModifierSet.Builder, MessageOrBuilder> sourceBuilder_;
         private FloatReading where_;
-        private SingleFieldBuilderV3<FloatReading, FloatReading.Builder, MessageOrBuilder> whereBuilder_;
+        private SingleFieldBuilderV3<FloatReading, FloatReading.FloatReadingBuilder, MessageOrBuilder> whereBuilder_;
         private ItemList2 from_;
         private SingleFieldBuilderV3<ItemList2, ItemList2.Builder, MessageOrBuilder> fromBuilder_;
         private ItemList2 join_;
         private SingleFieldBuilderV3<ItemList2, ItemList2.Builder, MessageOrBuilder> joinBuilder_;
         private OptionMessage3 filter_;
-        private SingleFieldBuilderV3<OptionMessage3, OptionMessage3.Builder, MessageOrBuilder> filterBuilder_;
+        private SingleFieldBuilderV3<OptionMessage3, OptionMessage3.OptionMessageBuilder, MessageOrBuilder> filterBuilder_;
         private OptionMessage2 groupBy_;
         private SingleFieldBuilderV3<OptionMessage2, OptionMessage2.Builder, MessageOrBuilder> groupByBuilder_;
         private OptionMessage sortOrder_;
@@ -663,14 +663,14 @@ public final class Query extends
         private ItemList2 having_;
         private SingleFieldBuilderV3<ItemList2, ItemList2.Builder, MessageOrBuilder> havingBuilder_;
         private FloatBundle window_;
-        private SingleFieldBuilderV3<FloatBundle, FloatBundle.Builder, MessageOrBuilder> windowBuilder_;
+        private SingleFieldBuilderV3<FloatBundle, FloatBundle.FloatBundleBuilder, MessageOrBuilder> windowBuilder_;
         private ItemList2 limitClause_;
         private SingleFieldBuilderV3<ItemList2, ItemList2.Builder, MessageOrBuilder> limitClauseBuilder_;
         private DeviceConfig offset_;
         private SingleFieldBuilderV3<DeviceConfig, DeviceConfig.Builder, MessageOrBuilder> offsetBuilder_;
         private int flags_;
         private SingleFieldBuilderV3<FloatRecord, FloatRecord.Builder, MessageOrBuilder> expressionBuilder_;
-        private SingleFieldBuilderV3<ShapeMessage, ShapeMessage.Builder, MessageOrBuilder> functionBuilder_;
+        private SingleFieldBuilderV3<ShapeMessage, ShapeMessage.ShapeBuilder, MessageOrBuilder> functionBuilder_;
 
         // Construct using Query.newBuilder()
         private Builder() {
@@ -713,7 +713,7 @@ public final class Query extends
             return fromBuilder_;
         }
 
-        private SingleFieldBuilderV3<FloatReading, FloatReading.Builder, MessageOrBuilder> getWhereFieldBuilder() {
+        private SingleFieldBuilderV3<FloatReading, FloatReading.FloatReadingBuilder, MessageOrBuilder> getWhereFieldBuilder() {
             if (whereBuilder_ == null) {
                 whereBuilder_ = new SingleFieldBuilderV3<>(
                         getWhere(),
@@ -745,7 +745,7 @@ public final class Query extends
             return expressionBuilder_;
         }
 
-        private SingleFieldBuilderV3<ShapeMessage, ShapeMessage.Builder, MessageOrBuilder> getFunctionFieldBuilder() {
+        private SingleFieldBuilderV3<ShapeMessage, ShapeMessage.ShapeBuilder, MessageOrBuilder> getFunctionFieldBuilder() {
             if (functionBuilder_ == null) {
                 if (!(valueCase_ == 4)) {
                     value_ = ShapeMessage.getDefaultInstance();
@@ -795,7 +795,7 @@ public final class Query extends
             return limitClauseBuilder_;
         }
 
-        private SingleFieldBuilderV3<OptionMessage3, OptionMessage3.Builder, MessageOrBuilder> getFilterFieldBuilder() {
+        private SingleFieldBuilderV3<OptionMessage3, OptionMessage3.OptionMessageBuilder, MessageOrBuilder> getFilterFieldBuilder() {
             if (filterBuilder_ == null) {
                 filterBuilder_ = new SingleFieldBuilderV3<>(
                         getFilter(),
@@ -817,7 +817,7 @@ public final class Query extends
             return sortOrderBuilder_;
         }
 
-        private SingleFieldBuilderV3<FloatBundle, FloatBundle.Builder, MessageOrBuilder> getWindowFieldBuilder() {
+        private SingleFieldBuilderV3<FloatBundle, FloatBundle.FloatBundleBuilder, MessageOrBuilder> getWindowFieldBuilder() {
             if (windowBuilder_ == null) {
                 windowBuilder_ = new SingleFieldBuilderV3<>(
                         getWindow(),
@@ -933,7 +933,7 @@ public final class Query extends
             return getFromFieldBuilder().getBuilder();
         }
 
-        public FloatReading.Builder getWhereBuilder() {
+        public FloatReading.FloatReadingBuilder getWhereBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
             return getWhereFieldBuilder().getBuilder();
@@ -949,7 +949,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000001) != 0) &&
                         source_ != null &&
                         source_ != ModifierSet.getDefaultInstance()) {
-                    getSourceBuilder().mergeFromModifiers(value);
+                    getSourceBuilder().mergeFrom(value);
                 } else {
                     source_ = value;
                 }
@@ -1145,7 +1145,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000200) != 0) &&
                         limitClause_ != null &&
                         limitClause_ != ItemList2.getDefaultInstance()) {
-                    getLimitClauseBuilder().mergeItems(value);
+                    getLimitClauseBuilder().mergeFrom(value);
                 } else {
                     limitClause_ = value;
                 }
@@ -1162,7 +1162,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000400) != 0) &&
                         offset_ != null &&
                         offset_ != DeviceConfig.getDefaultInstance()) {
-                    getOffsetBuilder().mergeFromInstance(value);
+                    getOffsetBuilder().mergeFrom(value);
                 } else {
                     offset_ = value;
                 }
@@ -1179,7 +1179,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000100) != 0) &&
                         window_ != null &&
                         window_ != FloatBundle.getDefaultInstance()) {
-                    getWindowBuilder().mergeFromMessage(value);
+                    getWindowBuilder().mergeFrom(value);
                 } else {
                     window_ = value;
                 }
@@ -1196,7 +1196,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000080) != 0) &&
                         having_ != null &&
                         having_ != ItemList2.getDefaultInstance()) {
-                    getHavingBuilder().mergeItems(value);
+                    getHavingBuilder().mergeFrom(value);
                 } else {
                     having_ = value;
                 }
@@ -1208,7 +1208,7 @@ public final class Query extends
             return this;
         }
 
-        public OptionMessage3.Builder getFilterBuilder() {
+        public OptionMessage3.OptionMessageBuilder getFilterBuilder() {
             bitField0_ |= 0x00000010;
             onChanged();
             return getFilterFieldBuilder().getBuilder();
@@ -1260,7 +1260,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000004) != 0) &&
                         from_ != null &&
                         from_ != ItemList2.getDefaultInstance()) {
-                    getFromBuilder().mergeItems(value);
+                    getFromBuilder().mergeFrom(value);
                 } else {
                     from_ = value;
                 }
@@ -1280,7 +1280,7 @@ public final class Query extends
             }
         }
 
-        public FloatBundle.Builder getWindowBuilder() {
+        public FloatBundle.FloatBundleBuilder getWindowBuilder() {
             bitField0_ |= 0x00000100;
             onChanged();
             return getWindowFieldBuilder().getBuilder();
@@ -1291,7 +1291,7 @@ public final class Query extends
                 if (((bitField0_ & 0x00000008) != 0) &&
                         join_ != null &&
                         join_ != ItemList2.getDefaultInstance()) {
-                    getJoinBuilder().mergeItems(value);
+                    getJoinBuilder().mergeFrom(value);
                 } else {
                     join_ = value;
                 }
@@ -1328,7 +1328,7 @@ public final class Query extends
                 if (valueCase_ == 2 &&
                         value_ != FloatRecord.getDefaultInstance()) {
                     value_ = FloatRecord.newBuilder((FloatRecord) value_)
-                            .mergeFloatRecord(value).buildPartial();
+                            .mergeFromRecord(value).buildPartial();
                 } else {
                     value_ = value;
                 }
@@ -1351,8 +1351,8 @@ public final class Query extends
             if (functionBuilder_ == null) {
                 if (valueCase_ == 4 &&
                         value_ != ShapeMessage.getDefaultInstance()) {
-                    value_ = ShapeMessage.newBuilder((ShapeMessage) value_)
-                            .mergeShapeMessage(value).buildPartial();
+                    value_ = ShapeMessage.newBuilderFrom((ShapeMessage) value_)
+                            .mergeFromShape(value).buildPartial();
                 } else {
                     value_ = value;
                 }

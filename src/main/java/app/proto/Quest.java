@@ -1545,11 +1545,11 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         private boolean hidden_;
         private int level_;
         private boolean repeatable_;
-        private SingleFieldBuilderV3<EnvelopeMessage, EnvelopeMessage.Builder, MessageOrBuilder> buddyAffectionBuilder;
+        private SingleFieldBuilderV3<EnvelopeMessage, EnvelopeMessage.EnvelopeMessageBuilder, MessageOrBuilder> buddyAffectionBuilder;
         private int priority_;
         private SingleFieldBuilderV3<MessageList3, MessageList3.Builder, MessageOrBuilder> multiPartBuilder;
         private SingleFieldBuilderV3<FloatSettingMessage, FloatSettingMessage.Builder, MessageOrBuilder> questWalkBuilder;
-        private SingleFieldBuilderV3<BadgeList, BadgeList.Builder, MessageOrBuilder> evolveIntoPokemonBuilder;
+        private SingleFieldBuilderV3<BadgeList, BadgeList.BadgeListBuilder, MessageOrBuilder> evolveIntoPokemonBuilder;
         private SingleFieldBuilderV3<BuddyInfo2, BuddyInfo2.Builder, MessageOrBuilder> getStardustBuilder;
         private BatchMessage reward_;
         private long points_;
@@ -1565,8 +1565,8 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          * whose bit is clear is not copied by buildPartial0 and keeps the message default.
          */
         private int bitField0_;
-        private SingleFieldBuilderV3<RecordMessage, RecordMessage.Builder, MessageOrBuilder> triggerBuilder_;
-        private SingleFieldBuilderV3<StringList, StringList.Builder, MessageOrBuilder> addFriendBuilder;
+        private SingleFieldBuilderV3<RecordMessage, RecordMessage.RecordMessageBuilder, MessageOrBuilder> triggerBuilder_;
+        private SingleFieldBuilderV3<StringList, StringList.StringListBuilder, MessageOrBuilder> addFriendBuilder;
         private long version_;
         /**
          * Holds the oneof payload only while no field builder exists for the current case. Once a
@@ -1575,7 +1575,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          */
         private Object value;
         private long endTime_;
-        private SingleFieldBuilderV3<PackedModesMessage, PackedModesMessage.Builder, MessageOrBuilder> takeSnapshotBuilder;
+        private SingleFieldBuilderV3<PackedModesMessage, PackedModesMessage.PackedModesBuilder, MessageOrBuilder> takeSnapshotBuilder;
         private long sequence_;
         private boolean active_;
         private QuestInfo questInfo_;
@@ -1590,16 +1590,16 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         private int bitField1_;
         private boolean completed_;
         private long seed_;
-        private RepeatedFieldBuilderV3<RewardEntry, RewardEntry.Builder, MessageOrBuilder> tasksBuilder_;
-        private SingleFieldBuilderV3<StringListMessage2, StringListMessage2.Builder, MessageOrBuilder> travelRouteBuilder;
+        private RepeatedFieldBuilderV3<RewardEntry, RewardEntry.RewardEntryBuilder, MessageOrBuilder> tasksBuilder_;
+        private SingleFieldBuilderV3<StringListMessage2, StringListMessage2.StringListBuilder, MessageOrBuilder> travelRouteBuilder;
         private CountMessage requirements_;
         private SingleFieldBuilderV3<CountMessage, CountMessage.Builder, MessageOrBuilder> requirementsBuilder_;
         private int flags_;
         private Int64Message conditions_;
         private SingleFieldBuilderV3<BatchMessage, BatchMessage.BatchBuilder, MessageOrBuilder> rewardBuilder_;
-        private SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> geoTargetedBuilder;
-        private SingleFieldBuilderV3<Int64Message, Int64Message.Builder, MessageOrBuilder> conditionsBuilder_;
-        private SingleFieldBuilderV3<StringListMessage, StringListMessage.Builder, MessageOrBuilder> tradePokemonBuilder;
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> geoTargetedBuilder;
+        private SingleFieldBuilderV3<Int64Message, Int64Message.Int64Builder, MessageOrBuilder> conditionsBuilder_;
+        private SingleFieldBuilderV3<StringListMessage, StringListMessage.StringListBuilder, MessageOrBuilder> tradePokemonBuilder;
         private SingleFieldBuilderV3<FloatMessage, FloatMessage.Builder, MessageOrBuilder> buddyEvolutionWalkBuilder;
         private IntValueMessage objective_;
         private long timestamp_;
@@ -1627,7 +1627,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          * this member is active, otherwise with the default instance. Calling this switches the
          * oneof to case 17 even when nothing is written afterwards, so the member counts as set.
          */
-        private SingleFieldBuilderV3<StringListMessage2, StringListMessage2.Builder, MessageOrBuilder> getTravelRouteFieldBuilder() {
+        private SingleFieldBuilderV3<StringListMessage2, StringListMessage2.StringListBuilder, MessageOrBuilder> getTravelRouteFieldBuilder() {
             if (travelRouteBuilder == null) {
                 if (typeCase_ != 17) {
                     value = StringListMessage2.getDefaultInstance();
@@ -1655,7 +1655,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return miniCollectionBuilder;
         }
 
-        private SingleFieldBuilderV3<StringList, StringList.Builder, MessageOrBuilder> getAddFriendFieldBuilder() {
+        private SingleFieldBuilderV3<StringList, StringList.StringListBuilder, MessageOrBuilder> getAddFriendFieldBuilder() {
             if (addFriendBuilder == null) {
                 if (typeCase_ != 5) {
                     value = StringList.getDefaultInstance();
@@ -1756,7 +1756,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          * default. conditions_ is then set to null, and every read has to go through
          * conditionsBuilder_.
          */
-        private SingleFieldBuilderV3<Int64Message, Int64Message.Builder, MessageOrBuilder> getConditionsFieldBuilder() {
+        private SingleFieldBuilderV3<Int64Message, Int64Message.Int64Builder, MessageOrBuilder> getConditionsFieldBuilder() {
             if (conditionsBuilder_ == null) {
                 conditionsBuilder_ = new SingleFieldBuilderV3<>(getConditions(), getParentForChildren(), isClean());
                 conditions_ = null;
@@ -1764,7 +1764,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return conditionsBuilder_;
         }
 
-        private SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getGeoTargetedFieldBuilder() {
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> getGeoTargetedFieldBuilder() {
             if (geoTargetedBuilder == null) {
                 if (typeCase_ != 12) {
                     value = Item.getDefaultInstance();
@@ -1887,7 +1887,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return submitSleepRecordsBuilder;
         }
 
-        private SingleFieldBuilderV3<RecordMessage, RecordMessage.Builder, MessageOrBuilder> getTriggerFieldBuilder() {
+        private SingleFieldBuilderV3<RecordMessage, RecordMessage.RecordMessageBuilder, MessageOrBuilder> getTriggerFieldBuilder() {
             if (triggerBuilder_ == null) {
                 triggerBuilder_ = new SingleFieldBuilderV3<>(getTrigger(), getParentForChildren(), isClean());
                 trigger_ = null;
@@ -1895,7 +1895,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return triggerBuilder_;
         }
 
-        private SingleFieldBuilderV3<PackedModesMessage, PackedModesMessage.Builder, MessageOrBuilder> getTakeSnapshotFieldBuilder() {
+        private SingleFieldBuilderV3<PackedModesMessage, PackedModesMessage.PackedModesBuilder, MessageOrBuilder> getTakeSnapshotFieldBuilder() {
             if (takeSnapshotBuilder == null) {
                 if (typeCase_ != 15) {
                     value = PackedModesMessage.getDefaultInstance();
@@ -1985,7 +1985,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          * The same hand-over for tasks: ownership comes from bit 0x4000000, and tasks_ becomes
          * null once the builder owns the list.
          */
-        private RepeatedFieldBuilderV3<RewardEntry, RewardEntry.Builder, MessageOrBuilder> getTasksFieldBuilder() {
+        private RepeatedFieldBuilderV3<RewardEntry, RewardEntry.RewardEntryBuilder, MessageOrBuilder> getTasksFieldBuilder() {
             if (tasksBuilder_ == null) {
                 tasksBuilder_ = new RepeatedFieldBuilderV3<>(tasks_, (bitField0_ & 0x4000000) != 0, getParentForChildren(),
                         isClean());
@@ -1994,7 +1994,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return tasksBuilder_;
         }
 
-        private SingleFieldBuilderV3<EnvelopeMessage, EnvelopeMessage.Builder, MessageOrBuilder> getBuddyAffectionFieldBuilder() {
+        private SingleFieldBuilderV3<EnvelopeMessage, EnvelopeMessage.EnvelopeMessageBuilder, MessageOrBuilder> getBuddyAffectionFieldBuilder() {
             if (buddyAffectionBuilder == null) {
                 if (typeCase_ != 7) {
                     value = EnvelopeMessage.getDefaultInstance();
@@ -2007,7 +2007,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return buddyAffectionBuilder;
         }
 
-        private SingleFieldBuilderV3<StringListMessage, StringListMessage.Builder, MessageOrBuilder> getTradePokemonFieldBuilder() {
+        private SingleFieldBuilderV3<StringListMessage, StringListMessage.StringListBuilder, MessageOrBuilder> getTradePokemonFieldBuilder() {
             if (tradePokemonBuilder == null) {
                 if (typeCase_ != 6) {
                     value = StringListMessage.getDefaultInstance();
@@ -2031,7 +2031,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             }
         }
 
-        private SingleFieldBuilderV3<BadgeList, BadgeList.Builder, MessageOrBuilder> getEvolveIntoPokemonFieldBuilder() {
+        private SingleFieldBuilderV3<BadgeList, BadgeList.BadgeListBuilder, MessageOrBuilder> getEvolveIntoPokemonFieldBuilder() {
             if (evolveIntoPokemonBuilder == null) {
                 if (typeCase_ != 9) {
                     value = BadgeList.getDefaultInstance();
@@ -2146,7 +2146,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeTakeSnapshot(PackedModesMessage value) {
             if (takeSnapshotBuilder == null) {
                 this.value = typeCase_ == 15 && this.value != PackedModesMessage.getDefaultInstance()
-                        ? PackedModesMessage.newBuilder((PackedModesMessage) this.value).mergeFrom(value).buildPartial() : value;
+                        ? PackedModesMessage.newBuilderFrom((PackedModesMessage) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 15) {
                 takeSnapshotBuilder.mergeFrom(value);
@@ -2160,7 +2160,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeTradePokemon(StringListMessage value) {
             if (tradePokemonBuilder == null) {
                 this.value = typeCase_ == 6 && this.value != StringListMessage.getDefaultInstance()
-                        ? StringListMessage.newBuilder((StringListMessage) this.value).mergeFrom(value).buildPartial() : value;
+                        ? StringListMessage.newBuilderFrom((StringListMessage) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 6) {
                 tradePokemonBuilder.mergeFrom(value);
@@ -2174,7 +2174,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeTravelRoute(StringListMessage2 value) {
             if (travelRouteBuilder == null) {
                 this.value = typeCase_ == 17 && this.value != StringListMessage2.getDefaultInstance()
-                        ? StringListMessage2.newBuilder((StringListMessage2) this.value).mergeFrom(value).buildPartial() : value;
+                        ? StringListMessage2.newBuilderFrom((StringListMessage2) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 17) {
                 travelRouteBuilder.mergeFrom(value);
@@ -2394,7 +2394,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
          * Marks the field present before returning the builder. Even if the caller changes
          * nothing, the built message will have conditions set and will write an empty field 98.
          */
-        public Int64Message.Builder getConditionsBuilder() {
+        public Int64Message.Int64Builder getConditionsBuilder() {
             bitField0_ |= 0x20000;
             onChanged();
             return getConditionsFieldBuilder().getBuilder();
@@ -2577,7 +2577,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeBattle(StringListMessage3 value) {
             if (battleBuilder == null) {
                 this.value = typeCase_ == 14 && this.value != StringListMessage3.getDefaultInstance()
-                        ? StringListMessage3.newBuilder((StringListMessage3) this.value).mergeFrom(value).buildPartial() : value;
+                        ? StringListMessage3.newBuilderFrom((StringListMessage3) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 14) {
                 battleBuilder.mergeFrom(value);
@@ -2637,7 +2637,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeCatchPokemon(EnumFixedMessage value) {
             if (catchPokemonBuilder == null) {
                 this.value = typeCase_ == 4 && this.value != EnumFixedMessage.getDefaultInstance()
-                        ? EnumFixedMessage.newBuilder((EnumFixedMessage) this.value).mergeFrom(value).buildPartial() : value;
+                        ? EnumFixedMessage.newBuilderFrom((EnumFixedMessage) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 4) {
                 catchPokemonBuilder.mergeFrom(value);
@@ -2651,7 +2651,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeDailyBuddyAffection(EnvelopeMessage value) {
             if (buddyAffectionBuilder == null) {
                 this.value = typeCase_ == 7 && this.value != EnvelopeMessage.getDefaultInstance()
-                        ? EnvelopeMessage.newBuilder((EnvelopeMessage) this.value).mergeFrom(value).buildPartial() : value;
+                        ? EnvelopeMessage.newBuilderFrom((EnvelopeMessage) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 7) {
                 buddyAffectionBuilder.mergeFrom(value);
@@ -3253,7 +3253,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeGeoTargeted(Item value) {
             if (geoTargetedBuilder == null) {
                 this.value = typeCase_ == 12 && this.value != Item.getDefaultInstance()
-                        ? Item.newBuilder((Item) this.value).mergeFrom(value).buildPartial() : value;
+                        ? Item.newBuilderFrom((Item) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 12) {
                 geoTargetedBuilder.mergeFrom(value);
@@ -3311,7 +3311,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeMiniCollection(ItemListMessage3 value) {
             if (miniCollectionBuilder == null) {
                 this.value = typeCase_ == 11 && this.value != ItemListMessage3.getDefaultInstance()
-                        ? ItemListMessage3.newBuilder((ItemListMessage3) this.value).mergeFrom(value).buildPartial() : value;
+                        ? ItemListMessage3.newBuilderFrom((ItemListMessage3) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 11) {
                 miniCollectionBuilder.mergeFrom(value);
@@ -3322,7 +3322,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             return this;
         }
 
-        public RecordMessage.Builder getTriggerBuilder() {
+        public RecordMessage.RecordMessageBuilder getTriggerBuilder() {
             bitField1_ |= 0x10;
             onChanged();
             return getTriggerFieldBuilder().getBuilder();
@@ -3331,7 +3331,7 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         public Builder mergeMultiPart(MessageList3 value) {
             if (multiPartBuilder == null) {
                 this.value = typeCase_ == 3 && this.value != MessageList3.getDefaultInstance()
-                        ? MessageList3.newBuilder((MessageList3) this.value).mergeFrom(value).buildPartial() : value;
+                        ? MessageList3.newBuilderFrom((MessageList3) this.value).mergeFrom(value).buildPartial() : value;
                 onChanged();
             } else if (typeCase_ == 3) {
                 multiPartBuilder.mergeFrom(value);

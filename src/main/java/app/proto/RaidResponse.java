@@ -587,7 +587,7 @@ public final class RaidResponse extends ProtoMessage implements MessageOrBuilder
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int level;
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, MessageOrBuilder> infoBuilder;
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.Builder, MessageOrBuilder> infoBuilder;
         private ProfileSettings info;
         private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, MessageOrBuilder> locationBuilder;
         private int index;
@@ -755,7 +755,7 @@ public final class RaidResponse extends ProtoMessage implements MessageOrBuilder
                 // shared default. Otherwise the incoming message is stored as-is, with no copy.
                 // Once infoBuilder exists it holds the value and this.info stays null.
                 if ((this.bitField & 0x2) != 0x0 && this.info != null && this.info != ProfileSettings.getDefaultInstance()) {
-                    this.getInfoBuilder().mergeSettings(value);
+                    this.getInfoBuilder().mergeFrom(value);
                 } else {
                     this.info = value;
                 }
@@ -798,7 +798,7 @@ public final class RaidResponse extends ProtoMessage implements MessageOrBuilder
                 // Same rule as mergeInfo: merge into an explicitly set, non-default reward,
                 // otherwise store the given value directly.
                 if ((this.bitField & 0x10) != 0x0 && this.reward != null && this.reward != RaidSlot.getDefaultInstance()) {
-                    this.getRewardBuilder().mergeRaidSlot(value);
+                    this.getRewardBuilder().mergeFrom(value);
                 } else {
                     this.reward = value;
                 }
@@ -1091,7 +1091,7 @@ public final class RaidResponse extends ProtoMessage implements MessageOrBuilder
             return this;
         }
 
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, MessageOrBuilder> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.Builder, MessageOrBuilder> getInfoFieldBuilder() {
             if (this.infoBuilder == null) {
                 // The field builder is seeded with the current value, then the plain reference is
                 // cleared, so only one of info and infoBuilder ever holds the field.
@@ -1101,7 +1101,7 @@ public final class RaidResponse extends ProtoMessage implements MessageOrBuilder
             return this.infoBuilder;
         }
 
-        public ProfileSettings.ProfileSettingsBuilder getInfoBuilder() {
+        public ProfileSettings.Builder getInfoBuilder() {
             // Sets the presence bit even if nothing is later set on the returned builder. The
             // built message then reports hasInfo() as true and writes field 2 as an empty message.
             this.bitField |= 0x2;

@@ -147,7 +147,7 @@ public final class RequestEnvelope extends ProtoMessage implements
     private MapSettings header;
     private TrainerProfile footer;
     private int bitField0;
-    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> headerBuilder;
+    private SingleFieldBuilderV3<MapSettings, MapSettings.Builder, MessageOrBuilder> headerBuilder;
     private Counters body;
     private SingleFieldBuilderV3<Counters, Counters.Builder, MessageOrBuilder> bodyBuilder;
     private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> footerBuilder;
@@ -160,7 +160,7 @@ public final class RequestEnvelope extends ProtoMessage implements
       super(parent);
     }
 
-    private SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> headerFieldBuilder() {
+    private SingleFieldBuilderV3<MapSettings, MapSettings.Builder, MessageOrBuilder> headerFieldBuilder() {
       if (headerBuilder == null) {
 
         headerBuilder = new SingleFieldBuilderV3<>(
@@ -222,7 +222,7 @@ public final class RequestEnvelope extends ProtoMessage implements
       return bodyBuilder;
     }
 
-    public MapSettings.MapSettingsBuilder getHeaderBuilder() {
+    public MapSettings.Builder getHeaderBuilder() {
 
       bitField0 |= 0x00000001;
 
@@ -277,7 +277,7 @@ public final class RequestEnvelope extends ProtoMessage implements
      * @return The header.
      */
     public MapSettings getHeader() {
-      SingleFieldBuilderV3<MapSettings, MapSettings.MapSettingsBuilder, MessageOrBuilder> fieldBuilder = headerBuilder;
+      SingleFieldBuilderV3<MapSettings, MapSettings.Builder, MessageOrBuilder> fieldBuilder = headerBuilder;
 
       if (fieldBuilder == null) {
         MapSettings value = header;
@@ -484,7 +484,7 @@ public final class RequestEnvelope extends ProtoMessage implements
                 && header != MapSettings.getDefaultInstance()
         ) {
           getHeaderBuilder()
-                  .mergeFromSettings(value);
+                  .mergeFrom(value);
         } else {
           header = value;
         }
@@ -506,7 +506,7 @@ public final class RequestEnvelope extends ProtoMessage implements
                 && body != Counters.getDefaultInstance()
         ) {
           getBodyBuilder()
-                  .mergeFromMessage(value);
+                  .mergeFrom(value);
         } else {
           body = value;
         }

@@ -788,7 +788,7 @@ public final class RewardEntry extends ProtoMessage implements MessageOrBuilder 
                 } else {
                     // Same case with a real value: the argument's fields are merged into a copy of
                     // the current message, and the copy is stored.
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 10) {
@@ -963,7 +963,7 @@ public final class RewardEntry extends ProtoMessage implements MessageOrBuilder 
                 if (this.valueCase_ != 5 || this.value_ == ModeSetting.getDefaultInstance()) {
                     this.value_ = modeSetting;
                 } else {
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 5) {
@@ -1186,7 +1186,7 @@ public final class RewardEntry extends ProtoMessage implements MessageOrBuilder 
                 if (this.valueCase_ != 13 || this.value_ == ModeSetting.getDefaultInstance()) {
                     this.value_ = modeSetting;
                 } else {
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 13) {
@@ -1230,7 +1230,7 @@ public final class RewardEntry extends ProtoMessage implements MessageOrBuilder 
                 if (this.valueCase_ != 12 || this.value_ == StringIntProto.getDefaultInstance()) {
                     this.value_ = stringIntProto;
                 } else {
-                    this.value_ = StringIntProto.newBuilder((StringIntProto) this.value_).mergeFromProto(stringIntProto).buildPartial();
+                    this.value_ = StringIntProto.newBuilder((StringIntProto) this.value_).mergeFrom(stringIntProto).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 12) {
@@ -1248,7 +1248,7 @@ public final class RewardEntry extends ProtoMessage implements MessageOrBuilder 
                 if (this.valueCase_ != 14 || this.value_ == TextMessage.getDefaultInstance()) {
                     this.value_ = textMessage;
                 } else {
-                    this.value_ = TextMessage.newBuilder((TextMessage) this.value_).mergeText(textMessage).buildPartial();
+                    this.value_ = TextMessage.newBuilderFrom((TextMessage) this.value_).mergeText(textMessage).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 14) {

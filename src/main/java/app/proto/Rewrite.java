@@ -76,7 +76,7 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromCard(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof Rewrite) {
-                return mergeFrom((Rewrite) other);
+                return mergeFromCard((Rewrite) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(Rewrite other) {
+        public Builder mergeFromCard(Rewrite other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

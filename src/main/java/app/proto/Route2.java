@@ -763,9 +763,9 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
         private Cors cors;
         private SingleFieldBuilderV3<Cors, Cors.Builder, MessageOrBuilder> corsBuilder;
         private RateLimit rateLimit;
-        private SingleFieldBuilderV3<RateLimit, RateLimit.Builder, MessageOrBuilder> rateLimitBuilder;
+        private SingleFieldBuilderV3<RateLimit, RateLimit.LongPairBuilder, MessageOrBuilder> rateLimitBuilder;
         private Redirect redirect;
-        private SingleFieldBuilderV3<Redirect, Redirect.Builder, MessageOrBuilder> redirectBuilder;
+        private SingleFieldBuilderV3<Redirect, Redirect.StringPairBuilder, MessageOrBuilder> redirectBuilder;
         private Upstream upstream;
         private SingleFieldBuilderV3<Upstream, Upstream.Builder, MessageOrBuilder> upstreamBuilder;
         private Policy retryPolicy;
@@ -1541,7 +1541,7 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
                 if (((bitField0 & 0x00000080) != 0)
                         && condition != null
                         && condition != Condition.getDefaultInstance()) {
-                    getConditionBuilder().mergeMessagingInfo(value);
+                    getConditionBuilder().mergeCondition(value);
                 } else {
                     condition = value;
                 }
@@ -1685,15 +1685,15 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
             return this;
         }
 
-        public RateLimit.Builder getRateLimitBuilder() {
+        public RateLimit.LongPairBuilder getRateLimitBuilder() {
             bitField0 |= 0x00010000;
             onChanged();
             return getRateLimitFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<RateLimit, RateLimit.Builder, MessageOrBuilder> getRateLimitFieldBuilder() {
+        private SingleFieldBuilderV3<RateLimit, RateLimit.LongPairBuilder, MessageOrBuilder> getRateLimitFieldBuilder() {
             if (rateLimitBuilder == null) {
-                rateLimitBuilder = new SingleFieldBuilderV3<RateLimit, RateLimit.Builder, MessageOrBuilder>(
+                rateLimitBuilder = new SingleFieldBuilderV3<RateLimit, RateLimit.LongPairBuilder, MessageOrBuilder>(
                         getRateLimit(),
                         getParentForChildren(),
                         isClean());
@@ -1715,7 +1715,7 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
                 if (((bitField0 & 0x00020000) != 0)
                         && redirect != null
                         && redirect != Redirect.getDefaultInstance()) {
-                    getRedirectBuilder().mergeFromMessage(value);
+                    getRedirectBuilder().mergeFrom(value);
                 } else {
                     redirect = value;
                 }
@@ -1727,15 +1727,15 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
             return this;
         }
 
-        public Redirect.Builder getRedirectBuilder() {
+        public Redirect.StringPairBuilder getRedirectBuilder() {
             bitField0 |= 0x00020000;
             onChanged();
             return getRedirectFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<Redirect, Redirect.Builder, MessageOrBuilder> getRedirectFieldBuilder() {
+        private SingleFieldBuilderV3<Redirect, Redirect.StringPairBuilder, MessageOrBuilder> getRedirectFieldBuilder() {
             if (redirectBuilder == null) {
-                redirectBuilder = new SingleFieldBuilderV3<Redirect, Redirect.Builder, MessageOrBuilder>(
+                redirectBuilder = new SingleFieldBuilderV3<Redirect, Redirect.StringPairBuilder, MessageOrBuilder>(
                         getRedirect(),
                         getParentForChildren(),
                         isClean());

@@ -250,10 +250,10 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     switch (tag) {
                         case 10:
-                            tags.add(input.readMessage(Metrics.parser(), extensionRegistry));
+                            tags.add(input.readMessage(Metrics.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 18:
-                            entries.add(input.readMessage(MixedRecord.parser(), extensionRegistry));
+                            entries.add(input.readMessage(MixedRecord.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 26:
                             points.add(input.readMessage(Match.parser(), extensionRegistry));

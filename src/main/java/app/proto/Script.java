@@ -76,7 +76,7 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public ScriptBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new ScriptBuilder() : new ScriptBuilder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new ScriptBuilder() : new ScriptBuilder().mergeFromScript(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
         @Override
         public ScriptBuilder mergeFrom(Message other) {
             if (other instanceof Script) {
-                return mergeFrom((Script) other);
+                return mergeFromScript((Script) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public ScriptBuilder mergeFrom(Script other) {
+        public ScriptBuilder mergeFromScript(Script other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -80,7 +80,7 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
     @Override
@@ -170,13 +170,13 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof SettingsMessage4) {
-                return mergeFrom((SettingsMessage4) other);
+                return mergeFromMessage((SettingsMessage4) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(SettingsMessage4 other) {
+        public Builder mergeFromMessage(SettingsMessage4 other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

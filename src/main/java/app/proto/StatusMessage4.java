@@ -596,7 +596,7 @@ public final class StatusMessage4 extends ProtoMessage implements MessageOrBuild
         if (((bitField & 0x00000800) != 0) &&
             extendsMessage != null &&
             extendsMessage !=PokemonData.getDefaultInstance()) {
-          getExtendsBuilder().mergeFromOther(value);
+          getExtendsBuilder().mergeFrom(value);
         } else {
           extendsMessage = value;
         }

@@ -296,10 +296,10 @@ MessageOrBuilder {
 		 */
 		private int bitField0_;
 		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> bodiesBuilder;
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder> initializersBuilder;
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder> initializersBuilder;
 		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> tailsBuilder;
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder> entriesBuilder;
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder> casesBuilder;
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder> entriesBuilder;
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder> casesBuilder;
 		private List<ConnectRequestMessage> cases_ = Collections.emptyList();
 		private List<PokemonData> bodies_ = Collections.emptyList();
 		private List<PokemonData> tails_ = Collections.emptyList();
@@ -579,10 +579,10 @@ MessageOrBuilder {
 			}
 			return tailsBuilder;
 		}
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder>
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder>
 		getCasesFieldBuilder() {
 			if (casesBuilder == null) {
-				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, MessageOrBuilder>(cases_,
+				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder>(cases_,
 						((bitField0_ & 0x00000002) != 0),
 						getParentForChildren(),
 						isClean());
@@ -590,10 +590,10 @@ MessageOrBuilder {
 			}
 			return casesBuilder;
 		}
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder>
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder>
 		getEntriesFieldBuilder() {
 			if (entriesBuilder == null) {
-				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, MessageOrBuilder>(entries_,
+				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder>(entries_,
 						((bitField0_ & 0x00000100) != 0),
 						getParentForChildren(),
 						isClean());
@@ -690,10 +690,10 @@ MessageOrBuilder {
 			}
 			return bodiesBuilder;
 		}
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder>
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder>
 		getInitializersFieldBuilder() {
 			if (initializersBuilder == null) {
-				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, MessageOrBuilder>(initializers_,
+				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder>(initializers_,
 						((bitField0_ & 0x00000001) != 0),
 						getParentForChildren(),
 						isClean());

@@ -525,20 +525,20 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       private Object name = "";
       private int level;
       private JavaKeywords location;
-      private SingleFieldBuilderV3<JavaKeywords, JavaKeywords.Builder, MessageOrBuilder> locationBuilder;
+      private SingleFieldBuilderV3<JavaKeywords, JavaKeywords.KeywordsBuilder, MessageOrBuilder> locationBuilder;
       private int team = 0;
       private int experience;
       private float distance;
       private int rank;
       private int gymBadge = 0;
       private List<DeviceStatus> pokemons = Collections.emptyList();
-      private RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.Builder, MessageOrBuilder> pokemonsBuilder;
+      private RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.DeviceStatusBuilder, MessageOrBuilder> pokemonsBuilder;
       private long timestamp;
       private boolean active;
       private int score = 0;
       private float weight;
       private PageList item;
-      private SingleFieldBuilderV3<PageList, PageList.Builder, MessageOrBuilder> itemBuilder;
+      private SingleFieldBuilderV3<PageList, PageList.PageListBuilder, MessageOrBuilder> itemBuilder;
       private Query avatar;
       private SingleFieldBuilderV3<Query, Query.Builder, MessageOrBuilder> avatarBuilder;
 
@@ -1019,9 +1019,9 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
        * and write must go through pokemonsBuilder. The bit-256 flag tells the builder whether the
        * passed list may be changed in place.
        */
-      private RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.Builder, MessageOrBuilder> getPokemonFieldBuilder() {
+      private RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.DeviceStatusBuilder, MessageOrBuilder> getPokemonFieldBuilder() {
          if (this.pokemonsBuilder == null) {
-            this.pokemonsBuilder = new RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.Builder, MessageOrBuilder>(
+            this.pokemonsBuilder = new RepeatedFieldBuilderV3<DeviceStatus, DeviceStatus.DeviceStatusBuilder, MessageOrBuilder>(
                this.pokemons, (this.bitField & 256) != 0, this.getParentForChildren(), this.isClean()
             );
             this.pokemons = null;
@@ -1030,9 +1030,9 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
          return this.pokemonsBuilder;
       }
 
-      private SingleFieldBuilderV3<PageList, PageList.Builder, MessageOrBuilder> getItemFieldBuilder() {
+      private SingleFieldBuilderV3<PageList, PageList.PageListBuilder, MessageOrBuilder> getItemFieldBuilder() {
          if (this.itemBuilder == null) {
-            this.itemBuilder = new SingleFieldBuilderV3<PageList, PageList.Builder, MessageOrBuilder>(this.getItemValue(), this.getParentForChildren(), this.isClean());
+            this.itemBuilder = new SingleFieldBuilderV3<PageList, PageList.PageListBuilder, MessageOrBuilder>(this.getItemValue(), this.getParentForChildren(), this.isClean());
             this.item = null;
          }
 
@@ -1092,7 +1092,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       /**
        * Marks the location present, as getAvatarBuilder does for the avatar.
        */
-      public JavaKeywords.Builder getLocationBuilder() {
+      public JavaKeywords.KeywordsBuilder getLocationBuilder() {
          this.bitField |= 4;
          this.onChanged();
          return this.getLocationFieldBuilder().getBuilder();
@@ -1117,7 +1117,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
          return this;
       }
 
-      public PageList.Builder getItemBuilder() {
+      public PageList.PageListBuilder getItemBuilder() {
          this.bitField |= 8192;
          this.onChanged();
          return this.getItemFieldBuilder().getBuilder();
@@ -1130,9 +1130,9 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
          return this;
       }
 
-      private SingleFieldBuilderV3<JavaKeywords, JavaKeywords.Builder, MessageOrBuilder> getLocationFieldBuilder() {
+      private SingleFieldBuilderV3<JavaKeywords, JavaKeywords.KeywordsBuilder, MessageOrBuilder> getLocationFieldBuilder() {
          if (this.locationBuilder == null) {
-            this.locationBuilder = new SingleFieldBuilderV3<JavaKeywords, JavaKeywords.Builder, MessageOrBuilder>(
+            this.locationBuilder = new SingleFieldBuilderV3<JavaKeywords, JavaKeywords.KeywordsBuilder, MessageOrBuilder>(
                this.getLocation(), this.getParentForChildren(), this.isClean()
             );
             this.location = null;
@@ -1149,7 +1149,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       public TrainerProfile.Builder setLocation(JavaKeywords value) {
          if (this.locationBuilder == null) {
             if ((this.bitField & 4) != 0 && this.location != null && this.location != JavaKeywords.getDefaultInstance()) {
-               this.getLocationBuilder().mergeKeywords(value);
+               this.getLocationBuilder().mergeFrom(value);
             } else {
                this.location = value;
             }
@@ -1168,7 +1168,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       public TrainerProfile.Builder setAvatar(Query value) {
          if (this.avatarBuilder == null) {
             if ((this.bitField & 16384) != 0 && this.avatar != null && this.avatar != Query.getDefaultInstance()) {
-               this.getAvatarBuilder().mergeQuery(value);
+               this.getAvatarBuilder().mergeFrom(value);
             } else {
                this.avatar = value;
             }

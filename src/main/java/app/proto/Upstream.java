@@ -76,7 +76,7 @@ public final class Upstream extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     public Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeSubmission(this);
     }
 
     @Override
@@ -166,13 +166,13 @@ public final class Upstream extends ProtoMessage implements MessageOrBuilder {
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof Upstream) {
-                return mergeFrom((Upstream) other);
+                return mergeSubmission((Upstream) other);
             }
             super.mergeFrom(other);
             return this;
         }
 
-        public Builder mergeFrom(Upstream other) {
+        public Builder mergeSubmission(Upstream other) {
             if (other != DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
             }

@@ -367,7 +367,7 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
-        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.Builder, MessageOrBuilder> suggestionsBuilder_;
+        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, MessageOrBuilder> suggestionsBuilder_;
         // Bits 0x01..0x20 mark fields 1..6 as set; 0x40 marks suggestions_ as a private mutable copy.
         private int bitField0_;
         private SymbolDeclaration link_;
@@ -386,7 +386,7 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
             super(parent);
         }
 
-        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.Builder, MessageOrBuilder> getSuggestionsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, MessageOrBuilder> getSuggestionsFieldBuilder() {
             if (this.suggestionsBuilder_ == null) {
                 // From here on the field builder owns the list and suggestions_ is null. Any code
                 // that touches suggestions_ must first check that suggestionsBuilder_ is null.
@@ -739,7 +739,7 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
                 if ((this.bitField0_ & 0x20) != 0
                         && this.link_ != null
                         && this.link_ != SymbolDeclaration.getDefaultInstance()) {
-                    getLinkBuilder().mergeFromSymbolDeclaration(value);
+                    getLinkBuilder().mergeDeclaration(value);
                 } else {
                     this.link_ = value;
                 }
