@@ -32,6 +32,6 @@ public enum BuddyLevel implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(11);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(10);
     }
 }

@@ -340,6 +340,9 @@ public final class Caption extends ProtoMessage implements MessageOrBuilder {
 	@Override protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
 		return new Caption();
 	}
+	@Override public Parser<Caption> getParserForType() {
+		return PARSER;
+	}
 	/**
 	 * Every failure path attaches what was read so far. Plain IOException and
 	 * UninitializedMessageException are turned into InvalidProtocolBufferException.

@@ -397,6 +397,9 @@ public long getTimestamp() {
 	@Override protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
 		return new Counters();
 	}
+	@Override public Parser<Counters> getParserForType() {
+		return PARSER;
+	}
 	/**
 	 * Any failure carries the partly read message. IOException and UninitializedMessageException
 	 * are rewrapped as InvalidProtocolBufferException.

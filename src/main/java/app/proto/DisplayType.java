@@ -63,6 +63,6 @@ public enum DisplayType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(13);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(11);
     }
 }

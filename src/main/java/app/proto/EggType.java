@@ -32,6 +32,6 @@ public enum EggType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(14);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(12);
     }
 }

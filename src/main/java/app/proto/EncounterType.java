@@ -32,6 +32,6 @@ public enum EncounterType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(15);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(13);
     }
 }

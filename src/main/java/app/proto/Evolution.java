@@ -51,6 +51,6 @@ public enum Evolution implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(18);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(14);
     }
 }

@@ -32,6 +32,6 @@ public enum FinishState implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(19);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(15);
     }
 }

@@ -32,6 +32,6 @@ public enum FriendshipLevel implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(20);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(16);
     }
 }

@@ -32,6 +32,6 @@ public enum GymBadge2 implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(21);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(17);
     }
 }

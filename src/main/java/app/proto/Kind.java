@@ -51,6 +51,6 @@ public enum Kind implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(22);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(18);
     }
 }

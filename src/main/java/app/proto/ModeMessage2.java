@@ -40,7 +40,7 @@ public final class ModeMessage2 {
         }
 
         public static Descriptors.EnumDescriptor getDescriptor() {
-            return ProtoDescriptors.getDescriptor().getEnumTypes().get(36);
+            return ProtoDescriptors.getDescriptor().getEnumTypes().get(31);
         }
     }
 }

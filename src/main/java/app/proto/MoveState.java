@@ -32,6 +32,6 @@ public enum MoveState implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(23);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(19);
     }
 }

@@ -32,6 +32,6 @@ public enum PathType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(25);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(20);
     }
 }

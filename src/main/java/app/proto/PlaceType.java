@@ -51,6 +51,6 @@ public enum PlaceType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(26);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(21);
     }
 }

@@ -32,6 +32,6 @@ public enum PokemonClass implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(27);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(22);
     }
 }

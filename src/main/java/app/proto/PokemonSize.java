@@ -51,6 +51,6 @@ public enum PokemonSize implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(28);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(23);
     }
 }

@@ -917,4 +917,55 @@ public final class ProfileSettings extends
     return DEFAULT_INSTANCE;
   }
 
+    /**
+     * A category code (field 4).
+     * Only the constants that the code names are listed.
+     */
+    public enum Category implements com.google.protobuf.ProtocolMessageEnum {
+        NONE(0),
+        /**
+         * A wire number with no constant here. It has no number or descriptor of its own.
+         */
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        Category(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Category forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NONE;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return ProfileSettings.getDescriptor().getEnumTypes().get(0);
+        }
+    }
 }

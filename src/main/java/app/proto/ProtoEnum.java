@@ -51,6 +51,6 @@ public enum ProtoEnum implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(29);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(24);
     }
 }

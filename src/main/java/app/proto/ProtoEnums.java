@@ -59,7 +59,7 @@ public final class ProtoEnums {
         }
 
         public static Descriptors.EnumDescriptor getDescriptor() {
-            return ProtoDescriptors.getDescriptor().getEnumTypes().get(37);
+            return ProtoDescriptors.getDescriptor().getEnumTypes().get(32);
         }
     }
 }

@@ -32,6 +32,6 @@ public enum QuestType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(30);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(25);
     }
 }

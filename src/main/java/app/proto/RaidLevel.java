@@ -32,6 +32,6 @@ public enum RaidLevel implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(31);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(26);
     }
 }

@@ -32,6 +32,6 @@ public enum RaidLocationRequirement implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(32);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(27);
     }
 }

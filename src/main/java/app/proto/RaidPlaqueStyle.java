@@ -32,6 +32,6 @@ public enum RaidPlaqueStyle implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(33);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(28);
     }
 }

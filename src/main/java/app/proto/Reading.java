@@ -53,7 +53,7 @@ public final class Reading extends ProtoMessage implements MessageOrBuilder {
      * Holds either a String or a ByteString. getName decodes a ByteString once and stores the
      * String back.
      */
-    private volatile java.lang.Object name;
+    private volatile java.lang.Object name = "";
     private long timestamp;
     private int count;
     private long duration;

@@ -32,6 +32,6 @@ public enum RouteType implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(34);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(29);
     }
 }

@@ -1055,4 +1055,56 @@ MessageOrBuilder {
 	public int getKindsCount() {
 		return kinds_.size();
 	}
+
+    /**
+     * The kinds listed by field 8.
+     * Only the constants that the code names are listed.
+     */
+    public enum BadgeType2 implements com.google.protobuf.ProtocolMessageEnum {
+        UNSET(0),
+        /**
+         * A wire number with no constant here. It has no number or descriptor of its own.
+         */
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        BadgeType2(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static BadgeType2 forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return UNSET;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return SwitchBlock.getDescriptor().getEnumTypes().get(0);
+        }
+    }
 }

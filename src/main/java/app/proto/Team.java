@@ -60,6 +60,6 @@ public enum Team implements ProtocolMessageEnum {
     }
 
     public static Descriptors.EnumDescriptor getDescriptor() {
-        return ProtoDescriptors.getDescriptor().getEnumTypes().get(35);
+        return ProtoDescriptors.getDescriptor().getEnumTypes().get(30);
     }
 }

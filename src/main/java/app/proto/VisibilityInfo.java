@@ -40,7 +40,7 @@ public final class VisibilityInfo {
         }
 
         public static Descriptors.EnumDescriptor getDescriptor() {
-            return ProtoDescriptors.getDescriptor().getEnumTypes().get(38);
+            return ProtoDescriptors.getDescriptor().getEnumTypes().get(33);
         }
     }
 }
