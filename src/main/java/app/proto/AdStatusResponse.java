@@ -21,8 +21,8 @@ public final class AdStatusResponse extends ProtoMessage implements MessageOrBui
     private static final AdStatusResponse DEFAULT_INSTANCE = new AdStatusResponse();
     private static final Parser<AdStatusResponse> PARSER = new AbstractParser<AdStatusResponse>() {
         @Override
-        public AdStatusResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public AdStatusResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class AdStatusResponse extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.adStatusResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AdStatusResponse.class, Builder.class);
+        return ProtoDescriptors.adStatusResponseFieldAccessorTable
+                .ensureFieldAccessorsInitialized(AdStatusResponse.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class AdStatusResponse extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class AdStatusResponse extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.adStatusResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AdStatusResponse.class, Builder.class);
+            return ProtoDescriptors.adStatusResponseFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(AdStatusResponse.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class AdStatusResponse extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

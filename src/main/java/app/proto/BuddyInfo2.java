@@ -21,8 +21,8 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
     private static final BuddyInfo2 DEFAULT_INSTANCE = new BuddyInfo2();
     private static final Parser<BuddyInfo2> PARSER = new AbstractParser<BuddyInfo2>() {
         @Override
-        public BuddyInfo2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public BuddyInfo2 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
     }
 
     public static Builder newBuilder(BuddyInfo2 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.buddyInfo2FieldAccessorTable.ensureFieldAccessorsInitialized(BuddyInfo2.class, Builder.class);
+        return ProtoDescriptors.buddyInfo2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(BuddyInfo2.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.buddyInfo2FieldAccessorTable.ensureFieldAccessorsInitialized(BuddyInfo2.class, Builder.class);
+            return ProtoDescriptors.buddyInfo2FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(BuddyInfo2.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class BuddyInfo2 extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
     private static final BuddyPokemon DEFAULT_INSTANCE = new BuddyPokemon();
     private static final Parser<BuddyPokemon> PARSER = new AbstractParser<BuddyPokemon>() {
         @Override
-        public BuddyPokemon parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public BuddyPokemon parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             BuddyPokemonBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
     }
 
     public static BuddyPokemonBuilder newBuilderFrom(BuddyPokemon prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.buddyPokemonFieldAccessorTable.ensureFieldAccessorsInitialized(BuddyPokemon.class, BuddyPokemonBuilder.class);
+        return ProtoDescriptors.buddyPokemonFieldAccessorTable
+                .ensureFieldAccessorsInitialized(BuddyPokemon.class, BuddyPokemonBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
         return memoizedHashCode;
     }
 
-    public static final class BuddyPokemonBuilder extends GeneratedMessageV3.Builder<BuddyPokemonBuilder> implements MessageOrBuilder {
+    public static final class BuddyPokemonBuilder extends GeneratedMessageV3.Builder<BuddyPokemonBuilder>
+            implements MessageOrBuilder {
         private BuddyPokemonBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.buddyPokemonFieldAccessorTable.ensureFieldAccessorsInitialized(BuddyPokemon.class, BuddyPokemonBuilder.class);
+            return ProtoDescriptors.buddyPokemonFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(BuddyPokemon.class, BuddyPokemonBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class BuddyPokemon extends ProtoMessage implements MessageOrBuilder
         }
 
         @Override
-        public BuddyPokemonBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public BuddyPokemonBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
     private static final CatchPokemon DEFAULT_INSTANCE = new CatchPokemon();
     private static final Parser<CatchPokemon> PARSER = new AbstractParser<CatchPokemon>() {
         @Override
-        public CatchPokemon parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public CatchPokemon parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             CatchPokemonBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
     }
 
     public static CatchPokemonBuilder newBuilderFrom(CatchPokemon prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.catchPokemonFieldAccessorTable.ensureFieldAccessorsInitialized(CatchPokemon.class, CatchPokemonBuilder.class);
+        return ProtoDescriptors.catchPokemonFieldAccessorTable
+                .ensureFieldAccessorsInitialized(CatchPokemon.class, CatchPokemonBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
         return memoizedHashCode;
     }
 
-    public static final class CatchPokemonBuilder extends GeneratedMessageV3.Builder<CatchPokemonBuilder> implements MessageOrBuilder {
+    public static final class CatchPokemonBuilder extends GeneratedMessageV3.Builder<CatchPokemonBuilder>
+            implements MessageOrBuilder {
         private CatchPokemonBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.catchPokemonFieldAccessorTable.ensureFieldAccessorsInitialized(CatchPokemon.class, CatchPokemonBuilder.class);
+            return ProtoDescriptors.catchPokemonFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(CatchPokemon.class, CatchPokemonBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class CatchPokemon extends ProtoMessage implements MessageOrBuilder
         }
 
         @Override
-        public CatchPokemonBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public CatchPokemonBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
     private static final CharacterInfo DEFAULT_INSTANCE = new CharacterInfo();
     private static final Parser<CharacterInfo> PARSER = new AbstractParser<CharacterInfo>() {
         @Override
-        public CharacterInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public CharacterInfo parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
     }
 
     public static Builder newBuilderFrom(CharacterInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromInfo(prototype);
+        return newBuilder().mergeFromInfo(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.characterInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CharacterInfo.class, Builder.class);
+        return ProtoDescriptors.characterInfoFieldAccessorTable
+                .ensureFieldAccessorsInitialized(CharacterInfo.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.characterInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CharacterInfo.class, Builder.class);
+            return ProtoDescriptors.characterInfoFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(CharacterInfo.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class CharacterInfo extends ProtoMessage implements MessageOrBuilde
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
     private static final CompleteQuestPokemonEncounter DEFAULT_INSTANCE = new CompleteQuestPokemonEncounter();
     private static final Parser<CompleteQuestPokemonEncounter> PARSER = new AbstractParser<CompleteQuestPokemonEncounter>() {
         @Override
-        public CompleteQuestPokemonEncounter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public CompleteQuestPokemonEncounter parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             CompleteQuestPokemonEncounterBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
     }
 
     public static CompleteQuestPokemonEncounterBuilder newBuilderFrom(CompleteQuestPokemonEncounter prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.completeQuestPokemonEncounterFieldAccessorTable.ensureFieldAccessorsInitialized(CompleteQuestPokemonEncounter.class, CompleteQuestPokemonEncounterBuilder.class);
+        return ProtoDescriptors.completeQuestPokemonEncounterFieldAccessorTable
+                .ensureFieldAccessorsInitialized(CompleteQuestPokemonEncounter.class, CompleteQuestPokemonEncounterBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
         return memoizedHashCode;
     }
 
-    public static final class CompleteQuestPokemonEncounterBuilder extends GeneratedMessageV3.Builder<CompleteQuestPokemonEncounterBuilder> implements MessageOrBuilder {
+    public static final class CompleteQuestPokemonEncounterBuilder extends GeneratedMessageV3.Builder<CompleteQuestPokemonEncounterBuilder>
+            implements MessageOrBuilder {
         private CompleteQuestPokemonEncounterBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.completeQuestPokemonEncounterFieldAccessorTable.ensureFieldAccessorsInitialized(CompleteQuestPokemonEncounter.class, CompleteQuestPokemonEncounterBuilder.class);
+            return ProtoDescriptors.completeQuestPokemonEncounterFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(CompleteQuestPokemonEncounter.class, CompleteQuestPokemonEncounterBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class CompleteQuestPokemonEncounter extends ProtoMessage implements
         }
 
         @Override
-        public CompleteQuestPokemonEncounterBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public CompleteQuestPokemonEncounterBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

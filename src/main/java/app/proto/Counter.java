@@ -21,8 +21,8 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
     private static final Counter DEFAULT_INSTANCE = new Counter();
     private static final Parser<Counter> PARSER = new AbstractParser<Counter>() {
         @Override
-        public Counter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Counter parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
     }
 
     public static Builder newBuilder(Counter prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(Counter.class, Builder.class);
+        return ProtoDescriptors.counterFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Counter.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(Counter.class, Builder.class);
+            return ProtoDescriptors.counterFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Counter.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class Counter extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
     private static final Detail DEFAULT_INSTANCE = new Detail();
     private static final Parser<Detail> PARSER = new AbstractParser<Detail>() {
         @Override
-        public Detail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Detail parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             DetailBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -96,7 +96,8 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+        return ProtoDescriptors.detailFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
     }
 
     @Override
@@ -160,7 +161,8 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
         return hash;
     }
 
-    public static final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilder> implements MessageOrBuilder {
+    public static final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilder>
+            implements MessageOrBuilder {
         private int id;
         private AvatarInfo pokemonId;
 
@@ -178,7 +180,8 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+            return ProtoDescriptors.detailFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
         }
 
         @Override
@@ -222,7 +225,7 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
                 id = other.id;
             }
             if (other.pokemonId != null) {
-                pokemonId = pokemonId == null ? other.pokemonId : AvatarInfo.newBuilder().mergeFrom(pokemonId).mergeFrom(other.pokemonId).buildPartial();
+                pokemonId = pokemonId == null ? other.pokemonId : pokemonId.toBuilder().mergeFrom(other.pokemonId).buildPartial();
             }
             mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -230,16 +233,19 @@ public final class Detail extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public DetailBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public DetailBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     switch (tag) {
                         case 8:
                             id = input.readInt32();
                             break;
-                        case 18:
-                            pokemonId = pokemonId == null ? input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(pokemonId).mergeFrom(input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
+                        case 18: {
+                            AvatarInfo value = input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                            pokemonId = pokemonId == null ? value : pokemonId.toBuilder().mergeFrom(value).buildPartial();
                             break;
+                        }
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 return this;

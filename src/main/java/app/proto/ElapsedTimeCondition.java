@@ -21,8 +21,8 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
     private static final ElapsedTimeCondition DEFAULT_INSTANCE = new ElapsedTimeCondition();
     private static final Parser<ElapsedTimeCondition> PARSER = new AbstractParser<ElapsedTimeCondition>() {
         @Override
-        public ElapsedTimeCondition parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public ElapsedTimeCondition parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
     }
 
     public static Builder newBuilder(ElapsedTimeCondition prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.elapsedTimeConditionFieldAccessorTable.ensureFieldAccessorsInitialized(ElapsedTimeCondition.class, Builder.class);
+        return ProtoDescriptors.elapsedTimeConditionFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ElapsedTimeCondition.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.elapsedTimeConditionFieldAccessorTable.ensureFieldAccessorsInitialized(ElapsedTimeCondition.class, Builder.class);
+            return ProtoDescriptors.elapsedTimeConditionFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ElapsedTimeCondition.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class ElapsedTimeCondition extends ProtoMessage implements MessageO
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

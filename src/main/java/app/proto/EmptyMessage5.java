@@ -21,8 +21,8 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
     private static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
     private static final Parser<EmptyMessage5> PARSER = new AbstractParser<EmptyMessage5>() {
         @Override
-        public EmptyMessage5 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public EmptyMessage5 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
     }
 
     public static Builder newBuilder(EmptyMessage5 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, Builder.class);
+        return ProtoDescriptors.emptyMessage5FieldAccessorTable
+                .ensureFieldAccessorsInitialized(EmptyMessage5.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, Builder.class);
+            return ProtoDescriptors.emptyMessage5FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(EmptyMessage5.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class EmptyMessage5 extends ProtoMessage implements MessageOrBuilde
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

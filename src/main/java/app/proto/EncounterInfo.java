@@ -21,8 +21,8 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
     private static final EncounterInfo DEFAULT_INSTANCE = new EncounterInfo();
     private static final Parser<EncounterInfo> PARSER = new AbstractParser<EncounterInfo>() {
         @Override
-        public EncounterInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public EncounterInfo parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             EncounterInfoBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
     }
 
     public static EncounterInfoBuilder newBuilderFrom(EncounterInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromInstance(prototype);
+        return newBuilder().mergeFromInstance(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.encounterInfoFieldAccessorTable.ensureFieldAccessorsInitialized(EncounterInfo.class, EncounterInfoBuilder.class);
+        return ProtoDescriptors.encounterInfoFieldAccessorTable
+                .ensureFieldAccessorsInitialized(EncounterInfo.class, EncounterInfoBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
         return memoizedHashCode;
     }
 
-    public static final class EncounterInfoBuilder extends GeneratedMessageV3.Builder<EncounterInfoBuilder> implements MessageOrBuilder {
+    public static final class EncounterInfoBuilder extends GeneratedMessageV3.Builder<EncounterInfoBuilder>
+            implements MessageOrBuilder {
         private EncounterInfoBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.encounterInfoFieldAccessorTable.ensureFieldAccessorsInitialized(EncounterInfo.class, EncounterInfoBuilder.class);
+            return ProtoDescriptors.encounterInfoFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(EncounterInfo.class, EncounterInfoBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class EncounterInfo extends ProtoMessage implements MessageOrBuilde
         }
 
         @Override
-        public EncounterInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public EncounterInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

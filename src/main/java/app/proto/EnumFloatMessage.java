@@ -21,8 +21,8 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
     private static final EnumFloatMessage DEFAULT_INSTANCE = new EnumFloatMessage();
     private static final Parser<EnumFloatMessage> PARSER = new AbstractParser<EnumFloatMessage>() {
         @Override
-        public EnumFloatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public EnumFloatMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             EnumFloatMessageBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumFloatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumFloatMessage.class, EnumFloatMessageBuilder.class);
+        return ProtoDescriptors.enumFloatMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(EnumFloatMessage.class, EnumFloatMessageBuilder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class EnumFloatMessageBuilder extends GeneratedMessageV3.Builder<EnumFloatMessageBuilder> implements MessageOrBuilder {
+    public static final class EnumFloatMessageBuilder extends GeneratedMessageV3.Builder<EnumFloatMessageBuilder>
+            implements MessageOrBuilder {
         private EnumFloatMessageBuilder() {
         }
 
@@ -138,7 +140,8 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.enumFloatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumFloatMessage.class, EnumFloatMessageBuilder.class);
+            return ProtoDescriptors.enumFloatMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(EnumFloatMessage.class, EnumFloatMessageBuilder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class EnumFloatMessage extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public EnumFloatMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public EnumFloatMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
     private static final EnumListMessage4 DEFAULT_INSTANCE = new EnumListMessage4();
     private static final Parser<EnumListMessage4> PARSER = new AbstractParser<EnumListMessage4>() {
         @Override
-        public EnumListMessage4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public EnumListMessage4 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
     }
 
     public static Builder newBuilder(EnumListMessage4 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumListMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage4.class, Builder.class);
+        return ProtoDescriptors.enumListMessage4FieldAccessorTable
+                .ensureFieldAccessorsInitialized(EnumListMessage4.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.enumListMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage4.class, Builder.class);
+            return ProtoDescriptors.enumListMessage4FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(EnumListMessage4.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class EnumListMessage4 extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -99,7 +99,7 @@ public final class Envelope4 extends ProtoMessage
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
+        return ProtoDescriptors.envelope4Descriptor;
     }
 
     public static Envelope4.EnvelopeBuilder newBuilder() {
@@ -726,7 +726,7 @@ public final class Envelope4 extends ProtoMessage
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors to this message class and its builder on first use. The
         // builder returns the same table, so both must name the same pair of classes.
-        return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
+        return ProtoDescriptors.envelope4FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope4.class, Envelope4.EnvelopeBuilder.class);
     }
@@ -2421,7 +2421,7 @@ public final class Envelope4 extends ProtoMessage
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor;
+            return ProtoDescriptors.envelope4Descriptor;
         }
 
         /**
@@ -2443,7 +2443,7 @@ public final class Envelope4 extends ProtoMessage
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable
+            return ProtoDescriptors.envelope4FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Envelope4.class, Envelope4.EnvelopeBuilder.class);
         }

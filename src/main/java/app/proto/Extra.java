@@ -21,8 +21,8 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
     private static final Extra DEFAULT_INSTANCE = new Extra();
     private static final Parser<Extra> PARSER = new AbstractParser<Extra>() {
         @Override
-        public Extra parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Extra parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ExtraBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.extraFieldAccessorTable.ensureFieldAccessorsInitialized(Extra.class, ExtraBuilder.class);
+        return ProtoDescriptors.extraFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Extra.class, ExtraBuilder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder> implements MessageOrBuilder {
+    public static final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder>
+            implements MessageOrBuilder {
         private ExtraBuilder() {
         }
 
@@ -138,7 +140,8 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.extraFieldAccessorTable.ensureFieldAccessorsInitialized(Extra.class, ExtraBuilder.class);
+            return ProtoDescriptors.extraFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Extra.class, ExtraBuilder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class Extra extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public ExtraBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ExtraBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
     private static final FloatMessage DEFAULT_INSTANCE = new FloatMessage();
     private static final Parser<FloatMessage> PARSER = new AbstractParser<FloatMessage>() {
         @Override
-        public FloatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public FloatMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
     }
 
     public static Builder newBuilder(FloatMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.floatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
+        return ProtoDescriptors.floatMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.floatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
+            return ProtoDescriptors.floatMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(FloatMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class FloatMessage extends ProtoMessage implements MessageOrBuilder
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

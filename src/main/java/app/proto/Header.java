@@ -21,8 +21,8 @@ public final class Header extends ProtoMessage implements MessageOrBuilder {
     private static final Header DEFAULT_INSTANCE = new Header();
     private static final Parser<Header> PARSER = new AbstractParser<Header>() {
         @Override
-        public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Header parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class Header extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
+        return ProtoDescriptors.headerFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Header.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class Header extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class Header extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
+            return ProtoDescriptors.headerFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Header.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class Header extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

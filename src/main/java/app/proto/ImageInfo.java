@@ -21,8 +21,8 @@ public final class ImageInfo extends ProtoMessage implements MessageOrBuilder {
     private static final ImageInfo DEFAULT_INSTANCE = new ImageInfo();
     private static final Parser<ImageInfo> PARSER = new AbstractParser<ImageInfo>() {
         @Override
-        public ImageInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public ImageInfo parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class ImageInfo extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.imageInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ImageInfo.class, Builder.class);
+        return ProtoDescriptors.imageInfoFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ImageInfo.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class ImageInfo extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class ImageInfo extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.imageInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ImageInfo.class, Builder.class);
+            return ProtoDescriptors.imageInfoFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ImageInfo.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class ImageInfo extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

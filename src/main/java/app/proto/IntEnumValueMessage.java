@@ -21,8 +21,8 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
     private static final IntEnumValueMessage DEFAULT_INSTANCE = new IntEnumValueMessage();
     private static final Parser<IntEnumValueMessage> PARSER = new AbstractParser<IntEnumValueMessage>() {
         @Override
-        public IntEnumValueMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public IntEnumValueMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
     }
 
     public static Builder newBuilder(IntEnumValueMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.intEnumValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntEnumValueMessage.class, Builder.class);
+        return ProtoDescriptors.intEnumValueMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(IntEnumValueMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.intEnumValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntEnumValueMessage.class, Builder.class);
+            return ProtoDescriptors.intEnumValueMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(IntEnumValueMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class IntEnumValueMessage extends ProtoMessage implements MessageOr
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

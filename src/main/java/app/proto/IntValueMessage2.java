@@ -21,8 +21,8 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
     private static final IntValueMessage2 DEFAULT_INSTANCE = new IntValueMessage2();
     private static final Parser<IntValueMessage2> PARSER = new AbstractParser<IntValueMessage2>() {
         @Override
-        public IntValueMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public IntValueMessage2 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
     }
 
     public static Builder newBuilder(IntValueMessage2 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.intValueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage2.class, Builder.class);
+        return ProtoDescriptors.intValueMessage2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(IntValueMessage2.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.intValueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage2.class, Builder.class);
+            return ProtoDescriptors.intValueMessage2FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(IntValueMessage2.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class IntValueMessage2 extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

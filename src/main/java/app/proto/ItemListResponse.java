@@ -21,8 +21,8 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
     private static final ItemListResponse DEFAULT_INSTANCE = new ItemListResponse();
     private static final Parser<ItemListResponse> PARSER = new AbstractParser<ItemListResponse>() {
         @Override
-        public ItemListResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public ItemListResponse parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ItemListResponseBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
     }
 
     public static ItemListResponseBuilder newBuilderFrom(ItemListResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return newBuilder().mergeFromResponse(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListResponse.class, ItemListResponseBuilder.class);
+        return ProtoDescriptors.itemListResponseFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ItemListResponse.class, ItemListResponseBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class ItemListResponseBuilder extends GeneratedMessageV3.Builder<ItemListResponseBuilder> implements MessageOrBuilder {
+    public static final class ItemListResponseBuilder extends GeneratedMessageV3.Builder<ItemListResponseBuilder>
+            implements MessageOrBuilder {
         private ItemListResponseBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.itemListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListResponse.class, ItemListResponseBuilder.class);
+            return ProtoDescriptors.itemListResponseFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ItemListResponse.class, ItemListResponseBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class ItemListResponse extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public ItemListResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ItemListResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
     private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
     private static final Parser<ItemMessage> PARSER = new AbstractParser<ItemMessage>() {
         @Override
-        public ItemMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public ItemMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ItemBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
     }
 
     public static ItemBuilder newBuilder(ItemMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromProto(prototype);
+        return newBuilder().mergeFromProto(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
+        return ProtoDescriptors.itemMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
         return memoizedHashCode;
     }
 
-    public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
+    public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
+            implements MessageOrBuilder {
         private ItemBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
+            return ProtoDescriptors.itemMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class ItemMessage extends ProtoMessage implements MessageOrBuilder 
         }
 
         @Override
-        public ItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -155,7 +155,7 @@ public final class Location2 extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
+        return ProtoDescriptors.location2FieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
     }
 
     // Decodes the label lazily and caches the decoded String.
@@ -237,12 +237,12 @@ public final class Location2 extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.internal_static_pb_Location_descriptor;
+            return ProtoDescriptors.location2Descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.internal_static_pb_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
+            return ProtoDescriptors.location2FieldAccessorTable.ensureFieldAccessorsInitialized(Location2.class, LocationBuilder.class);
         }
 
         private LocationBuilder() {
@@ -450,7 +450,7 @@ public final class Location2 extends ProtoMessage implements MessageOrBuilder {
     }
 
     static public final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.internal_static_pb_Location_descriptor;
+        return ProtoDescriptors.location2Descriptor;
     }
 
     static public Parser<Location2> parser() {

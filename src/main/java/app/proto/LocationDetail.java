@@ -21,8 +21,8 @@ public final class LocationDetail extends ProtoMessage implements MessageOrBuild
     private static final LocationDetail DEFAULT_INSTANCE = new LocationDetail();
     private static final Parser<LocationDetail> PARSER = new AbstractParser<LocationDetail>() {
         @Override
-        public LocationDetail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public LocationDetail parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class LocationDetail extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.locationDetailFieldAccessorTable.ensureFieldAccessorsInitialized(LocationDetail.class, Builder.class);
+        return ProtoDescriptors.locationDetailFieldAccessorTable
+                .ensureFieldAccessorsInitialized(LocationDetail.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class LocationDetail extends ProtoMessage implements MessageOrBuild
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class LocationDetail extends ProtoMessage implements MessageOrBuild
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.locationDetailFieldAccessorTable.ensureFieldAccessorsInitialized(LocationDetail.class, Builder.class);
+            return ProtoDescriptors.locationDetailFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(LocationDetail.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class LocationDetail extends ProtoMessage implements MessageOrBuild
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

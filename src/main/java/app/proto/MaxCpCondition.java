@@ -21,8 +21,8 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
     private static final MaxCpCondition DEFAULT_INSTANCE = new MaxCpCondition();
     private static final Parser<MaxCpCondition> PARSER = new AbstractParser<MaxCpCondition>() {
         @Override
-        public MaxCpCondition parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public MaxCpCondition parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
     }
 
     public static Builder newBuilder(MaxCpCondition prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.maxCpConditionFieldAccessorTable.ensureFieldAccessorsInitialized(MaxCpCondition.class, Builder.class);
+        return ProtoDescriptors.maxCpConditionFieldAccessorTable
+                .ensureFieldAccessorsInitialized(MaxCpCondition.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.maxCpConditionFieldAccessorTable.ensureFieldAccessorsInitialized(MaxCpCondition.class, Builder.class);
+            return ProtoDescriptors.maxCpConditionFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(MaxCpCondition.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class MaxCpCondition extends ProtoMessage implements MessageOrBuild
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class MessageList2 extends ProtoMessage implements MessageOrBuilder
     private static final MessageList2 DEFAULT_INSTANCE = new MessageList2();
     private static final Parser<MessageList2> PARSER = new AbstractParser<MessageList2>() {
         @Override
-        public MessageList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public MessageList2 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ListBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class MessageList2 extends ProtoMessage implements MessageOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageList2FieldAccessorTable.ensureFieldAccessorsInitialized(MessageList2.class, ListBuilder.class);
+        return ProtoDescriptors.messageList2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(MessageList2.class, ListBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class MessageList2 extends ProtoMessage implements MessageOrBuilder
         return memoizedHashCode;
     }
 
-    public static final class ListBuilder extends GeneratedMessageV3.Builder<ListBuilder> implements MessageOrBuilder {
+    public static final class ListBuilder extends GeneratedMessageV3.Builder<ListBuilder>
+            implements MessageOrBuilder {
         private ListBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class MessageList2 extends ProtoMessage implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.messageList2FieldAccessorTable.ensureFieldAccessorsInitialized(MessageList2.class, ListBuilder.class);
+            return ProtoDescriptors.messageList2FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(MessageList2.class, ListBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class MessageList2 extends ProtoMessage implements MessageOrBuilder
         }
 
         @Override
-        public ListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -22,8 +22,8 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
     private static final Metrics DEFAULT_INSTANCE = new Metrics();
     private static final Parser<Metrics> PARSER = new AbstractParser<Metrics>() {
         @Override
-        public Metrics parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Metrics parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -107,7 +107,8 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.metricsFieldAccessorTable.ensureFieldAccessorsInitialized(Metrics.class, Builder.class);
+        return ProtoDescriptors.metricsFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Metrics.class, Builder.class);
     }
 
     @Override
@@ -187,7 +188,8 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
         return hash;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private long timestamp;
         private double ratio;
         private double weight;
@@ -207,7 +209,8 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.metricsFieldAccessorTable.ensureFieldAccessorsInitialized(Metrics.class, Builder.class);
+            return ProtoDescriptors.metricsFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Metrics.class, Builder.class);
         }
 
         @Override
@@ -259,7 +262,7 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
                 weight = other.weight;
             }
             if (other.detail != null) {
-                detail = detail == null ? other.detail : Detail.newBuilder().mergeFrom(detail).mergeFrom(other.detail).buildPartial();
+                detail = detail == null ? other.detail : detail.toBuilder().mergeFrom(other.detail).buildPartial();
             }
             mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -267,7 +270,8 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     switch (tag) {
@@ -280,9 +284,11 @@ public final class Metrics extends ProtoMessage implements MessageOrBuilder {
                         case 25:
                             weight = input.readDouble();
                             break;
-                        case 34:
-                            detail = detail == null ? input.readMessage(Detail.getDefaultInstance().getParserForType(), extensionRegistry) : Detail.newBuilder().mergeFrom(detail).mergeFrom(input.readMessage(Detail.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
+                        case 34: {
+                            Detail value = input.readMessage(Detail.getDefaultInstance().getParserForType(), extensionRegistry);
+                            detail = detail == null ? value : detail.toBuilder().mergeFrom(value).buildPartial();
                             break;
+                        }
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 return this;

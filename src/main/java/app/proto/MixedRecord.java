@@ -22,8 +22,8 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
     private static final MixedRecord DEFAULT_INSTANCE = new MixedRecord();
     private static final Parser<MixedRecord> PARSER = new AbstractParser<MixedRecord>() {
         @Override
-        public MixedRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public MixedRecord parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -107,7 +107,8 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.mixedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(MixedRecord.class, Builder.class);
+        return ProtoDescriptors.mixedRecordFieldAccessorTable
+                .ensureFieldAccessorsInitialized(MixedRecord.class, Builder.class);
     }
 
     @Override
@@ -187,7 +188,8 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
         return hash;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private String label = "";
         private int count;
         private long timestamp;
@@ -207,7 +209,8 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.mixedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(MixedRecord.class, Builder.class);
+            return ProtoDescriptors.mixedRecordFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(MixedRecord.class, Builder.class);
         }
 
         @Override
@@ -259,7 +262,7 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
                 timestamp = other.timestamp;
             }
             if (other.nestedMessage != null) {
-                nestedMessage = nestedMessage == null ? other.nestedMessage : AvatarInfo.newBuilder().mergeFrom(nestedMessage).mergeFrom(other.nestedMessage).buildPartial();
+                nestedMessage = nestedMessage == null ? other.nestedMessage : nestedMessage.toBuilder().mergeFrom(other.nestedMessage).buildPartial();
             }
             mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -267,7 +270,8 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     switch (tag) {
@@ -280,9 +284,11 @@ public final class MixedRecord extends ProtoMessage implements MessageOrBuilder 
                         case 25:
                             timestamp = input.readFixed64();
                             break;
-                        case 34:
-                            nestedMessage = nestedMessage == null ? input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry) : AvatarInfo.newBuilder().mergeFrom(nestedMessage).mergeFrom(input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry)).buildPartial();
+                        case 34: {
+                            AvatarInfo value = input.readMessage(AvatarInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                            nestedMessage = nestedMessage == null ? value : nestedMessage.toBuilder().mergeFrom(value).buildPartial();
                             break;
+                        }
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 return this;

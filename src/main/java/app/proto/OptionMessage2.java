@@ -21,8 +21,8 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
     private static final OptionMessage2 DEFAULT_INSTANCE = new OptionMessage2();
     private static final Parser<OptionMessage2> PARSER = new AbstractParser<OptionMessage2>() {
         @Override
-        public OptionMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public OptionMessage2 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.optionMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage2.class, Builder.class);
+        return ProtoDescriptors.optionMessage2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(OptionMessage2.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.optionMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage2.class, Builder.class);
+            return ProtoDescriptors.optionMessage2FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(OptionMessage2.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class OptionMessage2 extends ProtoMessage implements MessageOrBuild
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
     private static final PackedEnumMessage DEFAULT_INSTANCE = new PackedEnumMessage();
     private static final Parser<PackedEnumMessage> PARSER = new AbstractParser<PackedEnumMessage>() {
         @Override
-        public PackedEnumMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public PackedEnumMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
     }
 
     public static Builder newBuilder(PackedEnumMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.packedEnumMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PackedEnumMessage.class, Builder.class);
+        return ProtoDescriptors.packedEnumMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(PackedEnumMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.packedEnumMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PackedEnumMessage.class, Builder.class);
+            return ProtoDescriptors.packedEnumMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(PackedEnumMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class PackedEnumMessage extends ProtoMessage implements MessageOrBu
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class Parameter extends ProtoMessage implements MessageOrBuilder {
     private static final Parameter DEFAULT_INSTANCE = new Parameter();
     private static final Parser<Parameter> PARSER = new AbstractParser<Parameter>() {
         @Override
-        public Parameter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Parameter parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class Parameter extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.parameterFieldAccessorTable.ensureFieldAccessorsInitialized(Parameter.class, Builder.class);
+        return ProtoDescriptors.parameterFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Parameter.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class Parameter extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class Parameter extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.parameterFieldAccessorTable.ensureFieldAccessorsInitialized(Parameter.class, Builder.class);
+            return ProtoDescriptors.parameterFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Parameter.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class Parameter extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class PlayerStat extends ProtoMessage implements MessageOrBuilder {
     private static final PlayerStat DEFAULT_INSTANCE = new PlayerStat();
     private static final Parser<PlayerStat> PARSER = new AbstractParser<PlayerStat>() {
         @Override
-        public PlayerStat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public PlayerStat parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class PlayerStat extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.playerStatFieldAccessorTable.ensureFieldAccessorsInitialized(PlayerStat.class, Builder.class);
+        return ProtoDescriptors.playerStatFieldAccessorTable
+                .ensureFieldAccessorsInitialized(PlayerStat.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class PlayerStat extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class PlayerStat extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.playerStatFieldAccessorTable.ensureFieldAccessorsInitialized(PlayerStat.class, Builder.class);
+            return ProtoDescriptors.playerStatFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(PlayerStat.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class PlayerStat extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

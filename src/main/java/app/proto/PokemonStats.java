@@ -21,8 +21,8 @@ public final class PokemonStats extends ProtoMessage implements MessageOrBuilder
     private static final PokemonStats DEFAULT_INSTANCE = new PokemonStats();
     private static final Parser<PokemonStats> PARSER = new AbstractParser<PokemonStats>() {
         @Override
-        public PokemonStats parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public PokemonStats parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class PokemonStats extends ProtoMessage implements MessageOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.pokemonStatsFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonStats.class, Builder.class);
+        return ProtoDescriptors.pokemonStatsFieldAccessorTable
+                .ensureFieldAccessorsInitialized(PokemonStats.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class PokemonStats extends ProtoMessage implements MessageOrBuilder
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class PokemonStats extends ProtoMessage implements MessageOrBuilder
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.pokemonStatsFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonStats.class, Builder.class);
+            return ProtoDescriptors.pokemonStatsFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(PokemonStats.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class PokemonStats extends ProtoMessage implements MessageOrBuilder
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

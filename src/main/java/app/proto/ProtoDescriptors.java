@@ -19,13 +19,17 @@ public final class ProtoDescriptors {
     private static final Descriptors.FileDescriptor FILE = load();
 
     static final Descriptors.Descriptor accountRequestDescriptor = message("AccountRequest");
-    static final GeneratedMessageV3.FieldAccessorTable accountRequestFieldAccessorTable = table(accountRequestDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable accountRequestFieldAccessorTable =
+            table(accountRequestDescriptor);
     static final Descriptors.Descriptor actionResponseDescriptor = message("ActionResponse");
-    static final GeneratedMessageV3.FieldAccessorTable actionResponseFieldAccessorTable = table(actionResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable actionResponseFieldAccessorTable =
+            table(actionResponseDescriptor);
     static final Descriptors.Descriptor activityRecordDescriptor = message("ActivityRecord");
-    static final GeneratedMessageV3.FieldAccessorTable activityRecordFieldAccessorTable = table(activityRecordDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable activityRecordFieldAccessorTable =
+            table(activityRecordDescriptor);
     static final Descriptors.Descriptor adStatusResponseDescriptor = message("AdStatusResponse");
-    static final GeneratedMessageV3.FieldAccessorTable adStatusResponseFieldAccessorTable = table(adStatusResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable adStatusResponseFieldAccessorTable =
+            table(adStatusResponseDescriptor);
     static final Descriptors.Descriptor avatarInfoDescriptor = message("AvatarInfo");
     static final GeneratedMessageV3.FieldAccessorTable avatarInfoFieldAccessorTable = table(avatarInfoDescriptor);
     static final Descriptors.Descriptor badgeInfoDescriptor = message("BadgeInfo");
@@ -63,11 +67,14 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor characterInfoDescriptor = message("CharacterInfo");
     static final GeneratedMessageV3.FieldAccessorTable characterInfoFieldAccessorTable = table(characterInfoDescriptor);
     static final Descriptors.Descriptor classDeclarationDescriptor = message("ClassDeclaration");
-    static final GeneratedMessageV3.FieldAccessorTable classDeclarationFieldAccessorTable = table(classDeclarationDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable classDeclarationFieldAccessorTable =
+            table(classDeclarationDescriptor);
     static final Descriptors.Descriptor combatRequestDescriptor = message("CombatRequest");
     static final GeneratedMessageV3.FieldAccessorTable combatRequestFieldAccessorTable = table(combatRequestDescriptor);
-    static final Descriptors.Descriptor completeQuestPokemonEncounterDescriptor = message("CompleteQuestPokemonEncounter");
-    static final GeneratedMessageV3.FieldAccessorTable completeQuestPokemonEncounterFieldAccessorTable = table(completeQuestPokemonEncounterDescriptor);
+    static final Descriptors.Descriptor completeQuestPokemonEncounterDescriptor =
+            message("CompleteQuestPokemonEncounter");
+    static final GeneratedMessageV3.FieldAccessorTable completeQuestPokemonEncounterFieldAccessorTable =
+            table(completeQuestPokemonEncounterDescriptor);
     static final Descriptors.Descriptor CONDITION_DESCRIPTOR = message("Condition");
     static final GeneratedMessageV3.FieldAccessorTable CONDITION_FIELD_ACCESSOR_TABLE = table(CONDITION_DESCRIPTOR);
     static final Descriptors.Descriptor configDescriptor = message("Config");
@@ -75,25 +82,31 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor optionDescriptor = message("Config.Option");
     static final GeneratedMessageV3.FieldAccessorTable optionFieldAccessorTable = table(optionDescriptor);
     static final Descriptors.Descriptor configSettings2Descriptor = message("Config.Settings2");
-    static final GeneratedMessageV3.FieldAccessorTable configSettings2FieldAccessorTable = table(configSettings2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable configSettings2FieldAccessorTable =
+            table(configSettings2Descriptor);
     static final Descriptors.Descriptor configBundleDescriptor = message("ConfigBundle");
     static final GeneratedMessageV3.FieldAccessorTable configBundleFieldAccessorTable = table(configBundleDescriptor);
     static final Descriptors.Descriptor configMessageDescriptor = message("ConfigMessage");
     static final GeneratedMessageV3.FieldAccessorTable configMessageFieldAccessorTable = table(configMessageDescriptor);
     static final Descriptors.Descriptor connectRequestDescriptor = message("ConnectRequestMessage");
-    static final GeneratedMessageV3.FieldAccessorTable connectRequestFieldAccessorTable = table(connectRequestDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable connectRequestFieldAccessorTable =
+            table(connectRequestDescriptor);
     static final Descriptors.Descriptor containerMessageDescriptor = message("ContainerMessage");
-    static final GeneratedMessageV3.FieldAccessorTable containerMessageFieldAccessorTable = table(containerMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable containerMessageFieldAccessorTable =
+            table(containerMessageDescriptor);
     static final Descriptors.Descriptor corsDescriptor = message("Cors");
     static final GeneratedMessageV3.FieldAccessorTable corsFieldAccessorTable = table(corsDescriptor);
     static final Descriptors.Descriptor COUNT_MESSAGE_DESCRIPTOR = message("CountMessage");
-    static final GeneratedMessageV3.FieldAccessorTable COUNT_MESSAGE_FIELD_ACCESSOR_TABLE = table(COUNT_MESSAGE_DESCRIPTOR);
+    static final GeneratedMessageV3.FieldAccessorTable COUNT_MESSAGE_FIELD_ACCESSOR_TABLE =
+            table(COUNT_MESSAGE_DESCRIPTOR);
     static final Descriptors.Descriptor counterDescriptor = message("Counter");
     static final GeneratedMessageV3.FieldAccessorTable counterFieldAccessorTable = table(counterDescriptor);
     static final Descriptors.Descriptor counterMessageDescriptor = message("CounterMessage");
-    static final GeneratedMessageV3.FieldAccessorTable counterMessageFieldAccessorTable = table(counterMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable counterMessageFieldAccessorTable =
+            table(counterMessageDescriptor);
     static final Descriptors.Descriptor counterMessage2Descriptor = message("CounterMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable counterMessage2FieldAccessorTable = table(counterMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable counterMessage2FieldAccessorTable =
+            table(counterMessage2Descriptor);
     static final Descriptors.Descriptor countersDescriptor = message("Counters");
     static final GeneratedMessageV3.FieldAccessorTable countersFieldAccessorTable = table(countersDescriptor);
     static final Descriptors.Descriptor counters2Descriptor = message("Counters2");
@@ -101,19 +114,24 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor detailDescriptor = message("Detail");
     static final GeneratedMessageV3.FieldAccessorTable detailFieldAccessorTable = table(detailDescriptor);
     static final Descriptors.Descriptor DEVICE_CONFIG_DESCRIPTOR = message("DeviceConfig");
-    static final GeneratedMessageV3.FieldAccessorTable DEVICE_CONFIG_FIELD_ACCESSOR_TABLE = table(DEVICE_CONFIG_DESCRIPTOR);
+    static final GeneratedMessageV3.FieldAccessorTable DEVICE_CONFIG_FIELD_ACCESSOR_TABLE =
+            table(DEVICE_CONFIG_DESCRIPTOR);
     static final Descriptors.Descriptor deviceStatusDescriptor = message("DeviceStatus");
     static final GeneratedMessageV3.FieldAccessorTable deviceStatusFieldAccessorTable = table(deviceStatusDescriptor);
     static final Descriptors.Descriptor displayOptionsDescriptor = message("DisplayOptions");
-    static final GeneratedMessageV3.FieldAccessorTable displayOptionsFieldAccessorTable = table(displayOptionsDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable displayOptionsFieldAccessorTable =
+            table(displayOptionsDescriptor);
     static final Descriptors.Descriptor doubleMessageDescriptor = message("DoubleMessage");
     static final GeneratedMessageV3.FieldAccessorTable doubleMessageFieldAccessorTable = table(doubleMessageDescriptor);
     static final Descriptors.Descriptor doubleMessage2Descriptor = message("DoubleMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable doubleMessage2FieldAccessorTable = table(doubleMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable doubleMessage2FieldAccessorTable =
+            table(doubleMessage2Descriptor);
     static final Descriptors.Descriptor eggSlotResponseDescriptor = message("EggSlotResponse");
-    static final GeneratedMessageV3.FieldAccessorTable eggSlotResponseFieldAccessorTable = table(eggSlotResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable eggSlotResponseFieldAccessorTable =
+            table(eggSlotResponseDescriptor);
     static final Descriptors.Descriptor elapsedTimeConditionDescriptor = message("ElapsedTimeCondition");
-    static final GeneratedMessageV3.FieldAccessorTable elapsedTimeConditionFieldAccessorTable = table(elapsedTimeConditionDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable elapsedTimeConditionFieldAccessorTable =
+            table(elapsedTimeConditionDescriptor);
     static final Descriptors.Descriptor emptyMessageDescriptor = message("EmptyMessage");
     static final GeneratedMessageV3.FieldAccessorTable emptyMessageFieldAccessorTable = table(emptyMessageDescriptor);
     static final Descriptors.Descriptor emptyMessage2Descriptor = message("EmptyMessage2");
@@ -141,33 +159,43 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor encounterInfoDescriptor = message("EncounterInfo");
     static final GeneratedMessageV3.FieldAccessorTable encounterInfoFieldAccessorTable = table(encounterInfoDescriptor);
     static final Descriptors.Descriptor encounterResponseDescriptor = message("EncounterResponse");
-    static final GeneratedMessageV3.FieldAccessorTable encounterResponseFieldAccessorTable = table(encounterResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable encounterResponseFieldAccessorTable =
+            table(encounterResponseDescriptor);
     static final Descriptors.Descriptor encounterRuleDescriptor = message("EncounterRule");
     static final GeneratedMessageV3.FieldAccessorTable encounterRuleFieldAccessorTable = table(encounterRuleDescriptor);
     static final Descriptors.Descriptor H20 = message("EncounterTypeMessage");
     static final GeneratedMessageV3.FieldAccessorTable I20 = table(H20);
     static final Descriptors.Descriptor enumFixedMessageDescriptor = message("EnumFixedMessage");
-    static final GeneratedMessageV3.FieldAccessorTable enumFixedMessageFieldAccessorTable = table(enumFixedMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumFixedMessageFieldAccessorTable =
+            table(enumFixedMessageDescriptor);
     static final Descriptors.Descriptor enumFloatMessageDescriptor = message("EnumFloatMessage");
-    static final GeneratedMessageV3.FieldAccessorTable enumFloatMessageFieldAccessorTable = table(enumFloatMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumFloatMessageFieldAccessorTable =
+            table(enumFloatMessageDescriptor);
     static final Descriptors.Descriptor enumListDescriptor = message("EnumListMessage");
     static final GeneratedMessageV3.FieldAccessorTable enumListFieldAccessorTable = table(enumListDescriptor);
     static final Descriptors.Descriptor enumListMessage2Descriptor = message("EnumListMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable enumListMessage2FieldAccessorTable = table(enumListMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumListMessage2FieldAccessorTable =
+            table(enumListMessage2Descriptor);
     static final Descriptors.Descriptor internal_static_EnumListMessage3_descriptor = message("EnumListMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_EnumListMessage3_fieldAccessorTable = table(internal_static_EnumListMessage3_descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EnumListMessage3_fieldAccessorTable =
+            table(internal_static_EnumListMessage3_descriptor);
     static final Descriptors.Descriptor enumListMessage4Descriptor = message("EnumListMessage4");
-    static final GeneratedMessageV3.FieldAccessorTable enumListMessage4FieldAccessorTable = table(enumListMessage4Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumListMessage4FieldAccessorTable =
+            table(enumListMessage4Descriptor);
     static final Descriptors.Descriptor enumListMessage5Descriptor = message("EnumListMessage5");
-    static final GeneratedMessageV3.FieldAccessorTable enumListMessage5FieldAccessorTable = table(enumListMessage5Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumListMessage5FieldAccessorTable =
+            table(enumListMessage5Descriptor);
     static final Descriptors.Descriptor ENUM_LIST_DESCRIPTOR = message("EnumListMessage6");
     static final GeneratedMessageV3.FieldAccessorTable ENUM_LIST_FIELD_ACCESSOR_TABLE = table(ENUM_LIST_DESCRIPTOR);
     static final Descriptors.Descriptor enumListMessageDescriptor = message("EnumListMessage7");
-    static final GeneratedMessageV3.FieldAccessorTable enumListMessageFieldAccessorTable = table(enumListMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumListMessageFieldAccessorTable =
+            table(enumListMessageDescriptor);
     static final Descriptors.Descriptor internal_static_EnumMessage_descriptor = message("EnumMessage");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_EnumMessage_fieldAccessorTable = table(internal_static_EnumMessage_descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EnumMessage_fieldAccessorTable =
+            table(internal_static_EnumMessage_descriptor);
     static final Descriptors.Descriptor enumValueMessageDescriptor = message("EnumValueMessage");
-    static final GeneratedMessageV3.FieldAccessorTable enumValueMessageFieldAccessorTable = table(enumValueMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable enumValueMessageFieldAccessorTable =
+            table(enumValueMessageDescriptor);
     static final Descriptors.Descriptor ENUM_VALUE_DESCRIPTOR = message("EnumValueMessage2");
     static final GeneratedMessageV3.FieldAccessorTable ENUM_VALUE_ACCESSORS = table(ENUM_VALUE_DESCRIPTOR);
     static final Descriptors.Descriptor envelopeDescriptor = message("Envelope");
@@ -176,16 +204,18 @@ public final class ProtoDescriptors {
     static final GeneratedMessageV3.FieldAccessorTable envelope2FieldAccessorTable = table(envelope2Descriptor);
     static final Descriptors.Descriptor envelope3Descriptor = message("Envelope3");
     static final GeneratedMessageV3.FieldAccessorTable envelope3AccessorTable = table(envelope3Descriptor);
-    static final Descriptors.Descriptor internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor = message("Envelope4");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_fieldAccessorTable = table(internal_static_POGOProtos_Networking_Envelopes_RequestEnvelope_descriptor);
+    static final Descriptors.Descriptor envelope4Descriptor = message("Envelope4");
+    static final GeneratedMessageV3.FieldAccessorTable envelope4FieldAccessorTable = table(envelope4Descriptor);
     static final Descriptors.Descriptor envelopeMessageDescriptor = message("EnvelopeMessage");
-    static final GeneratedMessageV3.FieldAccessorTable envelopeMessageFieldAccessorTable = table(envelopeMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable envelopeMessageFieldAccessorTable =
+            table(envelopeMessageDescriptor);
     static final Descriptors.Descriptor eventDescriptor = message("Event2");
     static final GeneratedMessageV3.FieldAccessorTable eventFieldAccessorTable = table(eventDescriptor);
     static final Descriptors.Descriptor extraDescriptor = message("Extra");
     static final GeneratedMessageV3.FieldAccessorTable extraFieldAccessorTable = table(extraDescriptor);
     static final Descriptors.Descriptor filterSettingsDescriptor = message("FilterSettings");
-    static final GeneratedMessageV3.FieldAccessorTable filterSettingsFieldAccessorTable = table(filterSettingsDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable filterSettingsFieldAccessorTable =
+            table(filterSettingsDescriptor);
     static final Descriptors.Descriptor flagMessageDescriptor = message("FlagMessage");
     static final GeneratedMessageV3.FieldAccessorTable flagMessageAccessorTable = table(flagMessageDescriptor);
     static final Descriptors.Descriptor flagMessage2Descriptor = message("FlagMessage2");
@@ -199,15 +229,20 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor FLOAT_QUAD_DESCRIPTOR = message("FloatQuadMessage");
     static final GeneratedMessageV3.FieldAccessorTable FLOAT_QUAD_ACCESSORS = table(FLOAT_QUAD_DESCRIPTOR);
     static final Descriptors.Descriptor FLOAT_READING_DESCRIPTOR = message("FloatReading");
-    static final GeneratedMessageV3.FieldAccessorTable FLOAT_READING_FIELD_ACCESSOR_TABLE = table(FLOAT_READING_DESCRIPTOR);
+    static final GeneratedMessageV3.FieldAccessorTable FLOAT_READING_FIELD_ACCESSOR_TABLE =
+            table(FLOAT_READING_DESCRIPTOR);
     static final Descriptors.Descriptor internal_static_pass_proto_FloatRecord_descriptor = message("FloatRecord");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_pass_proto_FloatRecord_fieldAccessorTable = table(internal_static_pass_proto_FloatRecord_descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_pass_proto_FloatRecord_fieldAccessorTable =
+            table(internal_static_pass_proto_FloatRecord_descriptor);
     static final Descriptors.Descriptor floatSettingMessageDescriptor = message("FloatSettingMessage");
-    static final GeneratedMessageV3.FieldAccessorTable floatSettingMessageFieldAccessorTable = table(floatSettingMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable floatSettingMessageFieldAccessorTable =
+            table(floatSettingMessageDescriptor);
     static final Descriptors.Descriptor friendshipRecordDescriptor = message("FriendshipRecord");
-    static final GeneratedMessageV3.FieldAccessorTable friendshipRecordFieldAccessorTable = table(friendshipRecordDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable friendshipRecordFieldAccessorTable =
+            table(friendshipRecordDescriptor);
     static final Descriptors.Descriptor friendshipStatusDescriptor = message("FriendshipStatus");
-    static final GeneratedMessageV3.FieldAccessorTable friendshipStatusFieldAccessorTable = table(friendshipStatusDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable friendshipStatusFieldAccessorTable =
+            table(friendshipStatusDescriptor);
     static final Descriptors.Descriptor gameActionDescriptor = message("GameAction");
     static final GeneratedMessageV3.FieldAccessorTable gameActionFieldAccessorTable = table(gameActionDescriptor);
     static final Descriptors.Descriptor geoOptionsDescriptor = message("GeoOptions");
@@ -223,21 +258,27 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor int64Descriptor = message("Int64Message");
     static final GeneratedMessageV3.FieldAccessorTable int64AccessorTable = table(int64Descriptor);
     static final Descriptors.Descriptor intEnumValueMessageDescriptor = message("IntEnumValueMessage");
-    static final GeneratedMessageV3.FieldAccessorTable intEnumValueMessageFieldAccessorTable = table(intEnumValueMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable intEnumValueMessageFieldAccessorTable =
+            table(intEnumValueMessageDescriptor);
     static final Descriptors.Descriptor MESSAGE_TEST_DESCRIPTOR = message("IntPairMessage");
-    static final GeneratedMessageV3.FieldAccessorTable VALUE_PAIR_MESSAGE_FIELD_ACCESSOR_TABLE = table(MESSAGE_TEST_DESCRIPTOR);
+    static final GeneratedMessageV3.FieldAccessorTable VALUE_PAIR_MESSAGE_FIELD_ACCESSOR_TABLE =
+            table(MESSAGE_TEST_DESCRIPTOR);
     static final Descriptors.Descriptor internal_static_IntPairMessage2_descriptor = message("IntPairMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_IntPairMessage2_fieldAccessorTable = table(internal_static_IntPairMessage2_descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_IntPairMessage2_fieldAccessorTable =
+            table(internal_static_IntPairMessage2_descriptor);
     static final Descriptors.Descriptor intValueDescriptor = message("IntValue");
     static final GeneratedMessageV3.FieldAccessorTable intValueFieldAccessorTable = table(intValueDescriptor);
     static final Descriptors.Descriptor intValueMessageDescriptor = message("IntValueMessage");
-    static final GeneratedMessageV3.FieldAccessorTable intValueMessageFieldAccessorTable = table(intValueMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable intValueMessageFieldAccessorTable =
+            table(intValueMessageDescriptor);
     static final Descriptors.Descriptor intValueMessage2Descriptor = message("IntValueMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable intValueMessage2FieldAccessorTable = table(intValueMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable intValueMessage2FieldAccessorTable =
+            table(intValueMessage2Descriptor);
     static final Descriptors.Descriptor interactionDescriptor = message("Interaction");
     static final GeneratedMessageV3.FieldAccessorTable interactionFieldAccessorTable = table(interactionDescriptor);
     static final Descriptors.Descriptor inventoryResponseDescriptor = message("InventoryResponse");
-    static final GeneratedMessageV3.FieldAccessorTable inventoryResponseFieldAccessorTable = table(inventoryResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable inventoryResponseFieldAccessorTable =
+            table(inventoryResponseDescriptor);
     static final Descriptors.Descriptor itemDescriptor = message("Item");
     static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable = table(itemDescriptor);
     static final Descriptors.Descriptor ITEM_INFO_DESCRIPTOR = message("ItemInfo");
@@ -249,13 +290,17 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor itemList3Descriptor = message("ItemList3");
     static final GeneratedMessageV3.FieldAccessorTable itemList3FieldAccessorTable = table(itemList3Descriptor);
     static final Descriptors.Descriptor itemListMessageDescriptor = message("ItemListMessage");
-    static final GeneratedMessageV3.FieldAccessorTable itemListMessageFieldAccessorTable = table(itemListMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable itemListMessageFieldAccessorTable =
+            table(itemListMessageDescriptor);
     static final Descriptors.Descriptor itemListMessage2Descriptor = message("ItemListMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable itemListMessage2FieldAccessorTable = table(itemListMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable itemListMessage2FieldAccessorTable =
+            table(itemListMessage2Descriptor);
     static final Descriptors.Descriptor itemListMessage3Descriptor = message("ItemListMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable itemListMessage3FieldAccessorTable = table(itemListMessage3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable itemListMessage3FieldAccessorTable =
+            table(itemListMessage3Descriptor);
     static final Descriptors.Descriptor itemListResponseDescriptor = message("ItemListResponse");
-    static final GeneratedMessageV3.FieldAccessorTable itemListResponseFieldAccessorTable = table(itemListResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable itemListResponseFieldAccessorTable =
+            table(itemListResponseDescriptor);
     static final Descriptors.Descriptor itemMessageDescriptor = message("ItemMessage");
     static final GeneratedMessageV3.FieldAccessorTable itemMessageFieldAccessorTable = table(itemMessageDescriptor);
     static final Descriptors.Descriptor itemMoveDescriptor = message("ItemMove");
@@ -265,7 +310,8 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor javaKeywordsDescriptor = message("JavaKeywords");
     static final GeneratedMessageV3.FieldAccessorTable javaKeywordsFieldAccessorTable = table(javaKeywordsDescriptor);
     static final Descriptors.Descriptor keyValueMessageDescriptor = message("KeyValueMessage");
-    static final GeneratedMessageV3.FieldAccessorTable keyValueMessageFieldAccessorTable = table(keyValueMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable keyValueMessageFieldAccessorTable =
+            table(keyValueMessageDescriptor);
     static final Descriptors.Descriptor labelDescriptor = message("Label");
     static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable = table(labelDescriptor);
     static final Descriptors.Descriptor label2Descriptor = message("Label2");
@@ -274,12 +320,13 @@ public final class ProtoDescriptors {
     static final GeneratedMessageV3.FieldAccessorTable labelsFieldAccessorTable = table(labelsDescriptor);
     static final Descriptors.Descriptor levelConfigDescriptor = message("LevelConfig");
     static final GeneratedMessageV3.FieldAccessorTable levelConfigFieldAccessorTable = table(levelConfigDescriptor);
-    static final Descriptors.Descriptor internal_static_pb_Location_descriptor = message("Location2");
-    static final GeneratedMessageV3.FieldAccessorTable internal_static_pb_Location_fieldAccessorTable = table(internal_static_pb_Location_descriptor);
+    static final Descriptors.Descriptor location2Descriptor = message("Location2");
+    static final GeneratedMessageV3.FieldAccessorTable location2FieldAccessorTable = table(location2Descriptor);
     static final Descriptors.Descriptor locationCardDescriptor = message("LocationCard");
     static final GeneratedMessageV3.FieldAccessorTable locationCardFieldAccessorTable = table(locationCardDescriptor);
     static final Descriptors.Descriptor locationDetailDescriptor = message("LocationDetail");
-    static final GeneratedMessageV3.FieldAccessorTable locationDetailFieldAccessorTable = table(locationDetailDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable locationDetailFieldAccessorTable =
+            table(locationDetailDescriptor);
     static final Descriptors.Descriptor longPairDescriptor = message("LongPairMessage2");
     static final GeneratedMessageV3.FieldAccessorTable longPairAccessorTable = table(longPairDescriptor);
     static final Descriptors.Descriptor mapSettingsDescriptor = message("MapSettings");
@@ -287,13 +334,15 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor matchDescriptor = message("Match");
     static final GeneratedMessageV3.FieldAccessorTable matchFieldAccessorTable = table(matchDescriptor);
     static final Descriptors.Descriptor maxCpConditionDescriptor = message("MaxCpCondition");
-    static final GeneratedMessageV3.FieldAccessorTable maxCpConditionFieldAccessorTable = table(maxCpConditionDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable maxCpConditionFieldAccessorTable =
+            table(maxCpConditionDescriptor);
     static final Descriptors.Descriptor measurementDescriptor = message("Measurement");
     static final GeneratedMessageV3.FieldAccessorTable measurementFieldAccessorTable = table(measurementDescriptor);
     static final Descriptors.Descriptor MEASUREMENT_DESCRIPTOR = message("MeasurementMessage");
     static final GeneratedMessageV3.FieldAccessorTable MEASUREMENT_ACCESSOR_TABLE = table(MEASUREMENT_DESCRIPTOR);
     static final Descriptors.Descriptor measurementMessageDescriptor = message("MeasurementMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable measurementMessageFieldAccessorTable = table(measurementMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable measurementMessageFieldAccessorTable =
+            table(measurementMessageDescriptor);
     static final Descriptors.Descriptor merchantDescriptor = message("Merchant");
     static final GeneratedMessageV3.FieldAccessorTable merchantFieldAccessorTable = table(merchantDescriptor);
     static final Descriptors.Descriptor messageListDescriptor = message("MessageList");
@@ -325,7 +374,8 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor marker2Descriptor = message("MoveInfo.Marker2");
     static final GeneratedMessageV3.FieldAccessorTable marker2FieldAccessors = table(marker2Descriptor);
     static final Descriptors.Descriptor moveInfoMarker2ModifierDescriptor = message("MoveInfo.Marker2.Modifier");
-    static final GeneratedMessageV3.FieldAccessorTable modifierFieldAccessors = table(moveInfoMarker2ModifierDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable modifierFieldAccessors =
+            table(moveInfoMarker2ModifierDescriptor);
     static final Descriptors.Descriptor namedModesDescriptor = message("NamedModesMessage");
     static final GeneratedMessageV3.FieldAccessorTable namedModesFieldAccessorTable = table(namedModesDescriptor);
     static final Descriptors.Descriptor ONEOF_DESCRIPTOR = message("OneofMessage");
@@ -333,13 +383,16 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor optionMessageDescriptor = message("OptionMessage");
     static final GeneratedMessageV3.FieldAccessorTable optionMessageFieldAccessorTable = table(optionMessageDescriptor);
     static final Descriptors.Descriptor optionMessage2Descriptor = message("OptionMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable optionMessage2FieldAccessorTable = table(optionMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable optionMessage2FieldAccessorTable =
+            table(optionMessage2Descriptor);
     static final Descriptors.Descriptor optionMessage3Descriptor = message("OptionMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable optionMessage3FieldAccessorTable = table(optionMessage3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable optionMessage3FieldAccessorTable =
+            table(optionMessage3Descriptor);
     static final Descriptors.Descriptor originDetailDescriptor = message("OriginDetail");
     static final GeneratedMessageV3.FieldAccessorTable originDetailFieldAccessorTable = table(originDetailDescriptor);
     static final Descriptors.Descriptor packedEnumMessageDescriptor = message("PackedEnumMessage");
-    static final GeneratedMessageV3.FieldAccessorTable packedEnumMessageFieldAccessorTable = table(packedEnumMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable packedEnumMessageFieldAccessorTable =
+            table(packedEnumMessageDescriptor);
     static final Descriptors.Descriptor packedModesDescriptor = message("PackedModesMessage");
     static final GeneratedMessageV3.FieldAccessorTable packedModesFieldAccessorTable = table(packedModesDescriptor);
     static final Descriptors.Descriptor pageListDescriptor = message("PageList");
@@ -363,17 +416,21 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor pokemonStatsDescriptor = message("PokemonStats");
     static final GeneratedMessageV3.FieldAccessorTable pokemonStatsFieldAccessorTable = table(pokemonStatsDescriptor);
     static final Descriptors.Descriptor pokemonTypeInfoDescriptor = message("PokemonTypeInfo");
-    static final GeneratedMessageV3.FieldAccessorTable pokemonTypeInfoFieldAccessorTable = table(pokemonTypeInfoDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable pokemonTypeInfoFieldAccessorTable =
+            table(pokemonTypeInfoDescriptor);
     static final Descriptors.Descriptor policyDescriptor = message("Policy");
     static final GeneratedMessageV3.FieldAccessorTable policyFieldAccessorTable = table(policyDescriptor);
     static final Descriptors.Descriptor processingConfigDescriptor = message("ProcessingConfig");
-    static final GeneratedMessageV3.FieldAccessorTable processingConfigFieldAccessorTable = table(processingConfigDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable processingConfigFieldAccessorTable =
+            table(processingConfigDescriptor);
     static final Descriptors.Descriptor profileDescriptor = message("Profile");
     static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable = table(profileDescriptor);
     static final Descriptors.Descriptor profileMessageDescriptor = message("ProfileMessage");
-    static final GeneratedMessageV3.FieldAccessorTable profileMessageFieldAccessorTable = table(profileMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable profileMessageFieldAccessorTable =
+            table(profileMessageDescriptor);
     static final Descriptors.Descriptor profileSettingsDescriptor = message("ProfileSettings");
-    static final GeneratedMessageV3.FieldAccessorTable profileSettingsFieldAccessorTable = table(profileSettingsDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable profileSettingsFieldAccessorTable =
+            table(profileSettingsDescriptor);
     static final Descriptors.Descriptor progressEventDescriptor = message("ProgressEvent");
     static final GeneratedMessageV3.FieldAccessorTable progressEventAccessorTable = table(progressEventDescriptor);
     static final Descriptors.Descriptor progressReportDescriptor = message("ProgressReport");
@@ -401,13 +458,15 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor recordMessageDescriptor = message("RecordMessage");
     static final GeneratedMessageV3.FieldAccessorTable recordMessageFieldAccessorTable = table(recordMessageDescriptor);
     static final Descriptors.Descriptor recordMessage2Descriptor = message("RecordMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable recordMessage2FieldAccessorTable = table(recordMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable recordMessage2FieldAccessorTable =
+            table(recordMessage2Descriptor);
     static final Descriptors.Descriptor redirectDescriptor = message("Redirect");
     static final GeneratedMessageV3.FieldAccessorTable redirectFieldAccessorTable = table(redirectDescriptor);
     static final Descriptors.Descriptor repeatedEnumDescriptor = message("RepeatedEnumMessage");
     static final GeneratedMessageV3.FieldAccessorTable repeatedEnumAccessorTable = table(repeatedEnumDescriptor);
     static final Descriptors.Descriptor repeatedEnumMessage2Descriptor = message("RepeatedEnumMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable repeatedEnumMessage2FieldAccessorTable = table(repeatedEnumMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable repeatedEnumMessage2FieldAccessorTable =
+            table(repeatedEnumMessage2Descriptor);
     static final Descriptors.Descriptor replyDescriptor = message("Reply");
     static final GeneratedMessageV3.FieldAccessorTable replyFieldAccessorTable = table(replyDescriptor);
     static final Descriptors.Descriptor reportDescriptor = message("Report");
@@ -441,7 +500,8 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor scriptDescriptor = message("Script");
     static final GeneratedMessageV3.FieldAccessorTable scriptFieldAccessorTable = table(scriptDescriptor);
     static final Descriptors.Descriptor secondaryEnumListMessageDescriptor = message("SecondaryEnumListMessage");
-    static final GeneratedMessageV3.FieldAccessorTable secondaryEnumListMessageFieldAccessorTable = table(secondaryEnumListMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable secondaryEnumListMessageFieldAccessorTable =
+            table(secondaryEnumListMessageDescriptor);
     static final Descriptors.Descriptor sensorReadingDescriptor = message("SensorReading");
     static final GeneratedMessageV3.FieldAccessorTable sensorReadingFieldAccessorTable = table(sensorReadingDescriptor);
     static final Descriptors.Descriptor settings2Descriptor = message("Settings2");
@@ -449,21 +509,28 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor settings3Descriptor = message("Settings3");
     static final GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable = table(settings3Descriptor);
     static final Descriptors.Descriptor settingsMessageDescriptor = message("SettingsMessage");
-    static final GeneratedMessageV3.FieldAccessorTable settingsMessageFieldAccessorTable = table(settingsMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable settingsMessageFieldAccessorTable =
+            table(settingsMessageDescriptor);
     static final Descriptors.Descriptor SETTINGS_MESSAGE2_DESCRIPTOR = message("SettingsMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable SETTINGS_MESSAGE2_FIELD_ACCESSOR_TABLE = table(SETTINGS_MESSAGE2_DESCRIPTOR);
+    static final GeneratedMessageV3.FieldAccessorTable SETTINGS_MESSAGE2_FIELD_ACCESSOR_TABLE =
+            table(SETTINGS_MESSAGE2_DESCRIPTOR);
     static final Descriptors.Descriptor settingsMessage3Descriptor = message("SettingsMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable settingsMessage3FieldAccessorTable = table(settingsMessage3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable settingsMessage3FieldAccessorTable =
+            table(settingsMessage3Descriptor);
     static final Descriptors.Descriptor settingsMessage4Descriptor = message("SettingsMessage4");
-    static final GeneratedMessageV3.FieldAccessorTable settingsMessage4FieldAccessorTable = table(settingsMessage4Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable settingsMessage4FieldAccessorTable =
+            table(settingsMessage4Descriptor);
     static final Descriptors.Descriptor settingsMessage5Descriptor = message("SettingsMessage5");
-    static final GeneratedMessageV3.FieldAccessorTable settingsMessage5FieldAccessorTable = table(settingsMessage5Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable settingsMessage5FieldAccessorTable =
+            table(settingsMessage5Descriptor);
     static final Descriptors.Descriptor shapeMessageDescriptor = message("ShapeMessage");
     static final GeneratedMessageV3.FieldAccessorTable shapeMessageFieldAccessorTable = table(shapeMessageDescriptor);
     static final Descriptors.Descriptor sharedItemMessageDescriptor = message("SharedItemMessage");
-    static final GeneratedMessageV3.FieldAccessorTable sharedItemMessageFieldAccessorTable = table(sharedItemMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable sharedItemMessageFieldAccessorTable =
+            table(sharedItemMessageDescriptor);
     static final Descriptors.Descriptor singleIntMessageDescriptor = message("SingleIntMessage");
-    static final GeneratedMessageV3.FieldAccessorTable singleIntMessageFieldAccessorTable = table(singleIntMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable singleIntMessageFieldAccessorTable =
+            table(singleIntMessageDescriptor);
     static final Descriptors.Descriptor sizeInfoDescriptor = message("SizeInfo");
     static final GeneratedMessageV3.FieldAccessorTable sizeInfoFieldAccessorTable = table(sizeInfoDescriptor);
     static final Descriptors.Descriptor statsDescriptor = message("Stats");
@@ -471,49 +538,64 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor statusMessageDescriptor = message("StatusMessage");
     static final GeneratedMessageV3.FieldAccessorTable statusMessageFieldAccessorTable = table(statusMessageDescriptor);
     static final Descriptors.Descriptor statusMessage2Descriptor = message("StatusMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable statusMessage2FieldAccessorTable = table(statusMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusMessage2FieldAccessorTable =
+            table(statusMessage2Descriptor);
     static final Descriptors.Descriptor statusMessage3Descriptor = message("StatusMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable statusMessage3FieldAccessorTable = table(statusMessage3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusMessage3FieldAccessorTable =
+            table(statusMessage3Descriptor);
     static final Descriptors.Descriptor statusMessage4Descriptor = message("StatusMessage4");
-    static final GeneratedMessageV3.FieldAccessorTable statusMessage4FieldAccessorTable = table(statusMessage4Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusMessage4FieldAccessorTable =
+            table(statusMessage4Descriptor);
     static final Descriptors.Descriptor B4 = message("StatusMessage5");
     static final GeneratedMessageV3.FieldAccessorTable C4 = table(B4);
     static final Descriptors.Descriptor statusReplyDescriptor = message("StatusReply");
     static final GeneratedMessageV3.FieldAccessorTable statusReplyFieldAccessorTable = table(statusReplyDescriptor);
     static final Descriptors.Descriptor statusResponseDescriptor = message("StatusResponse");
-    static final GeneratedMessageV3.FieldAccessorTable statusResponseFieldAccessorTable = table(statusResponseDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusResponseFieldAccessorTable =
+            table(statusResponseDescriptor);
     static final Descriptors.Descriptor statusResponse2Descriptor = message("StatusResponse2");
-    static final GeneratedMessageV3.FieldAccessorTable statusResponse2FieldAccessorTable = table(statusResponse2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusResponse2FieldAccessorTable =
+            table(statusResponse2Descriptor);
     static final Descriptors.Descriptor statusResponse3Descriptor = message("StatusResponse3");
-    static final GeneratedMessageV3.FieldAccessorTable statusResponse3FieldAccessorTable = table(statusResponse3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable statusResponse3FieldAccessorTable =
+            table(statusResponse3Descriptor);
     static final Descriptors.Descriptor stringIntProtoDescriptor = message("StringIntProto");
-    static final GeneratedMessageV3.FieldAccessorTable stringIntProtoFieldAccessorTable = table(stringIntProtoDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable stringIntProtoFieldAccessorTable =
+            table(stringIntProtoDescriptor);
     static final Descriptors.Descriptor stringListDescriptor = message("StringList");
     static final GeneratedMessageV3.FieldAccessorTable stringListFieldAccessorTable = table(stringListDescriptor);
     static final Descriptors.Descriptor stringListMessageDescriptor = message("StringListMessage");
-    static final GeneratedMessageV3.FieldAccessorTable stringListMessageFieldAccessorTable = table(stringListMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable stringListMessageFieldAccessorTable =
+            table(stringListMessageDescriptor);
     static final Descriptors.Descriptor stringListMessage2Descriptor = message("StringListMessage2");
-    static final GeneratedMessageV3.FieldAccessorTable stringListMessage2FieldAccessorTable = table(stringListMessage2Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable stringListMessage2FieldAccessorTable =
+            table(stringListMessage2Descriptor);
     static final Descriptors.Descriptor stringListMessage3Descriptor = message("StringListMessage3");
-    static final GeneratedMessageV3.FieldAccessorTable stringListMessage3FieldAccessorTable = table(stringListMessage3Descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable stringListMessage3FieldAccessorTable =
+            table(stringListMessage3Descriptor);
     static final Descriptors.Descriptor stringMapMessageDescriptor = message("StringMapMessage");
-    static final GeneratedMessageV3.FieldAccessorTable stringMapMessageFieldAccessorTable = table(stringMapMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable stringMapMessageFieldAccessorTable =
+            table(stringMapMessageDescriptor);
     static final Descriptors.Descriptor submissionDescriptor = message("Submission");
     static final GeneratedMessageV3.FieldAccessorTable submissionFieldAccessorTable = table(submissionDescriptor);
     static final Descriptors.Descriptor switchBlockDescriptor = message("SwitchBlock");
     static final GeneratedMessageV3.FieldAccessorTable switchBlockFieldAccessorTable = table(switchBlockDescriptor);
     static final Descriptors.Descriptor symbolDeclarationDescriptor = message("SymbolDeclaration");
-    static final GeneratedMessageV3.FieldAccessorTable symbolDeclarationAccessorTable = table(symbolDeclarationDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable symbolDeclarationAccessorTable =
+            table(symbolDeclarationDescriptor);
     static final Descriptors.Descriptor tagSettingsDescriptor = message("TagSettings");
     static final GeneratedMessageV3.FieldAccessorTable tagSettingsFieldAccessorTable = table(tagSettingsDescriptor);
     static final Descriptors.Descriptor tappableMessageDescriptor = message("TappableMessage");
-    static final GeneratedMessageV3.FieldAccessorTable tappableMessageFieldAccessorTable = table(tappableMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable tappableMessageFieldAccessorTable =
+            table(tappableMessageDescriptor);
     static final Descriptors.Descriptor tappableTypeConditionDescriptor = message("TappableTypeCondition");
-    static final GeneratedMessageV3.FieldAccessorTable tappableTypeConditionFieldAccessorTable = table(tappableTypeConditionDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable tappableTypeConditionFieldAccessorTable =
+            table(tappableTypeConditionDescriptor);
     static final Descriptors.Descriptor taskResultDescriptor = message("TaskResult");
     static final GeneratedMessageV3.FieldAccessorTable taskResultFieldAccessorTable = table(taskResultDescriptor);
     static final Descriptors.Descriptor telemetryRequestDescriptor = message("TelemetryRequest");
-    static final GeneratedMessageV3.FieldAccessorTable telemetryRequestFieldAccessorTable = table(telemetryRequestDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable telemetryRequestFieldAccessorTable =
+            table(telemetryRequestDescriptor);
     static final Descriptors.Descriptor textMessageDescriptor = message("TextMessage");
     static final GeneratedMessageV3.FieldAccessorTable textMessageFieldAccessorTable = table(textMessageDescriptor);
     static final Descriptors.Descriptor textNumberDescriptor = message("TextNumberMessage");
@@ -523,11 +605,14 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor toggleMessageDescriptor = message("ToggleMessage");
     static final GeneratedMessageV3.FieldAccessorTable toggleMessageFieldAccessorTable = table(toggleMessageDescriptor);
     static final Descriptors.Descriptor trainerProfileDescriptor = message("TrainerProfile");
-    static final GeneratedMessageV3.FieldAccessorTable trainerProfileFieldAccessorTable = table(trainerProfileDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable trainerProfileFieldAccessorTable =
+            table(trainerProfileDescriptor);
     static final Descriptors.Descriptor tunableMessageDescriptor = message("TunableMessage");
-    static final GeneratedMessageV3.FieldAccessorTable tunableMessageFieldAccessorTable = table(tunableMessageDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable tunableMessageFieldAccessorTable =
+            table(tunableMessageDescriptor);
     static final Descriptors.Descriptor uint64SettingsDescriptor = message("Uint64Settings");
-    static final GeneratedMessageV3.FieldAccessorTable uint64SettingsFieldAccessorTable = table(uint64SettingsDescriptor);
+    static final GeneratedMessageV3.FieldAccessorTable uint64SettingsFieldAccessorTable =
+            table(uint64SettingsDescriptor);
     static final Descriptors.Descriptor upstreamDescriptor = message("Upstream");
     static final GeneratedMessageV3.FieldAccessorTable upstreamFieldAccessorTable = table(upstreamDescriptor);
     static final Descriptors.Descriptor valueMessageDescriptor = message("ValueMessage");
@@ -537,12 +622,18 @@ public final class ProtoDescriptors {
     static final Descriptors.Descriptor weatherReportDescriptor = message("WeatherReport");
     static final GeneratedMessageV3.FieldAccessorTable weatherReportFieldAccessorTable = table(weatherReportDescriptor);
     static final Descriptors.Descriptor wrappedMessageDescriptor = message("WrappedMessage");
-    static final GeneratedMessageV3.FieldAccessorTable wrappedMessageFieldAccessorTable = table(wrappedMessageDescriptor);
-    static final Descriptors.Descriptor configMessageImportMapEntryDescriptor = configMessageDescriptor.findFieldByNumber(5).getMessageType();
-    static final Descriptors.Descriptor configMessageNativeMapEntryDescriptor = configMessageDescriptor.findFieldByNumber(4).getMessageType();
-    static final Descriptors.Descriptor configMessagePublicMapEntryDescriptor = configMessageDescriptor.findFieldByNumber(3).getMessageType();
-    static final Descriptors.Descriptor defaultEntryDescriptor = stringMapMessageDescriptor.findFieldByNumber(2).getMessageType();
-    static final Descriptors.Descriptor groupsEntryDescriptor = moveInfoDescriptor.findFieldByNumber(5).getMessageType();
+    static final GeneratedMessageV3.FieldAccessorTable wrappedMessageFieldAccessorTable =
+            table(wrappedMessageDescriptor);
+    static final Descriptors.Descriptor configMessageImportMapEntryDescriptor =
+            configMessageDescriptor.findFieldByNumber(5).getMessageType();
+    static final Descriptors.Descriptor configMessageNativeMapEntryDescriptor =
+            configMessageDescriptor.findFieldByNumber(4).getMessageType();
+    static final Descriptors.Descriptor configMessagePublicMapEntryDescriptor =
+            configMessageDescriptor.findFieldByNumber(3).getMessageType();
+    static final Descriptors.Descriptor defaultEntryDescriptor =
+            stringMapMessageDescriptor.findFieldByNumber(2).getMessageType();
+    static final Descriptors.Descriptor groupsEntryDescriptor =
+            moveInfoDescriptor.findFieldByNumber(5).getMessageType();
 
     private ProtoDescriptors() {
     }

@@ -21,8 +21,8 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
     private static final PvpCombat DEFAULT_INSTANCE = new PvpCombat();
     private static final Parser<PvpCombat> PARSER = new AbstractParser<PvpCombat>() {
         @Override
-        public PvpCombat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public PvpCombat parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
     }
 
     public static Builder newBuilder(PvpCombat prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.pvpCombatFieldAccessorTable.ensureFieldAccessorsInitialized(PvpCombat.class, Builder.class);
+        return ProtoDescriptors.pvpCombatFieldAccessorTable
+                .ensureFieldAccessorsInitialized(PvpCombat.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.pvpCombatFieldAccessorTable.ensureFieldAccessorsInitialized(PvpCombat.class, Builder.class);
+            return ProtoDescriptors.pvpCombatFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(PvpCombat.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class PvpCombat extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
     private static final Reply DEFAULT_INSTANCE = new Reply();
     private static final Parser<Reply> PARSER = new AbstractParser<Reply>() {
         @Override
-        public Reply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Reply parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ReplyBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
     }
 
     public static ReplyBuilder newBuilderFrom(Reply prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromReply(prototype);
+        return newBuilder().mergeFromReply(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.replyFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, ReplyBuilder.class);
+        return ProtoDescriptors.replyFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Reply.class, ReplyBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class ReplyBuilder extends GeneratedMessageV3.Builder<ReplyBuilder> implements MessageOrBuilder {
+    public static final class ReplyBuilder extends GeneratedMessageV3.Builder<ReplyBuilder>
+            implements MessageOrBuilder {
         private ReplyBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.replyFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, ReplyBuilder.class);
+            return ProtoDescriptors.replyFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Reply.class, ReplyBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class Reply extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public ReplyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ReplyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class ReportItem extends ProtoMessage implements MessageOrBuilder {
     private static final ReportItem DEFAULT_INSTANCE = new ReportItem();
     private static final Parser<ReportItem> PARSER = new AbstractParser<ReportItem>() {
         @Override
-        public ReportItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public ReportItem parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class ReportItem extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.reportItemFieldAccessorTable.ensureFieldAccessorsInitialized(ReportItem.class, Builder.class);
+        return ProtoDescriptors.reportItemFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ReportItem.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class ReportItem extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class ReportItem extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.reportItemFieldAccessorTable.ensureFieldAccessorsInitialized(ReportItem.class, Builder.class);
+            return ProtoDescriptors.reportItemFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ReportItem.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class ReportItem extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
     private static final Rewrite DEFAULT_INSTANCE = new Rewrite();
     private static final Parser<Rewrite> PARSER = new AbstractParser<Rewrite>() {
         @Override
-        public Rewrite parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Rewrite parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.rewriteFieldAccessorTable.ensureFieldAccessorsInitialized(Rewrite.class, Builder.class);
+        return ProtoDescriptors.rewriteFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Rewrite.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.rewriteFieldAccessorTable.ensureFieldAccessorsInitialized(Rewrite.class, Builder.class);
+            return ProtoDescriptors.rewriteFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Rewrite.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class Rewrite extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -24,8 +24,8 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
     private static final Rule2 DEFAULT_INSTANCE = new Rule2();
     private static final Parser<Rule2> PARSER = new AbstractParser<Rule2>() {
         @Override
-        public Rule2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Rule2 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -104,7 +104,8 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.rule2FieldAccessorTable.ensureFieldAccessorsInitialized(Rule2.class, Builder.class);
+        return ProtoDescriptors.rule2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(Rule2.class, Builder.class);
     }
 
     @Override
@@ -176,7 +177,8 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
         return hash;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private List<Metrics> tags = new ArrayList<>();
         private List<MixedRecord> entries = new ArrayList<>();
         private List<Match> points = new ArrayList<>();
@@ -195,7 +197,8 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.rule2FieldAccessorTable.ensureFieldAccessorsInitialized(Rule2.class, Builder.class);
+            return ProtoDescriptors.rule2FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Rule2.class, Builder.class);
         }
 
         @Override
@@ -245,7 +248,8 @@ public final class Rule2 extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     switch (tag) {

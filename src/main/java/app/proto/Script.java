@@ -21,8 +21,8 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
     private static final Script DEFAULT_INSTANCE = new Script();
     private static final Parser<Script> PARSER = new AbstractParser<Script>() {
         @Override
-        public Script parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public Script parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ScriptBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.scriptFieldAccessorTable.ensureFieldAccessorsInitialized(Script.class, ScriptBuilder.class);
+        return ProtoDescriptors.scriptFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Script.class, ScriptBuilder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class ScriptBuilder extends GeneratedMessageV3.Builder<ScriptBuilder> implements MessageOrBuilder {
+    public static final class ScriptBuilder extends GeneratedMessageV3.Builder<ScriptBuilder>
+            implements MessageOrBuilder {
         private ScriptBuilder() {
         }
 
@@ -138,7 +140,8 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.scriptFieldAccessorTable.ensureFieldAccessorsInitialized(Script.class, ScriptBuilder.class);
+            return ProtoDescriptors.scriptFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Script.class, ScriptBuilder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class Script extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public ScriptBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public ScriptBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

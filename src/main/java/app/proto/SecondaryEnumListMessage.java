@@ -21,8 +21,8 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
     private static final SecondaryEnumListMessage DEFAULT_INSTANCE = new SecondaryEnumListMessage();
     private static final Parser<SecondaryEnumListMessage> PARSER = new AbstractParser<SecondaryEnumListMessage>() {
         @Override
-        public SecondaryEnumListMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SecondaryEnumListMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
     }
 
     public static Builder newBuilder(SecondaryEnumListMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.secondaryEnumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondaryEnumListMessage.class, Builder.class);
+        return ProtoDescriptors.secondaryEnumListMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(SecondaryEnumListMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.secondaryEnumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondaryEnumListMessage.class, Builder.class);
+            return ProtoDescriptors.secondaryEnumListMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SecondaryEnumListMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class SecondaryEnumListMessage extends ProtoMessage implements Mess
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private static final Parser<SettingsMessage> PARSER = new AbstractParser<SettingsMessage>() {
         @Override
-        public SettingsMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SettingsMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
     }
 
     public static Builder newBuilderFrom(SettingsMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeSettings(prototype);
+        return newBuilder().mergeSettings(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
+        return ProtoDescriptors.settingsMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
+            return ProtoDescriptors.settingsMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class SettingsMessage extends ProtoMessage implements MessageOrBuil
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

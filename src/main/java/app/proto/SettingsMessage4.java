@@ -21,8 +21,8 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
     private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     private static final Parser<SettingsMessage4> PARSER = new AbstractParser<SettingsMessage4>() {
         @Override
-        public SettingsMessage4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SettingsMessage4 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage4.class, Builder.class);
+        return ProtoDescriptors.settingsMessage4FieldAccessorTable
+                .ensureFieldAccessorsInitialized(SettingsMessage4.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingsMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage4.class, Builder.class);
+            return ProtoDescriptors.settingsMessage4FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SettingsMessage4.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class SettingsMessage4 extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
     private static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
     private static final Parser<SettingsMessage5> PARSER = new AbstractParser<SettingsMessage5>() {
         @Override
-        public SettingsMessage5 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SettingsMessage5 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
     }
 
     public static Builder newBuilderFrom(SettingsMessage5 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
+        return newBuilder().mergeFromMessage(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage5.class, Builder.class);
+        return ProtoDescriptors.settingsMessage5FieldAccessorTable
+                .ensureFieldAccessorsInitialized(SettingsMessage5.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingsMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage5.class, Builder.class);
+            return ProtoDescriptors.settingsMessage5FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SettingsMessage5.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageOrBui
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class SharedItemMessage extends ProtoMessage implements MessageOrBu
     private static final SharedItemMessage DEFAULT_INSTANCE = new SharedItemMessage();
     private static final Parser<SharedItemMessage> PARSER = new AbstractParser<SharedItemMessage>() {
         @Override
-        public SharedItemMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SharedItemMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class SharedItemMessage extends ProtoMessage implements MessageOrBu
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sharedItemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SharedItemMessage.class, Builder.class);
+        return ProtoDescriptors.sharedItemMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(SharedItemMessage.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class SharedItemMessage extends ProtoMessage implements MessageOrBu
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class SharedItemMessage extends ProtoMessage implements MessageOrBu
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.sharedItemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SharedItemMessage.class, Builder.class);
+            return ProtoDescriptors.sharedItemMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SharedItemMessage.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class SharedItemMessage extends ProtoMessage implements MessageOrBu
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

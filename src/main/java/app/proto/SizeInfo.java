@@ -21,8 +21,8 @@ public final class SizeInfo extends ProtoMessage implements MessageOrBuilder {
     private static final SizeInfo DEFAULT_INSTANCE = new SizeInfo();
     private static final Parser<SizeInfo> PARSER = new AbstractParser<SizeInfo>() {
         @Override
-        public SizeInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public SizeInfo parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -81,7 +81,8 @@ public final class SizeInfo extends ProtoMessage implements MessageOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sizeInfoFieldAccessorTable.ensureFieldAccessorsInitialized(SizeInfo.class, Builder.class);
+        return ProtoDescriptors.sizeInfoFieldAccessorTable
+                .ensureFieldAccessorsInitialized(SizeInfo.class, Builder.class);
     }
 
     @Override
@@ -123,7 +124,8 @@ public final class SizeInfo extends ProtoMessage implements MessageOrBuilder {
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -138,7 +140,8 @@ public final class SizeInfo extends ProtoMessage implements MessageOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.sizeInfoFieldAccessorTable.ensureFieldAccessorsInitialized(SizeInfo.class, Builder.class);
+            return ProtoDescriptors.sizeInfoFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SizeInfo.class, Builder.class);
         }
 
         @Override
@@ -180,7 +183,8 @@ public final class SizeInfo extends ProtoMessage implements MessageOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
     private static final StatusResponse3 DEFAULT_INSTANCE = new StatusResponse3();
     private static final Parser<StatusResponse3> PARSER = new AbstractParser<StatusResponse3>() {
         @Override
-        public StatusResponse3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public StatusResponse3 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
     }
 
     public static Builder newBuilder(StatusResponse3 prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return newBuilder().mergeFromResponse(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.statusResponse3FieldAccessorTable.ensureFieldAccessorsInitialized(StatusResponse3.class, Builder.class);
+        return ProtoDescriptors.statusResponse3FieldAccessorTable
+                .ensureFieldAccessorsInitialized(StatusResponse3.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.statusResponse3FieldAccessorTable.ensureFieldAccessorsInitialized(StatusResponse3.class, Builder.class);
+            return ProtoDescriptors.statusResponse3FieldAccessorTable
+                    .ensureFieldAccessorsInitialized(StatusResponse3.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class StatusResponse3 extends ProtoMessage implements MessageOrBuil
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
     private static final TappableTypeCondition DEFAULT_INSTANCE = new TappableTypeCondition();
     private static final Parser<TappableTypeCondition> PARSER = new AbstractParser<TappableTypeCondition>() {
         @Override
-        public TappableTypeCondition parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public TappableTypeCondition parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
     }
 
     public static Builder newBuilder(TappableTypeCondition prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.tappableTypeConditionFieldAccessorTable.ensureFieldAccessorsInitialized(TappableTypeCondition.class, Builder.class);
+        return ProtoDescriptors.tappableTypeConditionFieldAccessorTable
+                .ensureFieldAccessorsInitialized(TappableTypeCondition.class, Builder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
         return memoizedHashCode;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         private Builder() {
         }
 
@@ -142,7 +144,8 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.tappableTypeConditionFieldAccessorTable.ensureFieldAccessorsInitialized(TappableTypeCondition.class, Builder.class);
+            return ProtoDescriptors.tappableTypeConditionFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(TappableTypeCondition.class, Builder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class TappableTypeCondition extends ProtoMessage implements Message
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

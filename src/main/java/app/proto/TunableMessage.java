@@ -21,8 +21,8 @@ public final class TunableMessage extends ProtoMessage implements MessageOrBuild
     private static final TunableMessage DEFAULT_INSTANCE = new TunableMessage();
     private static final Parser<TunableMessage> PARSER = new AbstractParser<TunableMessage>() {
         @Override
-        public TunableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public TunableMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             TunableMessageBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -85,7 +85,8 @@ public final class TunableMessage extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.tunableMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TunableMessage.class, TunableMessageBuilder.class);
+        return ProtoDescriptors.tunableMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(TunableMessage.class, TunableMessageBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class TunableMessage extends ProtoMessage implements MessageOrBuild
         return memoizedHashCode;
     }
 
-    public static final class TunableMessageBuilder extends GeneratedMessageV3.Builder<TunableMessageBuilder> implements MessageOrBuilder {
+    public static final class TunableMessageBuilder extends GeneratedMessageV3.Builder<TunableMessageBuilder>
+            implements MessageOrBuilder {
         private TunableMessageBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class TunableMessage extends ProtoMessage implements MessageOrBuild
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.tunableMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TunableMessage.class, TunableMessageBuilder.class);
+            return ProtoDescriptors.tunableMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(TunableMessage.class, TunableMessageBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class TunableMessage extends ProtoMessage implements MessageOrBuild
         }
 
         @Override
-        public TunableMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public TunableMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {

@@ -21,8 +21,8 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
     private static final WrappedMessage DEFAULT_INSTANCE = new WrappedMessage();
     private static final Parser<WrappedMessage> PARSER = new AbstractParser<WrappedMessage>() {
         @Override
-        public WrappedMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
+        public WrappedMessage parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             WrappedMessageBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
@@ -55,7 +55,7 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
     }
 
     public static WrappedMessageBuilder newBuilderFrom(WrappedMessage prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromWrapped(prototype);
+        return newBuilder().mergeFromWrapped(prototype);
     }
 
     @Override
@@ -85,7 +85,8 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
+        return ProtoDescriptors.wrappedMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
     }
 
     @Override
@@ -127,7 +128,8 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
         return memoizedHashCode;
     }
 
-    public static final class WrappedMessageBuilder extends GeneratedMessageV3.Builder<WrappedMessageBuilder> implements MessageOrBuilder {
+    public static final class WrappedMessageBuilder extends GeneratedMessageV3.Builder<WrappedMessageBuilder>
+            implements MessageOrBuilder {
         private WrappedMessageBuilder() {
         }
 
@@ -142,7 +144,8 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
+            return ProtoDescriptors.wrappedMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
         }
 
         @Override
@@ -184,7 +187,8 @@ public final class WrappedMessage extends ProtoMessage implements MessageOrBuild
         }
 
         @Override
-        public WrappedMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public WrappedMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             try {
                 int tag = input.readTag();
                 while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
