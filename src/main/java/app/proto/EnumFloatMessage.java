@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * A message carried by EncounterResponse, VolumeConfig. No code reads its fields, so it declares none: whatever it is parsed
+ * A message carried by EncounterResponse and VolumeConfig. No code reads its fields, so it declares none: whatever it is parsed
  * from stays in its unknown fields and is written back unchanged.
  */
 public final class EnumFloatMessage extends ProtoMessage implements MessageOrBuilder {

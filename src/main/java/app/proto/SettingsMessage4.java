@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * A message carried by ActionResponse, ScanReport. No code reads its fields, so it declares none: whatever it is parsed
+ * A message carried by ActionResponse and ScanReport. No code reads its fields, so it declares none: whatever it is parsed
  * from stays in its unknown fields and is written back unchanged.
  */
 public final class SettingsMessage4 extends ProtoMessage implements MessageOrBuilder {
