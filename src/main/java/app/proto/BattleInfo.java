@@ -26,7 +26,7 @@ import java.util.List;
  * rounds (4), endTime (5) and score (6). Enums are kept as raw ints, so numbers this code does not
  * know survive a parse and re-serialise.
  */
-public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BattleInfo extends ProtoMessage implements MessageOrBuilder {
 
 	public enum BattleState
 		implements ProtocolMessageEnum {
@@ -456,7 +456,7 @@ public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBui
 		private List<BattleEvent> rounds_ = Collections.emptyList();
 		private RepeatedFieldBuilderV3<
 			BattleEvent, BattleEvent.Builder,
-			Object> roundsBuilder;
+			MessageOrBuilder> roundsBuilder;
 
 		// Construct using BattleInfo.newBuilder()
 		private Builder() {
@@ -524,7 +524,7 @@ public final class BattleInfo extends GeneratedMessageV3 implements MessageOrBui
 		}
 
 		private RepeatedFieldBuilderV3<
-				BattleEvent, BattleEvent.Builder, Object>
+				BattleEvent, BattleEvent.Builder, MessageOrBuilder>
 		getRoundsFieldBuilder() {
 			if (roundsBuilder == null) {
 				// Hands rounds_ over together with the ownership flag. After this only

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class FloatSettingMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FloatSettingMessage extends ProtoMessage implements MessageOrBuilder {
     private static final FloatSettingMessage DEFAULT_INSTANCE = new FloatSettingMessage();
     private float value_ = 0.0F;
     private byte memoizedIsInitialized = -1;
@@ -38,6 +38,10 @@ public final class FloatSettingMessage extends GeneratedMessageV3 implements Mes
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(FloatSettingMessage prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeValueFrom(prototype);
     }
 
     public Builder newBuilderForType() {

@@ -20,7 +20,7 @@ import java.io.IOException;
  * Generated-style message with one int32 field numbered 1. Instances are immutable once built; the
  * size and hash caches rely on that.
  */
-public final class IntValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class IntValueMessage extends ProtoMessage implements MessageOrBuilder {
 
     private static final IntValueMessage defaultInstance = new IntValueMessage();
     /**
@@ -63,7 +63,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.intValueDescriptor;
+            return ProtoDescriptors.intValueMessageDescriptor;
         }
 
         public static IntValueMessage getDefaultInstance() {
@@ -102,10 +102,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
 
         public IntValueMessage getDefaultInstanceForType() {
             return defaultInstance;
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
         }
 
         public Parser<IntValueMessage> getParserForType() {
@@ -158,7 +154,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
+            return ProtoDescriptors.intValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
         }
 
         /**
@@ -181,16 +177,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
             return this.value;
         }
 
-        public MessageLite.Builder newBuilderForType_2() {
-            return this.newBuilderForType();
-        }
-
         protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new IntValueMessage();
-        }
-
-        public MessageLite.Builder toBuilder_2() {
-            return this.toBuilder();
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
@@ -233,14 +221,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     this.presenceBits |= 1;
                     this.onChanged();
                     return this;
-                }
-
-                public MessageLite build_2() {
-                    return this.build();
-                }
-
-                public MessageLite buildPartial_2() {
-                    return this.buildPartial();
                 }
 
                 public IntValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -295,10 +275,6 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     return super.setUnknownFields(unknownFields);
                 }
 
-                public MessageLite.Builder clear() {
-                    return this.clear_2();
-                }
-
                 public IntValueMessage build() {
                     IntValueMessage result = this.buildPartial();
                     if (!result.isInitialized()) {
@@ -317,12 +293,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                     }
                 }
 
-                public MessageLite getDefaultInstanceForType_2() {
-                    return this.getDefaultInstanceForType();
-                }
-
                 public Descriptors.Descriptor getDescriptorForType() {
-                    return ProtoDescriptors.intValueDescriptor;
+                    return ProtoDescriptors.intValueMessageDescriptor;
                 }
 
                 public IntValueBuilder mergeFromIntValue(IntValueMessage other) {
@@ -354,20 +326,15 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Message
                 }
 
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProtoDescriptors.intValueFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
+                    return ProtoDescriptors.intValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(IntValueMessage.class, IntValueBuilder.class);
                 }
 
                 public final boolean isInitialized() {
                     return true;
                 }
 
-                public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                        throws IOException {
-                    return this.mergeFrom(input, extensionRegistry);
-                }
-
-                public IntValueBuilder clear_2() {
-                    super.clear_2();
+                public IntValueBuilder clear() {
+                    super.clear();
                     this.value = 0;
                     // Clearing the presence bit is required so that a later build leaves value at
                     // its default.

@@ -23,7 +23,7 @@ import java.io.IOException;
 /**
  * interaction
  */
-public final class Interaction extends GeneratedMessageV3 implements
+public final class Interaction extends ProtoMessage implements
         MessageOrBuilder {
     // Use Interaction.newBuilder() to construct.
     private Interaction(GeneratedMessageV3.Builder<?> builder) {
@@ -209,7 +209,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         if (valueCase_ == 7) {
             return (PokemonData) value_;
         }
-        return PokemonData.defaultInstance();
+        return PokemonData.getDefaultInstance();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         if (valueCase_ == 12) {
             return (PokemonInfo) value_;
         }
-        return PokemonInfo.defaultInstance();
+        return PokemonInfo.getDefaultInstance();
     }
 
     /**
@@ -933,7 +933,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonData, PokemonData.Builder, Object> pokemonEggBuilder_;
+                PokemonData, PokemonData.Builder, MessageOrBuilder> pokemonEggBuilder_;
 
         /**
          * Without a nested builder, an existing non-default value of case 7 is merged with the
@@ -944,9 +944,9 @@ public final class Interaction extends GeneratedMessageV3 implements
         public Builder mergePokemonEgg(PokemonData value) {
             if (pokemonEggBuilder_ == null) {
                 if (valueCase_ == 7 &&
-                        value_ != PokemonData.defaultInstance()) {
-                    value_ = PokemonData.newBuilderFrom((PokemonData) value_)
-                            .mergeFromInstance(value).buildPartial();
+                        value_ != PokemonData.getDefaultInstance()) {
+                    value_ = PokemonData.newBuilder((PokemonData) value_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     value_ = value;
                 }
@@ -963,11 +963,11 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonData, PokemonData.Builder, Object>
+                PokemonData, PokemonData.Builder, MessageOrBuilder>
         getPokemonEggFieldBuilder() {
             if (pokemonEggBuilder_ == null) {
                 if (!(valueCase_ == 7)) {
-                    value_ = PokemonData.defaultInstance();
+                    value_ = PokemonData.getDefaultInstance();
                 }
                 pokemonEggBuilder_ = new SingleFieldBuilderV3<>(
                         (PokemonData) value_,
@@ -997,7 +997,7 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonInfo, PokemonInfo.Builder, Object> followerPokemonBuilder_;
+                PokemonInfo, PokemonInfo.Builder, MessageOrBuilder> followerPokemonBuilder_;
 
         /**
          * Same merge rules as mergePokemonEgg, applied to case 12.
@@ -1005,9 +1005,9 @@ public final class Interaction extends GeneratedMessageV3 implements
         public Builder mergeFollowerPokemon(PokemonInfo value) {
             if (followerPokemonBuilder_ == null) {
                 if (valueCase_ == 12 &&
-                        value_ != PokemonInfo.defaultInstance()) {
-                    value_ = PokemonInfo.newBuilderFrom((PokemonInfo) value_)
-                            .mergeFromInstance(value).buildPartial();
+                        value_ != PokemonInfo.getDefaultInstance()) {
+                    value_ = PokemonInfo.newBuilder((PokemonInfo) value_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     value_ = value;
                 }
@@ -1024,11 +1024,11 @@ public final class Interaction extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                PokemonInfo, PokemonInfo.Builder, Object>
+                PokemonInfo, PokemonInfo.Builder, MessageOrBuilder>
         getFollowerPokemonFieldBuilder() {
             if (followerPokemonBuilder_ == null) {
                 if (!(valueCase_ == 12)) {
-                    value_ = PokemonInfo.defaultInstance();
+                    value_ = PokemonInfo.getDefaultInstance();
                 }
                 followerPokemonBuilder_ = new SingleFieldBuilderV3<>(
                         (PokemonInfo) value_,

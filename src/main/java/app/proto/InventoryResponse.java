@@ -28,7 +28,7 @@ import java.util.Objects;
  */
 public final class InventoryResponse
         extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     private static final InventoryResponse DEFAULT_INSTANCE;
     private static final Parser<InventoryResponse> PARSER;
@@ -94,11 +94,11 @@ public final class InventoryResponse
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.inventoryResponseDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
+        return ProtoDescriptors.inventoryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
     }
 
     public long getTimestamp() {
@@ -319,7 +319,7 @@ public final class InventoryResponse
         private int index_;
         private int limit_;
         private List<SettingsMessage3> classes_ = Collections.emptyList();
-        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.Builder, MessageOrBuilder> classesBuilder_;
+        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.SettingsBuilder, MessageOrBuilder> classesBuilder_;
         private int bitField0_;
 
         private InventoryResponseBuilder() {
@@ -330,7 +330,7 @@ public final class InventoryResponse
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
+            return ProtoDescriptors.inventoryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(InventoryResponse.class, InventoryResponseBuilder.class);
         }
 
         private void ensureClassesIsMutable() {
@@ -383,7 +383,7 @@ public final class InventoryResponse
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.inventoryResponseDescriptor;
         }
 
         public InventoryResponse getDefaultInstanceForType() {
@@ -607,7 +607,7 @@ public final class InventoryResponse
             return this;
         }
 
-        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.Builder, MessageOrBuilder> getClassesFieldBuilder() {
+        private RepeatedFieldBuilderV3<SettingsMessage3, SettingsMessage3.SettingsBuilder, MessageOrBuilder> getClassesFieldBuilder() {
             if (classesBuilder_ == null) {
                 // The second argument tells the field builder whether classes_ is already a
                 // private copy it may change in place; if not, it copies the list on first write.

@@ -23,7 +23,7 @@ import java.util.List;
  * Immutable message with one repeated field, items (field 1, PlayerStat). Instances come only from
  * Builder or the parser.
  */
-public final class ItemList3 extends GeneratedMessageV3
+public final class ItemList3 extends ProtoMessage
         implements MessageOrBuilder {
 
     /**
@@ -41,7 +41,7 @@ public final class ItemList3 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoSchema.itemList3Descriptor;
+        return ProtoDescriptors.itemList3Descriptor;
     }
 
     public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class ItemList3 extends GeneratedMessageV3
          */
         private int bitField0;
         private List<PlayerStat> itemsList = Collections.emptyList();
-        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, MessageOrBuilder> itemsBuilder;
 
         private Builder() {
         }
@@ -129,12 +129,12 @@ public final class ItemList3 extends GeneratedMessageV3
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoSchema.itemList3Descriptor;
+            return ProtoDescriptors.itemList3Descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoSchema.itemList3FieldAccessorTable
+            return ProtoDescriptors.itemList3FieldAccessorTable
                     .ensureFieldAccessorsInitialized(ItemList3.class, Builder.class);
         }
 
@@ -293,7 +293,7 @@ public final class ItemList3 extends GeneratedMessageV3
          * Hands the current list and its mutability to the field builder. From then on itemsList
          * is null and every path must go through itemsBuilder.
          */
-        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<PlayerStat, PlayerStat.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 this.itemsBuilder =
                         new RepeatedFieldBuilderV3<>(this.itemsList,
@@ -392,7 +392,7 @@ public final class ItemList3 extends GeneratedMessageV3
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoSchema.itemList3FieldAccessorTable
+        return ProtoDescriptors.itemList3FieldAccessorTable
                 .ensureFieldAccessorsInitialized(ItemList3.class, Builder.class);
     }
 

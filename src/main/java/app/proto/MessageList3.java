@@ -23,7 +23,7 @@ import java.util.List;
  * Message with one repeated field 1 of Quest messages, each written as a length-delimited entry in
  * list order.
  */
-public final class MessageList3 extends GeneratedMessageV3 implements
+public final class MessageList3 extends ProtoMessage implements
         com.google.protobuf.MessageOrBuilder {
     private static final MessageList3 DEFAULT_INSTANCE;
     private static final Parser<MessageList3> PARSER;
@@ -234,7 +234,7 @@ public final class MessageList3 extends GeneratedMessageV3 implements
          * is null.
          */
         private List<Quest> messagesList = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, Object> messagesBuilder;
+        private RepeatedFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> messagesBuilder;
 
         // Construct using MessageList3.newBuilder()
         private Builder() {
@@ -242,6 +242,11 @@ public final class MessageList3 extends GeneratedMessageV3 implements
 
         private Builder(final BuilderParent parent) {
             super(parent);
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.messageList3FieldAccessorTable.ensureFieldAccessorsInitialized(MessageList3.class, MessageList3.Builder.class);
         }
 
         @Override
@@ -427,7 +432,7 @@ public final class MessageList3 extends GeneratedMessageV3 implements
             }
         }
 
-        private RepeatedFieldBuilderV3<Quest, Quest.QuestBuilder, Object> getMessagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> getMessagesFieldBuilder() {
             if (messagesBuilder == null) {
                 // The current list and its ownership bit pass to the field builder; messagesList
                 // is then nulled so the elements have one holder.

@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Message holding exactly one of several origin details.
  */
-public final class OriginDetail extends GeneratedMessageV3 implements
+public final class OriginDetail extends ProtoMessage implements
         MessageOrBuilder {
     private static final OriginDetail DEFAULT_INSTANCE;
     private static final Parser<OriginDetail> PARSER;
@@ -968,7 +968,7 @@ public final class OriginDetail extends GeneratedMessageV3 implements
                     this.detail = value;
                 } else {
                     this.detail = EncounterTypeMessage
-                            .newBuilderFrom((EncounterTypeMessage) this.detail).mergeFromEncounterType(value)
+                            .newBuilder((EncounterTypeMessage) this.detail).mergeFrom(value)
                             .buildPartial();
                 }
 

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class Playlist extends
-        GeneratedMessageV3 implements
+        ProtoMessage implements
         MessageOrBuilder {
     // Use Playlist.newBuilder() to construct.
     private Playlist(GeneratedMessageV3.Builder<?> builder) {
@@ -53,13 +53,13 @@ public  final class Playlist extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.playlistDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
+        return ProtoDescriptors.playlistFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Playlist.class, PlaylistBuilder.class);
     }
@@ -577,7 +577,7 @@ public  final class Playlist extends
         @Override
         protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable
+            return ProtoDescriptors.playlistFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Playlist.class, PlaylistBuilder.class);
         }
@@ -670,7 +670,7 @@ public  final class Playlist extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.playlistDescriptor;
         }
 
         @Override
@@ -1455,10 +1455,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder> thisBuilder;
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder> thisBuilder;
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
         getThisFieldBuilder() {
             if (thisBuilder == null) {
                 thisBuilder = new RepeatedFieldBuilderV3<>(
@@ -1482,10 +1482,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                VolumeConfig, VolumeConfig.Builder, MessageOrBuilder> breakBuilder;
+                VolumeConfig, VolumeConfig.VolumeConfigBuilder, MessageOrBuilder> breakBuilder;
 
         private RepeatedFieldBuilderV3<
-                VolumeConfig, VolumeConfig.Builder, MessageOrBuilder>
+                VolumeConfig, VolumeConfig.VolumeConfigBuilder, MessageOrBuilder>
         getBreakFieldBuilder() {
             if (breakBuilder == null) {
                 breakBuilder = new RepeatedFieldBuilderV3<>(
@@ -1536,10 +1536,10 @@ public  final class Playlist extends
         }
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder> classBuilder;
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder> classBuilder;
 
         private RepeatedFieldBuilderV3<
-                ItemList, ItemList.Builder, MessageOrBuilder>
+                ItemList, ItemList.ItemListBuilder, MessageOrBuilder>
         getClassFieldBuilder() {
             if (classBuilder == null) {
                 classBuilder = new RepeatedFieldBuilderV3<>(

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PokemonData extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PokemonData extends ProtoMessage implements MessageOrBuilder {
     /**
      * Maps stored enum numbers to Evolution for getTypeIdsList. A number with no constant becomes
      * UNRECOGNIZED instead of null. typeIds_ itself keeps the raw number, so it is written back
@@ -204,7 +204,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PokemonProtos.pokemonDataDescriptor;
+        return ProtoDescriptors.pokemonDataDescriptor;
     }
 
     public static PokemonData getDefaultInstance() {
@@ -251,7 +251,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors to this class and its Builder the first time they are
         // needed.
-        return PokemonProtos.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
+        return ProtoDescriptors.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
     }
 
     /**
@@ -1155,7 +1155,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
         if (Float.floatToRawIntBits(accuracy_) != 0) {
             size += CodedOutputStream.computeFloatSize(20, accuracy_);
         }
-        if (tier_ != ItemType2.ITEM_UNKNOWN.getNumber()) {
+        if (tier_ != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeEnumSize(21, tier_);
         }
         if (created_ != 0L) {
@@ -1413,7 +1413,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
         if (Float.floatToRawIntBits(accuracy_) != 0) {
             output.writeFloat(20, accuracy_);
         }
-        if (tier_ != ItemType2.ITEM_UNKNOWN.getNumber()) {
+        if (tier_ != ProtoEnum.ITEM_UNKNOWN.getNumber()) {
             output.writeEnum(21, tier_);
         }
         if (created_ != 0L) {
@@ -1600,7 +1600,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
             GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private RepeatedFieldBuilderV3<Envelope2, Envelope2.Builder, MessageOrBuilder> formsBuilder_;
         private OriginDetail evolution;
-        private SingleFieldBuilderV3<OriginDetail, OriginDetail.Builder, MessageOrBuilder> evolutionBuilder_;
+        private SingleFieldBuilderV3<OriginDetail, OriginDetail.OriginDetailBuilder, MessageOrBuilder> evolutionBuilder_;
         private LocationDetail location;
         private SingleFieldBuilderV3<LocationDetail, LocationDetail.Builder, MessageOrBuilder> locationBuilder_;
         private PokemonStats stats;
@@ -1645,7 +1645,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
         private int group_;
         private int tag_;
         private PokemonList formInfo;
-        private SingleFieldBuilderV3<PokemonList, PokemonList.Builder, MessageOrBuilder> formInfoBuilder_;
+        private SingleFieldBuilderV3<PokemonList, PokemonList.ListBuilder, MessageOrBuilder> formInfoBuilder_;
         private boolean favorite_;
         private boolean traded_;
         private int generation_;
@@ -1702,12 +1702,12 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return PokemonProtos.pokemonDataDescriptor;
+            return ProtoDescriptors.pokemonDataDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PokemonProtos.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
+            return ProtoDescriptors.pokemonDataFieldAccessorTable.ensureFieldAccessorsInitialized(PokemonData.class, Builder.class);
         }
 
         @Override
@@ -3087,7 +3087,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
          * Marks the field present as soon as the builder is requested, so the built message
          * reports hasFormInfo true even if nothing is changed on it.
          */
-        public PokemonList.Builder getFormInfoBuilder() {
+        public PokemonList.ListBuilder getFormInfoBuilder() {
             bitField1_ |= 2;
             onChanged();
             return getFormInfoFieldBuilder().getBuilder();
@@ -3097,7 +3097,7 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
          * Created on first use and seeded with the current value. The plain field is nulled so the
          * builder is the only holder from then on.
          */
-        private SingleFieldBuilderV3<PokemonList, PokemonList.Builder, MessageOrBuilder> getFormInfoFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonList, PokemonList.ListBuilder, MessageOrBuilder> getFormInfoFieldBuilder() {
             if (formInfoBuilder_ == null) {
                 formInfoBuilder_ = new SingleFieldBuilderV3<>(getFormInfo(), getParentForChildren(), isClean());
                 formInfo = null;
@@ -3352,13 +3352,13 @@ public final class PokemonData extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        public OriginDetail.Builder getEvolutionBuilder() {
+        public OriginDetail.OriginDetailBuilder getEvolutionBuilder() {
             bitField1_ |= 0x10000000;
             onChanged();
             return getEvolutionFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<OriginDetail, OriginDetail.Builder, MessageOrBuilder> getEvolutionFieldBuilder() {
+        private SingleFieldBuilderV3<OriginDetail, OriginDetail.OriginDetailBuilder, MessageOrBuilder> getEvolutionFieldBuilder() {
             if (evolutionBuilder_ == null) {
                 evolutionBuilder_ = new SingleFieldBuilderV3<>(getEvolution(), getParentForChildren(), isClean());
                 evolution = null;

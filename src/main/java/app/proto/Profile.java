@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Profile extends ProtoMessage implements MessageOrBuilder {
     private static final Profile defaultInstance = new Profile();
     /**
      * On any parse failure, the fields read so far are attached to the exception as the unfinished
@@ -214,11 +214,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<Profile> getParserForType() {
         return PARSER;
     }
@@ -277,7 +272,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             size += CodedOutputStream.computeInt32Size(12, this.priority);
         }
         // A mode equal to NONE's number is not written, so it reads back as the default.
-        if (this.mode != Weather.SkyCondition.NONE.getNumber()) {
+        if (this.mode != WeatherReport.SkyCondition.NONE.getNumber()) {
             size += CodedOutputStream.computeEnumSize(13, this.mode);
         }
         int dataSize2 = 0;
@@ -378,11 +373,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     protected Object newInstance(UnusedPrivateParameter unused) {
         return new Profile();
     }
@@ -406,11 +396,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
     public boolean isEnabled() {
         return this.enabled;
-    }
-
-    @Override
-    public com.google.protobuf.MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public int getItemsCount() {
@@ -467,7 +452,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.priority != 0) {
             output.writeInt32(12, this.priority);
         }
-        if (this.mode != Weather.SkyCondition.NONE.getNumber()) {
+        if (this.mode != WeatherReport.SkyCondition.NONE.getNumber()) {
             output.writeEnum(13, this.mode);
         }
         for (int i3 = 0; i3 < this.tags.size(); i3++) {
@@ -493,7 +478,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         private int bitField;
         private long offset;
         private long length;
-        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.ClassDeclarationBuilder, MessageOrBuilder> itemsFieldBuilder;
+        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.Builder, MessageOrBuilder> itemsFieldBuilder;
         private boolean active;
         private long startTime;
         private Internal.IntList values = Profile.emptyIntList();
@@ -514,7 +499,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          * Hands the current list to the field builder and drops the plain reference. From here on,
          * items are reached only through itemsFieldBuilder.
          */
-        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.ClassDeclarationBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ClassDeclaration, ClassDeclaration.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsFieldBuilder == null) {
                 this.itemsFieldBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField & 2) != 0, getParentForChildren(), isClean());
                 this.items = null;
@@ -613,16 +598,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                 return;
             }
             result.items = this.itemsFieldBuilder.build();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         @Override
@@ -742,11 +717,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        @Override
-        public com.google.protobuf.MessageLite.Builder clear() {
-            return clear_2();
-        }
-
         /**
          * Scalars and strings overwrite only when other holds a non-default value, so a zero or
          * empty value in other never clears this builder. Repeated fields append in order. Merging
@@ -863,11 +833,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.profileDescriptor;
         }
@@ -902,11 +867,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final boolean isInitialized() {
             return true;
-        }
-
-        @Override
-        public com.google.protobuf.Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public ProfileBuilder setEndTime(long v) {
@@ -973,8 +933,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          * to its default and all bits are cleared.
          */
         @Override
-        public ProfileBuilder clear_2() {
-            super.clear_2();
+        public ProfileBuilder clear() {
+            super.clear();
             this.bitField = 0;
             this.values = Profile.emptyIntList();
             if (this.itemsFieldBuilder == null) {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class RaidResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RaidResponse extends ProtoMessage implements MessageOrBuilder {
     private int level;
     private ProfileSettings info;
     private int index;
@@ -587,9 +587,9 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int level;
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, Object> infoBuilder;
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.Builder, MessageOrBuilder> infoBuilder;
         private ProfileSettings info;
-        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, Object> locationBuilder;
+        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, MessageOrBuilder> locationBuilder;
         private int index;
         private long timestamp;
         private boolean completed;
@@ -597,7 +597,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
         private boolean ready;
         private boolean visible;
         private int kind;
-        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, Object> rewardBuilder;
+        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, MessageOrBuilder> rewardBuilder;
         private Profile location;
         private long startTime;
         private RaidSlot reward;
@@ -649,7 +649,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this.getLocationFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, Object> getRewardFieldBuilder() {
+        private SingleFieldBuilderV3<RaidSlot, RaidSlot.Builder, MessageOrBuilder> getRewardFieldBuilder() {
             if (this.rewardBuilder == null) {
                 // Seeded from the current reward, after which this.reward is cleared so that
                 // rewardBuilder is the only owner.
@@ -755,7 +755,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
                 // shared default. Otherwise the incoming message is stored as-is, with no copy.
                 // Once infoBuilder exists it holds the value and this.info stays null.
                 if ((this.bitField & 0x2) != 0x0 && this.info != null && this.info != ProfileSettings.getDefaultInstance()) {
-                    this.getInfoBuilder().mergeSettings(value);
+                    this.getInfoBuilder().mergeFrom(value);
                 } else {
                     this.info = value;
                 }
@@ -798,7 +798,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
                 // Same rule as mergeInfo: merge into an explicitly set, non-default reward,
                 // otherwise store the given value directly.
                 if ((this.bitField & 0x10) != 0x0 && this.reward != null && this.reward != RaidSlot.getDefaultInstance()) {
-                    this.getRewardBuilder().mergeRaidSlot(value);
+                    this.getRewardBuilder().mergeFrom(value);
                 } else {
                     this.reward = value;
                 }
@@ -1091,7 +1091,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.ProfileSettingsBuilder, Object> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ProfileSettings, ProfileSettings.Builder, MessageOrBuilder> getInfoFieldBuilder() {
             if (this.infoBuilder == null) {
                 // The field builder is seeded with the current value, then the plain reference is
                 // cleared, so only one of info and infoBuilder ever holds the field.
@@ -1101,7 +1101,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this.infoBuilder;
         }
 
-        public ProfileSettings.ProfileSettingsBuilder getInfoBuilder() {
+        public ProfileSettings.Builder getInfoBuilder() {
             // Sets the presence bit even if nothing is later set on the returned builder. The
             // built message then reports hasInfo() as true and writes field 2 as an empty message.
             this.bitField |= 0x2;
@@ -1209,7 +1209,7 @@ public final class RaidResponse extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, Object> getLocationFieldBuilder() {
+        private SingleFieldBuilderV3<Profile, Profile.ProfileBuilder, MessageOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Seeded from the current location, after which this.location is cleared so that
                 // locationBuilder is the only owner.

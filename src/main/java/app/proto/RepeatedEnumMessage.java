@@ -24,7 +24,7 @@ import java.util.List;
  * Message with a single repeated enum field (field 1), kept as raw ints so numbers without a
  * matching constant survive a parse-and-reserialize round trip.
  */
-public final class RepeatedEnumMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RepeatedEnumMessage extends ProtoMessage implements MessageOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.repeatedEnumDescriptor;
     }
@@ -399,6 +399,58 @@ public final class RepeatedEnumMessage extends GeneratedMessageV3 implements Mes
             values_ = Collections.emptyList();
             bitField0_ &= ~1;
             return this;
+        }
+    }
+
+    /**
+     * The values listed by field 1.
+     * Only the constants that the code names are listed.
+     */
+    public enum EnumValue2 implements com.google.protobuf.ProtocolMessageEnum {
+        UNSET(0),
+        /**
+         * A wire number with no constant here. It has no number or descriptor of its own.
+         */
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        EnumValue2(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static EnumValue2 forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return UNSET;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return RepeatedEnumMessage.getDescriptor().getEnumTypes().get(0);
         }
     }
 }

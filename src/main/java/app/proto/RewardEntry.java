@@ -25,7 +25,7 @@ import java.io.IOException;
  * A message with a category enum (field 1) and a oneof whose members use fields 2 to 15. At most
  * one member is set at a time, tracked by valueCase_, which is 0 when none is set.
  */
-public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class RewardEntry extends ProtoMessage implements MessageOrBuilder {
     private static final RewardEntry DEFAULT_INSTANCE;
     private static final Parser<RewardEntry> PARSER;
     private int category_;
@@ -788,7 +788,7 @@ public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBu
                 } else {
                     // Same case with a real value: the argument's fields are merged into a copy of
                     // the current message, and the copy is stored.
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 10) {
@@ -963,7 +963,7 @@ public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBu
                 if (this.valueCase_ != 5 || this.value_ == ModeSetting.getDefaultInstance()) {
                     this.value_ = modeSetting;
                 } else {
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 5) {
@@ -1186,7 +1186,7 @@ public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBu
                 if (this.valueCase_ != 13 || this.value_ == ModeSetting.getDefaultInstance()) {
                     this.value_ = modeSetting;
                 } else {
-                    this.value_ = ModeSetting.newBuilder((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
+                    this.value_ = ModeSetting.newBuilderFrom((ModeSetting) this.value_).mergeFromSettings(modeSetting).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 13) {
@@ -1230,7 +1230,7 @@ public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBu
                 if (this.valueCase_ != 12 || this.value_ == StringIntProto.getDefaultInstance()) {
                     this.value_ = stringIntProto;
                 } else {
-                    this.value_ = StringIntProto.newBuilder((StringIntProto) this.value_).mergeFromProto(stringIntProto).buildPartial();
+                    this.value_ = StringIntProto.newBuilder((StringIntProto) this.value_).mergeFrom(stringIntProto).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 12) {
@@ -1248,7 +1248,7 @@ public final class RewardEntry extends GeneratedMessageV3 implements MessageOrBu
                 if (this.valueCase_ != 14 || this.value_ == TextMessage.getDefaultInstance()) {
                     this.value_ = textMessage;
                 } else {
-                    this.value_ = TextMessage.newBuilder((TextMessage) this.value_).mergeText(textMessage).buildPartial();
+                    this.value_ = TextMessage.newBuilderFrom((TextMessage) this.value_).mergeText(textMessage).buildPartial();
                 }
                 onChanged();
             } else if (this.valueCase_ == 14) {

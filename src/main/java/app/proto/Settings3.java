@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Settings3 extends GeneratedMessageV3
+public final class Settings3 extends ProtoMessage
         implements MessageOrBuilder {
     private static final Settings3 DEFAULT_INSTANCE;
     private static final Parser<Settings3> PARSER = new AbstractParser<Settings3>() {
@@ -56,7 +56,7 @@ public final class Settings3 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.settings3Descriptor;
     }
 
     public static Settings3 getDefaultInstance() {
@@ -123,7 +123,7 @@ public final class Settings3 extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessors
+        return ProtoDescriptors.settings3FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings3.class, Builder.class);
     }
@@ -230,15 +230,15 @@ public final class Settings3 extends GeneratedMessageV3
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private PokemonData primary;
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
                 primaryBuilder;
 
         private TrainerProfile secondary;
-        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object>
+        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder>
                 secondaryBuilder;
 
         private PokemonData tertiaryValue;
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
                 tertiaryBuilder;
 
         private int bitField;
@@ -251,7 +251,7 @@ public final class Settings3 extends GeneratedMessageV3
             super(parent);
         }
 
-        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, Object> getSecondaryFieldBuilder() {
+        private SingleFieldBuilderV3<TrainerProfile, TrainerProfile.Builder, MessageOrBuilder> getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 secondaryBuilder = new SingleFieldBuilderV3<>(
                         getSecondary(), getParentForChildren(), isClean());
@@ -291,7 +291,7 @@ public final class Settings3 extends GeneratedMessageV3
             return result;
         }
 
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getPrimaryFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getPrimaryFieldBuilder() {
             if (primaryBuilder == null) {
                 primaryBuilder = new SingleFieldBuilderV3<>(
                         getPrimary(), getParentForChildren(), isClean());
@@ -369,7 +369,7 @@ public final class Settings3 extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.settings3Descriptor;
         }
 
         public Builder mergePrimary(PokemonData value) {
@@ -391,7 +391,7 @@ public final class Settings3 extends GeneratedMessageV3
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessors
+            return ProtoDescriptors.settings3FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Settings3.class, Builder.class);
         }
@@ -535,7 +535,7 @@ public final class Settings3 extends GeneratedMessageV3
             return this;
         }
 
-        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, Object> getTertiaryFieldBuilder() {
+        private SingleFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> getTertiaryFieldBuilder() {
             if (tertiaryBuilder == null) {
                 tertiaryBuilder = new SingleFieldBuilderV3<>(
                         getTertiary(), getParentForChildren(), isClean());

@@ -23,7 +23,7 @@ import java.io.IOException;
  * Message with an enum status (field 1), a bool flag (field 2) and a nested ItemList (field 3).
  * Its fields are assigned only by its constructors and by Builder.copyFieldsTo.
  */
-public final class StatusMessage5 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StatusMessage5 extends ProtoMessage implements MessageOrBuilder {
     private static final StatusMessage5 defaultInstance = new StatusMessage5();
     /**
      * Every failure path attaches buildPartial(), so callers can inspect what was read before the
@@ -162,7 +162,7 @@ public final class StatusMessage5 extends GeneratedMessageV3 implements MessageO
         private int statusValue = 0;
         private boolean flag;
         private ItemList info;
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> infoBuilder;
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> infoBuilder;
 
         private Builder() {}
 
@@ -190,7 +190,7 @@ public final class StatusMessage5 extends GeneratedMessageV3 implements MessageO
          * Seeds the nested builder with the current info, then nulls info so only one of the two
          * holds the value.
          */
-        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, Object> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
                 infoBuilder = new SingleFieldBuilderV3<>(getInfo(), getParentForChildren(), isClean());
                 info = null;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SwitchBlock extends GeneratedMessageV3 implements
+public final class SwitchBlock extends ProtoMessage implements
 MessageOrBuilder { 
     /**
      * Numbers this enum does not know become UNRECOGNIZED rather than null. kinds_ keeps the raw
@@ -287,7 +287,7 @@ MessageOrBuilder {
 
 	public final static class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
-		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object> catchesBuilder;
+		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder> catchesBuilder;
 		/**
 		 * Bits 0x01 initializers, 0x02 cases, 0x04 bodies, 0x08 tails, 0x10 catches, 0x80
 		 * kindValues and 0x100 entries mean the list is a private ArrayList this builder may
@@ -295,11 +295,11 @@ MessageOrBuilder {
 		 * Bits 0x20 level, 0x40 rank and 0x200 labels instead mark values to copy into the result.
 		 */
 		private int bitField0_;
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> bodiesBuilder;
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object> initializersBuilder;
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object> tailsBuilder;
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object> entriesBuilder;
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object> casesBuilder;
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> bodiesBuilder;
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder> initializersBuilder;
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder> tailsBuilder;
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder> entriesBuilder;
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder> casesBuilder;
 		private List<ConnectRequestMessage> cases_ = Collections.emptyList();
 		private List<PokemonData> bodies_ = Collections.emptyList();
 		private List<PokemonData> tails_ = Collections.emptyList();
@@ -554,12 +554,12 @@ MessageOrBuilder {
 				bitField0_ |= 0x00000004;
 			}
 		}
-		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object>
+		private RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder>
 		getCatchesFieldBuilder() {
 			if (catchesBuilder == null) {
 				// Ownership moves to the field builder and the plain list is nulled. The bit tells
 				// the field builder whether it may change the list in place or must copy it first.
-				catchesBuilder = new RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, Object>(catches_,
+				catchesBuilder = new RepeatedFieldBuilderV3<TimedCount, TimedCount.Builder, MessageOrBuilder>(catches_,
 						((bitField0_ & 0x00000010) != 0),
 						getParentForChildren(),
 						isClean());
@@ -571,18 +571,18 @@ MessageOrBuilder {
 		/**
 		 * Despite its name, this wraps tails_, the field 4 list, in a field builder.
 		 */
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
 		getKindsFieldBuilder() {
 			if (tailsBuilder == null) {
-				tailsBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>(tails_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
+				tailsBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>(tails_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
 				tails_ = null;
 			}
 			return tailsBuilder;
 		}
-		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object>
+		private RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder>
 		getCasesFieldBuilder() {
 			if (casesBuilder == null) {
-				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.Builder, Object>(cases_,
+				casesBuilder = new RepeatedFieldBuilderV3<ConnectRequestMessage, ConnectRequestMessage.MessageBuilder, MessageOrBuilder>(cases_,
 						((bitField0_ & 0x00000002) != 0),
 						getParentForChildren(),
 						isClean());
@@ -590,10 +590,10 @@ MessageOrBuilder {
 			}
 			return casesBuilder;
 		}
-		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object>
+		private RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder>
 		getEntriesFieldBuilder() {
 			if (entriesBuilder == null) {
-				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.Builder, Object>(entries_,
+				entriesBuilder = new RepeatedFieldBuilderV3<TextNumberMessage, TextNumberMessage.TextNumberBuilder, MessageOrBuilder>(entries_,
 						((bitField0_ & 0x00000100) != 0),
 						getParentForChildren(),
 						isClean());
@@ -679,10 +679,10 @@ MessageOrBuilder {
 			}
 		}
 		private List<ItemInfo> initializers_ = Collections.emptyList();
-		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>
+		private RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>
 		getBodiesFieldBuilder() {
 			if (bodiesBuilder == null) {
-				bodiesBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, Object>(bodies_,
+				bodiesBuilder = new RepeatedFieldBuilderV3<PokemonData, PokemonData.Builder, MessageOrBuilder>(bodies_,
 						((bitField0_ & 0x00000004) != 0),
 						getParentForChildren(),
 						isClean());
@@ -690,10 +690,10 @@ MessageOrBuilder {
 			}
 			return bodiesBuilder;
 		}
-		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object>
+		private RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder>
 		getInitializersFieldBuilder() {
 			if (initializersBuilder == null) {
-				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.Builder, Object>(initializers_,
+				initializersBuilder = new RepeatedFieldBuilderV3<ItemInfo, ItemInfo.ItemInfoBuilder, MessageOrBuilder>(initializers_,
 						((bitField0_ & 0x00000001) != 0),
 						getParentForChildren(),
 						isClean());
@@ -1055,4 +1055,56 @@ MessageOrBuilder {
 	public int getKindsCount() {
 		return kinds_.size();
 	}
+
+    /**
+     * The kinds listed by field 8.
+     * Only the constants that the code names are listed.
+     */
+    public enum BadgeType2 implements com.google.protobuf.ProtocolMessageEnum {
+        UNSET(0),
+        /**
+         * A wire number with no constant here. It has no number or descriptor of its own.
+         */
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        BadgeType2(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static BadgeType2 forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return UNSET;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        @Override
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return SwitchBlock.getDescriptor().getEnumTypes().get(0);
+        }
+    }
 }
