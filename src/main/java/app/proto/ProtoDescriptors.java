@@ -249,8 +249,6 @@ public final class ProtoDescriptors {
     static final GeneratedMessageV3.FieldAccessorTable geoOptionsFieldAccessorTable = table(geoOptionsDescriptor);
     static final Descriptors.Descriptor gymBadgeDescriptor = message("GymBadge");
     static final GeneratedMessageV3.FieldAccessorTable gymBadgeFieldAccessorTable = table(gymBadgeDescriptor);
-    static final Descriptors.Descriptor headerDescriptor = message("Header");
-    static final GeneratedMessageV3.FieldAccessorTable headerFieldAccessorTable = table(headerDescriptor);
     static final Descriptors.Descriptor homeLocationDescriptor = message("HomeLocation");
     static final GeneratedMessageV3.FieldAccessorTable homeLocationFieldAccessorTable = table(homeLocationDescriptor);
     static final Descriptors.Descriptor imageInfoDescriptor = message("ImageInfo");

@@ -64,7 +64,7 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
      * the same message. name and path work the same way.
      */
     private volatile Object description = "";
-    private List<Header> headers;
+    private List<Location2> headers;
     private int routeType = 0;
     private int pathType = 0;
     private volatile Object name = "";
@@ -151,7 +151,7 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
         }
     }
 
-    public List<Header> getHeadersList() {
+    public List<Location2> getHeadersList() {
         return headers;
     }
 
@@ -742,8 +742,8 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
         private int bitField0;
 
         private Object description = "";
-        private List<Header> headers = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> headersBuilder;
+        private List<Location2> headers = Collections.emptyList();
+        private RepeatedFieldBuilderV3<Location2, Location2.Builder, MessageOrBuilder> headersBuilder;
         private int routeType = 0;
         private int pathType = 0;
         private Object name = "";
@@ -800,11 +800,11 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
             }
         }
 
-        private RepeatedFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> getHeadersFieldBuilder() {
+        private RepeatedFieldBuilderV3<Location2, Location2.Builder, MessageOrBuilder> getHeadersFieldBuilder() {
             if (headersBuilder == null) {
                 // The second argument tells the field builder whether the list is already private
                 // and may be changed directly.
-                headersBuilder = new RepeatedFieldBuilderV3<Header, Header.Builder, MessageOrBuilder>(
+                headersBuilder = new RepeatedFieldBuilderV3<Location2, Location2.Builder, MessageOrBuilder>(
                         headers,
                         (bitField0 & 0x00000002) != 0,
                         getParentForChildren(),
@@ -1287,8 +1287,8 @@ public final class Route2 extends ProtoMessage implements MessageOrBuilder {
                             break;
                         } // case 10
                         case 18: {
-                            Header m = input.readMessage(
-                                    Header.parser(),
+                            Location2 m = input.readMessage(
+                                    Location2.parser(),
                                     extensionRegistry);
                             // Once a field builder exists, parsed messages go to it, because the
                             // plain list is null then.

@@ -125,7 +125,7 @@ public class RouteManager {
         if (isNull(callback)) return outlist;
         for (Rule2 step : callback.getRulesList()) {
             for (Match match : step.getPoints()) {
-                outlist.add(new LatLng(match.getLatitude(), match.getLongitude()));
+                outlist.add(new LatLng(match.getFor(), match.getNew()));
             }
         }
         try {
