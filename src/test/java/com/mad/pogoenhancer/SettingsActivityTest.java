@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
-
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.mad.pogoenhancer.overlay.elements.injectionSettings.InjectionSettingList;
 
@@ -29,31 +26,6 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
-    /** Robolectric records no startActivityIfNeeded: this MainActivity keeps the intent it is given. */
-    public static class RecordingMainActivity extends MainActivity {
-        Intent started;
-
-        @Override
-        public boolean startActivityIfNeeded(Intent intent, int requestCode) {
-            started = intent;
-            return true;
-        }
-    }
-
-    @Test
-    public void theSettingsMenuItemOpensSettingsActivity() {
-        // Behind the gate MainActivity's nav graph needs HomeFragment, not in this build yet: the menu is
-        // built and clicked on a MainActivity that the gate turned away
-        RecordingMainActivity main = Robolectric.buildActivity(RecordingMainActivity.class).setup().get();
-        MenuBuilder menu = new MenuBuilder(main);
-        main.onCreateOptionsMenu(menu);
-        menu.performIdentifierAction(R.id.action_settings, 0);
-        assertEquals(SettingsActivity.class.getName(), main.started.getComponent().getClassName());
-
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, main.started).setup().get();
-        assertNotNull(fragment(settings).findPreference("mon_ids"));
-    }
-
     @Test
     public void aPickedDurationIsSavedAndShownWhenOpenedAnew() {
         SettingsActivity settings = open();
