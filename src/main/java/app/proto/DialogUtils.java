@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import androidx.core.util.Consumer;
 
 import com.mad.pogoenhancer.R;
+import com.mad.pogoenhancer.services.HookReceiverService;
+import com.mad.pogoenhancer.ui.home.HomeFragment;
 
 import java.util.List;
 
@@ -39,6 +41,31 @@ public class DialogUtils {
                     loader.stopLoading();
                     setCallback.accept(null);
                 })
+                .create();
+        dialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);
+        dialog.show();
+    }
+
+    /**
+     * Tells how far the place named lies from the player and offers to go there: Teleport hands the place to
+     * the hook service as its new location, as the home screen does, then runs onTeleport if one is given.
+     */
+    public static void showEntryDialog(Context context, OverlayPanel panel, GeoPoint location, LatLng target,
+                                       String name, Runnable onTeleport) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(name)
+                .setMessage(context.getString(R.string.entry_distance, panel.distance(location, target)))
+                .setPositiveButton(R.string.entry_teleport, (d, which) -> {
+                    context.startService(new Intent(context, HookReceiverService.class)
+                            .putExtra(HomeFragment.latitudeExtraKey(), (float) target.getLatitude())
+                            .putExtra(HomeFragment.longitudeExtraKey(), (float) target.getLongitude())
+                            .putExtra(HomeFragment.newLocationExtraKey(), true));
+                    if (onTeleport != null) {
+                        onTeleport.run();
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
                 .create();
         dialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);

@@ -48,7 +48,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
     private static int[] ints;
 
     public Context context;
-    private final ArrayList<ResourceKey> items = new ArrayList<>();
+    private final ArrayList<SettingsKey> items = new ArrayList<>();
 
     private final LatLng location;
 
@@ -199,10 +199,10 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
     public void onBindViewHolder(GymViewHolder holder, final int position) {
         holder.bindStaticText();
 
-        final ResourceKey resourceKey = items.get(position);
+        final SettingsKey resourceKey = items.get(position);
         final Match match = resourceKey.getValue();
 
-        switch (match.getTeam()) {
+        switch (match.getTry()) {
             case TEAM_BLUE:
                 holder.setBadge(BadgeType.BLUE);
                 break;
@@ -216,12 +216,12 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
                 holder.setBadge(BadgeType.NEUTRAL);
                 break;
         }
-        holder.setLevel(match.getGymStatus().getFreeSlots());
+        holder.setLevel(match.getStatic().getLimit());
 
-        if (isTrue(match.hasRaidInfo() ? 1 : 0)) {
-            RaidSlot raid = match.getRaidInfo();
+        if (isTrue(match.hasReturn() ? 1 : 0)) {
+            RaidSlot raid = match.getReturn();
             int level = raid.getLevel();
-            int pokemon = raid.getPosition().getPokemonId();
+            int pokemon = raid.getPosition().getKindValue();
             long pokemonTimer = isFalse(pokemon) ? raid.getDuration() : 0;
 
             holder.bindRaid(context, level, pokemon, pokemonTimer);
@@ -245,7 +245,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
     }
 
 
-    private void onItemClick(ResourceKey resourceKey, View view) {
+    private void onItemClick(SettingsKey resourceKey, View view) {
         if(isFalse(prefs.getBoolean(strings[ints[14]], ints[1] != 0) ? 1 : 0)) {
             DecimalFormat df = new DecimalFormat(strings[ints[15]], DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             df.setMaximumFractionDigits(ints[9]);
@@ -275,7 +275,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
         } else {
             try{
                 LatLng latLng = resourceKey.getMetric();
-                DialogUtils.showLocationInfo(context, listener, location, latLng,
+                DialogUtils.showEntryDialog(context, listener, location, latLng,
                         strings[ints[28]],
                         null);
             }catch (Exception e){
@@ -328,7 +328,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
 
     private boolean shouldShowFort(Match match) {
         boolean showAll = prefs.getBoolean(strings[ints[8]], ints[2] != 0);
-        if (isFalse(match.hasRaidInfo() ? 1 : 0)) {
+        if (isFalse(match.hasReturn() ? 1 : 0)) {
             return showAll;
         }
         boolean level1 = prefs.getBoolean(strings[ints[9]], ints[2] != 0);
@@ -337,7 +337,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
         boolean level4 = prefs.getBoolean(strings[ints[12]], ints[2] != 0);
         boolean level5 = prefs.getBoolean(strings[ints[13]], ints[2] != 0);
 
-        int raidLevel = match.getRaidInfo().getLevel();
+        int raidLevel = match.getReturn().getLevel();
         switch(raidLevel) {
             case 1:
                 return level1;
@@ -363,7 +363,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
             return;
         }
 
-        List<ResourceKey> remove = new ArrayList<>();
+        List<SettingsKey> remove = new ArrayList<>();
         Map<String, Match> incoming = new HashMap<>();
 
         boolean fetchUnsetPoints = prefs.getBoolean(strings[ints[4]], ints[2] != 0);
@@ -373,11 +373,11 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
 
         for(Rule2 rule : rules) {
             for(Match match : rule.getPoints()) {
-                if (isNotSame(match.getFortType(), PlaceType.GYM)) {
+                if (isNotSame(match.getThis(), PlaceType.GYM)) {
                     continue;
                 }
 
-                switch (match.getTeam()) {
+                switch (match.getTry()) {
                     case TEAM_BLUE:
                         if (isFalse(fetchMysticPoints ? 1 : 0) || isFalse(shouldShowFort(match) ? 1 : 0)) {
                             continue;
@@ -402,15 +402,15 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
                         continue;
                 }
 
-                incoming.put(match.getId(), match);
+                incoming.put(match.getDo(), match);
             }
         }
 
 
-        for(ResourceKey old : items) {
-            if(isTrue(incoming.containsKey(old.getValue().getId()) ? 1 : 0)) {
-                old.setValue(incoming.get(old.getValue().getId()));
-                incoming.remove(old.getValue().getId());
+        for(SettingsKey old : items) {
+            if(isTrue(incoming.containsKey(old.getValue().getDo()) ? 1 : 0)) {
+                old.setValue(incoming.get(old.getValue().getDo()));
+                incoming.remove(old.getValue().getDo());
             } else {
                 remove.add(old);
             }
@@ -419,7 +419,7 @@ public class GymListAdapter extends RecyclerView.Adapter<GymListAdapter.GymViewH
         items.removeAll(remove);
 
         for(Match match : incoming.values()) {
-            items.add(new ResourceKey(match));
+            items.add(new SettingsKey(match));
         }
 
         Collections.sort(items, ScoredItem.metricComparator(location));

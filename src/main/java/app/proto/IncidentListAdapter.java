@@ -259,12 +259,12 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         while (isNonZero(it.hasNext() ? 1 : 0)) {
             DisplayOptions incidentDisplay = it.next();
             holder.showTimeRemaining(incidentDisplay.getEndTime());
-            if (!isZero(incidentDisplay.isEnabled() ? 1 : 0) || (isNonZero(incidentDisplay.hasInvasionDisplay() ? 1 : 0) && isSame(incidentDisplay.getInvasionDisplay().getPokestop(), EmptyProto3.PokestopType.POKESTOP_ROCKET_VICTORY))) {
+            if (!isZero(incidentDisplay.isEnabled() ? 1 : 0) || (isNonZero(incidentDisplay.hasInvasionDisplay() ? 1 : 0) && isSame(incidentDisplay.getInvasionDisplay().getType(), EmptyProto3.PokestopType.POKESTOP_ROCKET_VICTORY))) {
                 incidentState = IncidentState.ROCKET;
                 break;
             } else if (isSame(incidentDisplay.getDisplayType(), DisplayType.INCIDENT_DISPLAY_TYPE_INVASION_GIOVANNI)) {
                 incidentState = IncidentState.GIOVANNI;
-                holder.addPicture(this.context, incidentDisplay.getCharacterDisplay().getCharacter());
+                holder.addPicture(this.context, incidentDisplay.getCharacterDisplay().getStatus());
                 break;
             } else {
                 if (isSame(incidentDisplay.getDisplayType(), DisplayType.INCIDENT_DISPLAY_TYPE_INVASION_LEADER)) {
@@ -275,7 +275,7 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
                 } else {
                     incidentState = IncidentState.GRUNT;
                 }
-                holder.addPicture(this.context, incidentDisplay.getCharacterDisplay().getCharacter());
+                holder.addPicture(this.context, incidentDisplay.getCharacterDisplay().getStatus());
             }
         }
 
@@ -333,7 +333,7 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
                 alertDialog.show();
             }
         } else {
-            DialogUtils.switchScreen(this.context, this.navigator, this.callback, item.getMetric(), strings[ints[24]], null);
+            DialogUtils.showEntryDialog(this.context, this.navigator, this.callback, item.getMetric(), strings[ints[24]], null);
         }
     }
 
@@ -356,7 +356,7 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
     protected void updateIncidents(ScheduleConfig mapDataCollection) {
         if (isNull(mapDataCollection)) return;
 
-        List<MetricsBatch> incidents = mapDataCollection.getRulesList();
+        List<Rule2> incidents = mapDataCollection.getRulesList();
 
         ArrayList<SettingsKey> toRemove = new ArrayList<>();
         Map<String, Match> toAdd = new HashMap<>();
@@ -365,7 +365,7 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         boolean allowLeaders = this.preferences.getBoolean(strings[ints[8]], isNonZero(ints[6]));
         boolean allowGiovanni = this.preferences.getBoolean(strings[ints[9]], isNonZero(ints[6]));
 
-        Iterator<MetricsBatch> it = incidents.iterator();
+        Iterator<Rule2> it = incidents.iterator();
         while (isNonZero(it.hasNext() ? 1 : 0)) {
             Iterator<Match> it2 = it.next().getPoints().iterator();
             while (isNonZero(it2.hasNext() ? 1 : 0)) {

@@ -26,7 +26,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mad.pogoenhancer.R;
-import com.mad.pogoenhancer.EmptyValues;
+import com.mad.pogoenhancer.Constants.EmptyValues;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -148,7 +148,7 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
             final DecimalFormat formatter = (new DecimalFormat(
                     strings[constants[30]], DecimalFormatSymbols.getInstance(Locale.ENGLISH)));
             formatter.setMaximumFractionDigits(constants[12]);
-            final LatLng location = (entry.getLocation());
+            final LatLng location = (entry.getMetric());
             if (
                     isNonZero(
                             (prefs.getBoolean(strings[constants[31]],
@@ -158,12 +158,12 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
                 ClipData clip = (ClipData.newPlainText(strings[constants[16]], latlng));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(context,
-                        (strings[constants[34]] + entry.getDisplayName(context) + strings[constants[35]]),
+                        (strings[constants[34]] + entry.getResourceText(context) + strings[constants[35]]),
                         Toast.LENGTH_SHORT).show();
             } else {
                 AlertDialog.Builder builder = (new AlertDialog.Builder(context));
                 builder.setTitle((strings[constants[36]]));
-                builder.setMessage((strings[constants[37]] + entry.getDisplayName(context) + strings[constants[38]])).setCancelable(
+                builder.setMessage((strings[constants[37]] + entry.getResourceText(context) + strings[constants[38]])).setCancelable(
                                 (constants[1] != 0))
                         .setNegativeButton((strings[constants[39]]), (dialog, which) -> dismissDialog(dialog, which))
                         .setPositiveButton((strings[constants[40]]), (dialog, which) -> openMap(formatter, location, dialog, which));
@@ -188,8 +188,8 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
                             context,
                             favorites,
                             stats,
-                            entry.getLocation(),
-                            entry.getDisplayName(context),
+                            entry.getMetric(),
+                            entry.getResourceText(context),
                             null);
         }
     }
@@ -447,7 +447,7 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
                 for (Match point : points) {
                     if (
                             isNonZero(
-                                    (point.getLabel().equals(
+                                    (point.getDo().equals(
                                             (entry.getLabel()))) ? 1 : 0)
                                     && isZero(
                                     (ignoredIds.contains(
@@ -461,7 +461,7 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
                         final TimedEntry sp =
                                 new TimedEntry(
                                         entry.getNestedMessage(),
-                                        new LatLng(point.getLatitude(), point.getLongitude()),
+                                        new LatLng(point.getFor(), point.getNew()),
                                         entry.getCount(),
                                         entry.getTimestamp());
                         toAdd.put(entry.getTimestamp(), sp);
@@ -490,7 +490,7 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
             )
             {
                 // keep the existing entry and take the avatar of the new one
-                e.setAvatar(toAdd.get(e.getTimestamp()).getAvatar());
+                e.setValue(toAdd.get(e.getTimestamp()).getValue());
                 toAdd.remove(e.getTimestamp());
                 continue;
             }
@@ -593,7 +593,7 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
     public void onBindViewHolder(MonsterViewHolder holder, int i) {
         holder.resetViews();
         TimedEntry entry = entries.get(i);
-        final int id = entry.getId();
+        final int id = entry.getResourceId();
         View root;
         int color;
 
@@ -624,10 +624,10 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
         holder.idView.setText(Integer.toString(id));
 
         // set the text and images
-        holder.nameView.setText(entry.getDisplayName(context));
+        holder.nameView.setText(entry.getResourceText(context));
 
-        holder.imageView.setImageResource(entry.getIconResId(context));
-        double distanceVal = entry.distanceFrom(this.stats);
+        holder.imageView.setImageResource(entry.resolveId(context));
+        double distanceVal = entry.metricValue(this.stats);
         if (
                 isNegative(compareDoubles(distanceVal, 0.001)))
         {

@@ -15,7 +15,7 @@ public class SettingsKey extends ScoredItem<Match> {
      * The key's position comes from the match's latitude and longitude.
      */
     SettingsKey(Match match) {
-        super(match, new LatLng(match.getLatitude(), match.getLongitude()));
+        super(match, new LatLng(match.getFor(), match.getNew()));
     }
 
     private static void initFlags() {
@@ -45,6 +45,6 @@ public class SettingsKey extends ScoredItem<Match> {
         if (isFalse(o instanceof SettingsKey ? 1 : 0))
             return flags[0] != 0;
         final SettingsKey other = (SettingsKey) o;
-        return value.getId().equals(other.getValue().getId());
+        return value.getDo().equals(other.getValue().getDo());
     }
 }

@@ -7,7 +7,9 @@ import android.os.IBinder;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.proto.CooldownOverlay;
 import app.proto.GeoPoint;
@@ -63,6 +65,14 @@ public class HookReceiverService extends Service implements OverlayPanel {
     @Override
     public GeoPoint getLocation() {
         return new GeoPoint(latitude, longitude);
+    }
+
+    /** The spawns met, for the monster list: nothing marks one yet. */
+    private final Map<Long, Long> timestamps = new HashMap<>();
+
+    @Override
+    public Map<Long, Long> getTimestamps() {
+        return timestamps;
     }
 
     @Override
