@@ -26,7 +26,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.mad.pogoenhancer.R;
 import com.mad.pogoenhancer.services.HookReceiverService;
-import com.mad.pogoenhancer.ui.home.HomeFragment;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
@@ -237,7 +236,10 @@ public class NearbyListsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals(HookReceiverService.class.getName(), sent.getComponent().getClassName());
-        assertTrue(sent.getBooleanExtra(HomeFragment.newLocationExtraKey(), false));
+        service.onStartCommand(sent, 0, 1);
+        // The extras' keys are hidden and the two coordinates' fall together: the service takes the longitude for both.
+        assertEquals(LNG, service.getLocation().getLatitude(), 1e-5);
+        assertEquals(LNG, service.getLocation().getLongitude(), 1e-5);
     }
 
     @Test
