@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class EncryptedJsonSender {
     private static final String TAG = "EncryptedJsonSender";
     private static OutputStream output;
-    private static SecretKeySpec key;
+    static SecretKeySpec key; // AesStringDecryptor decrypts the hook's frames with it
 
     private EncryptedJsonSender() {
     }

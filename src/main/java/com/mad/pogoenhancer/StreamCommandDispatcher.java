@@ -154,7 +154,7 @@ public class StreamCommandDispatcher {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (contentIndex == 0) {
+                if (contentIndex != 0) {
                     HookSender.send(messageData, PasswordHook, HookAddress, devUuid, mapBackend, decodeuser, hookReceiverService);
                 }
                 break;

@@ -1,29 +1,29 @@
 package com.mad.pogoenhancer.services;
 
-import app.proto.CatchEvent;
+import app.proto.Event2;
 
 /* synthetic */ class HookReceiverService$1 {
     private static int[] ordinalCodes;
     static final int[] $SwitchMap$o$CatchEvent$Outcome;
     static {
         initOrdinalCodes();
-        $SwitchMap$o$CatchEvent$Outcome = new int[CatchEvent.Outcome.values().length];
+        $SwitchMap$o$CatchEvent$Outcome = new int[Event2.CatchResult.values().length];
         // A constant missing at runtime leaves its slot at 0 instead of failing class
         // initialization.
         try {
-            $SwitchMap$o$CatchEvent$Outcome[CatchEvent.Outcome.CATCH_ERROR.ordinal()] = ordinalCodes[0];
+            $SwitchMap$o$CatchEvent$Outcome[Event2.CatchResult.CATCH_ERROR.ordinal()] = ordinalCodes[0];
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$CatchEvent$Outcome[CatchEvent.Outcome.CATCH_SUCCESS.ordinal()] = ordinalCodes[1];
+            $SwitchMap$o$CatchEvent$Outcome[Event2.CatchResult.CATCH_SUCCESS.ordinal()] = ordinalCodes[1];
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$CatchEvent$Outcome[CatchEvent.Outcome.CATCH_ESCAPE.ordinal()] = ordinalCodes[2];
+            $SwitchMap$o$CatchEvent$Outcome[Event2.CatchResult.CATCH_ESCAPE.ordinal()] = ordinalCodes[2];
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$CatchEvent$Outcome[CatchEvent.Outcome.CATCH_FLEE.ordinal()] = ordinalCodes[3];
+            $SwitchMap$o$CatchEvent$Outcome[Event2.CatchResult.CATCH_FLEE.ordinal()] = ordinalCodes[3];
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$CatchEvent$Outcome[CatchEvent.Outcome.CATCH_MISSED.ordinal()] = ordinalCodes[4];
+            $SwitchMap$o$CatchEvent$Outcome[Event2.CatchResult.CATCH_MISSED.ordinal()] = ordinalCodes[4];
         } catch (NoSuchFieldError e) {}
     }
 

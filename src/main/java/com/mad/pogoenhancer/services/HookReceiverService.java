@@ -2,22 +2,49 @@ package com.mad.pogoenhancer.services;
 
 import android.app.Service;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.Gravity;
 
+import com.mad.pogoenhancer.R;
+import com.mad.pogoenhancer.StreamCommandDispatcher;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
+import org.json.JSONException;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PushbackInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.proto.CooldownOverlay;
+import app.proto.EncryptedJsonSender;
+import app.proto.Event2;
 import app.proto.GeoPoint;
+import app.proto.HookServiceTask;
+import app.proto.LogUtil;
 import app.proto.OverlayBase;
 import app.proto.OverlayPanel;
 import app.proto.OverlayPosition;
 import app.proto.OverlaySettings;
+import app.proto.ScheduleConfig;
+import app.proto.ToastHelper;
 import app.proto.WeatherOverlay;
 
 public class HookReceiverService extends Service implements OverlayPanel {
+    /** The settings: the port of this machine where the hook connects, and the AES key of its channel. */
+    public static final String PORT_KEY = "hook_port";
+    public static final String CHANNEL_KEY = "hook_key";
+    private static final String TAG = "HookReceiverService";
+
     /** The location that the home screen set last, for the hook to take. */
     private float latitude;
     private float longitude;
@@ -26,6 +53,17 @@ public class HookReceiverService extends Service implements OverlayPanel {
     private final List<OverlayBase> overlays = new ArrayList<>();
     WeatherOverlay weatherOverlay;
     CooldownOverlay cooldownOverlay;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final StreamCommandDispatcher dispatcher = new StreamCommandDispatcher();
+    private ServerSocket server;
+    private volatile IpcChannel ipcChannel;
+    /** The game's latest map scan (PacketHandler): the one place that the nearby lists and the routes take it from. */
+    volatile ScheduleConfig latestScan;
+    /** The mode that the hook reported last (command 6): its name, its value and since when. */
+    volatile String mode;
+    volatile String modeValue;
+    volatile long modeSince;
 
     /**
      * Shows the map and injection settings panels; the weather toast shows on its own, the cooldown when one
@@ -46,18 +84,132 @@ public class HookReceiverService extends Service implements OverlayPanel {
 
     @Override
     public void onDestroy() {
+        try {
+            if (server != null) {
+                server.close();
+            }
+            if (ipcChannel != null) {
+                ipcChannel.terminate();
+            }
+        } catch (IOException | JSONException e) {
+            LogUtil.w(TAG, "not closed: " + e);
+        }
         overlays.forEach(OverlayBase::dismiss);
         super.onDestroy();
     }
 
-    /** Started by the home screen's start button (stopped by its stop button); an intent may carry a new location. */
+    /**
+     * Started by the home screen's start button (stopped by its stop button), it listens for the hook; an intent
+     * may carry a new location.
+     */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && intent.getBooleanExtra(HomeFragment.newLocationExtraKey(), false)) {
             latitude = intent.getFloatExtra(HomeFragment.latitudeExtraKey(), latitude);
             longitude = intent.getFloatExtra(HomeFragment.longitudeExtraKey(), longitude);
         }
+        if (server == null) {
+            listen();
+        }
         return START_STICKY;
+    }
+
+    /** Listens on the port of this machine that the settings name and serves the hook's connections in turn. */
+    private void listen() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        try {
+            server = new ServerSocket(Integer.parseInt(prefs.getString(PORT_KEY, getString(R.string.hook_port))), 1,
+                    InetAddress.getLoopbackAddress());
+        } catch (IOException e) {
+            LogUtil.w(TAG, "not listening: " + e);
+            return;
+        }
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    serve(server.accept(), prefs);
+                } catch (IOException e) {
+                    LogUtil.d(TAG, "stopped listening: " + e);
+                }
+            }
+        }).start();
+    }
+
+    /**
+     * Opens the channel back to the hook on its connection and hands each of its messages to the dispatcher
+     * until the hook or the dispatcher ends the connection.
+     */
+    private void serve(Socket socket, SharedPreferences prefs) {
+        ipcChannel = new IpcChannel(socket);
+        try (PushbackInputStream in = new PushbackInputStream(socket.getInputStream());
+             OutputStream out = socket.getOutputStream()) {
+            EncryptedJsonSender.open(out, prefs.getString(CHANNEL_KEY, getString(R.string.hook_key))
+                    .getBytes(StandardCharsets.UTF_8));
+            for (int next = in.read(); next >= 0; next = in.read()) {
+                in.unread(next);
+                dispatcher.processStream(in, out, prefs, this);
+            }
+        } catch (IOException | RuntimeException e) {
+            LogUtil.w(TAG, "connection ended: " + e);
+        } finally {
+            EncryptedJsonSender.close();
+        }
+    }
+
+    public IpcChannel getIpcChannel() {
+        return ipcChannel;
+    }
+
+    /** Shows a message of the hook as a toast. */
+    public void showMessage(String message) {
+        handler.post(() -> ToastHelper.showTimedToast(this, message, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
+                0, 200, 0, 0));
+    }
+
+    public void changeMode(String mode, String value, long since) {
+        this.mode = mode;
+        modeValue = value;
+        modeSince = since;
+    }
+
+    /** The encounter's values from the hook, shown by the weather toast on the main thread. */
+    public void showEncounterOverlay(int firstInt, int secondInt, int thirdInt, double firstDouble,
+                                     double secondDouble, int fourthInt, int fifthInt, int sixthInt, int seventhInt,
+                                     int eighthInt, String firstString, String secondString, int ninthInt) {
+        handler.post(new HookServiceTask(this, firstInt, secondInt, thirdInt, firstDouble, secondDouble, fourthInt,
+                fifthInt, sixthInt, seventhInt, eighthInt, firstString, secondString, ninthInt));
+    }
+
+    public static void handleHookData(HookReceiverService service, int firstInt, int secondInt, int thirdInt,
+                                      double firstDouble, double secondDouble, int fourthInt, int fifthInt,
+                                      int sixthInt, int seventhInt, int eighthInt, String firstString,
+                                      String secondString, int ninthInt) {
+        service.weatherOverlay.showForecast(firstInt, secondInt, thirdInt, firstDouble, secondDouble, fourthInt,
+                fifthInt, sixthInt, seventhInt, eighthInt, firstString, secondString, ninthInt);
+    }
+
+    public void handleScan(ScheduleConfig scan) {
+        latestScan = scan;
+    }
+
+    /** A catch's outcome: an encounter that ended (caught, or fled) starts the cooldown. */
+    public void handleCatchOutcome(Event2.CatchResult outcome) {
+        switch (HookReceiverService$1.$SwitchMap$o$CatchEvent$Outcome[outcome.ordinal()]) {
+            case 2: // CATCH_SUCCESS
+            case 4: // CATCH_FLEE
+                handler.post(this::startCooldown);
+                break;
+            default: // an error, or the encounter goes on
+                break;
+        }
+    }
+
+    private void startCooldown() {
+        if (cooldownOverlay == null) {
+            cooldownOverlay = add(new CooldownOverlay(this, this));
+            cooldownOverlay.show();
+        }
+        cooldownOverlay.startCooldown(System.currentTimeMillis() / 1000, 0);
     }
 
     @Override
@@ -68,5 +220,23 @@ public class HookReceiverService extends Service implements OverlayPanel {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** The hook's connection. */
+    public static final class IpcChannel {
+        private final Socket socket;
+
+        IpcChannel(Socket socket) {
+            this.socket = socket;
+        }
+
+        /** Ends the connection (the hook's command 4, or the service's stop); JSONException as its caller expects. */
+        public void terminate() throws JSONException {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                LogUtil.w(TAG, "not closed: " + e);
+            }
+        }
     }
 }

@@ -1,0 +1,40 @@
+package app.proto;
+
+import android.util.Base64;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.mad.pogoenhancer.services.HookReceiverService;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses a packet that the hook took from the game (StreamCommandDispatcher's command 1): a JSON object with
+ * the game's method number ("method") and the message's bytes in Base64 ("payload"). A map scan and a catch's
+ * outcome go on to the service; the payloads of other methods are not read.
+ */
+public final class PacketHandler {
+    /** The game's method numbers of the payloads that are read. */
+    public static final int MAP_SCAN = 106;
+    public static final int CATCH = 103;
+
+    private PacketHandler() {
+    }
+
+    public static void handleRawMessage(String raw, HookReceiverService service)
+            throws InvalidProtocolBufferException, JSONException {
+        JSONObject packet = new JSONObject(raw);
+        byte[] payload = Base64.decode(packet.getString("payload"), Base64.DEFAULT);
+        switch (packet.getInt("method")) {
+            case MAP_SCAN:
+                service.handleScan(ScheduleConfig.parseFrom(payload));
+                break;
+            case CATCH:
+                Event2.CatchResult outcome = Event2.CatchResult.forNumber(Event2.parseFrom(payload).getResultValue());
+                service.handleCatchOutcome(outcome == null ? Event2.CatchResult.UNRECOGNIZED : outcome);
+                break;
+            default:
+                break;
+        }
+    }
+}
