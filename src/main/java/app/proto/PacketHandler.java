@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -10,8 +12,8 @@ import org.json.JSONObject;
 
 /**
  * Parses a packet that the hook took from the game (StreamCommandDispatcher's command 1): a JSON object with
- * the game's method number ("method") and the message's bytes in Base64 ("payload"). A map scan and a catch's
- * outcome go on to the service; the payloads of other methods are not read.
+ * the game's method number ("method") and the message's bytes in Base64 ("payload"). A map scan (to the service and
+ * its nearby lists) and a catch's outcome go on to the service; the payloads of other methods are not read.
  */
 public final class PacketHandler {
     /** The game's method numbers of the payloads that are read. */
@@ -27,7 +29,13 @@ public final class PacketHandler {
         byte[] payload = Base64.decode(packet.getString("payload"), Base64.DEFAULT);
         switch (packet.getInt("method")) {
             case MAP_SCAN:
-                service.handleScan(ScheduleConfig.parseFrom(payload));
+                ScheduleConfig scan = ScheduleConfig.parseFrom(payload);
+                service.handleScan(scan);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    service.getMonsterList().updateFromScan(scan);
+                    service.getGymList().updateItems(scan);
+                    service.getIncidentList().updateIncidents(scan);
+                });
                 break;
             case CATCH:
                 Event2.CatchResult outcome = Event2.CatchResult.forNumber(Event2.parseFrom(payload).getResultValue());

@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The key of the extra that names the caller, which verifyIntentExtras reads. */
-    static String callerExtraKey() {
+    public static String callerExtraKey() {
         return stringTable[indexTable[18]];
     }
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,6 +20,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.navigation.NavigationView;
 import com.mad.pogoenhancer.gpx.RouteManager;
+import com.mad.pogoenhancer.services.HookReceiverService;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import app.proto.ActionType;
 import app.proto.Guard;
@@ -80,6 +84,20 @@ public class MainActivityTest {
         });
         assertEquals(RouteManager.class.getName(), stop.getStackTrace()[2].getClassName());
         assertEquals(R.id.nav_gpx, navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theHookServicesNotificationOpensTheShellBehindTheGate() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(HookReceiverService.PORT_KEY, "0").commit();
+        ServiceController<HookReceiverService> service = Robolectric.buildService(HookReceiverService.class).create().startCommand(0, 1);
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        service.destroy();
+
+        Guard.getInstance().setMode(ActionType.CODE_ZERO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        assertNotNull(activity.findViewById(R.id.toolbar));
     }
 
     private static Fragment shownFragment(MainActivity activity) {

@@ -1,5 +1,7 @@
 package com.mad.pogoenhancer.services;
 
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,8 +11,13 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 
+import androidx.core.app.NotificationCompat;
+
+import com.mad.pogoenhancer.App;
+import com.mad.pogoenhancer.MainActivity;
 import com.mad.pogoenhancer.R;
 import com.mad.pogoenhancer.StreamCommandDispatcher;
+import com.mad.pogoenhancer.gpx.RouteManager;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
 import org.json.JSONException;
@@ -31,8 +38,12 @@ import app.proto.CooldownOverlay;
 import app.proto.EncryptedJsonSender;
 import app.proto.Event2;
 import app.proto.GeoPoint;
+import app.proto.GymListAdapter;
 import app.proto.HookServiceTask;
+import app.proto.IncidentListAdapter;
+import app.proto.LatLng;
 import app.proto.LogUtil;
+import app.proto.MonsterListAdapter;
 import app.proto.OverlayBase;
 import app.proto.OverlayPanel;
 import app.proto.OverlayPosition;
@@ -46,6 +57,7 @@ public class HookReceiverService extends Service implements OverlayPanel {
     public static final String PORT_KEY = "hook_port";
     public static final String CHANNEL_KEY = "hook_key";
     private static final String TAG = "HookReceiverService";
+    private static final int NOTIFICATION_ID = 1;
 
     /** The location that the home screen set last, for the hook to take. */
     private float latitude;
@@ -62,6 +74,9 @@ public class HookReceiverService extends Service implements OverlayPanel {
     private volatile IpcChannel ipcChannel;
     /** The game's latest map scan (PacketHandler): the one place that the nearby lists and the routes take it from. */
     volatile ScheduleConfig latestScan;
+    private MonsterListAdapter monsterList;
+    private GymListAdapter gymList;
+    private IncidentListAdapter incidentList;
     /** The mode that the hook reported last (command 6): its name, its value and since when. */
     volatile String mode;
     volatile String modeValue;
@@ -77,6 +92,27 @@ public class HookReceiverService extends Service implements OverlayPanel {
         weatherOverlay = add(new WeatherOverlay(this, this));
         add(new OverlayPosition(this, this)).show();
         add(new OverlaySettings(this, this)).show();
+        makeNearbyLists();
+    }
+
+    /** The nearby lists order by distance from the place they are made at: the hook's location now. */
+    private void makeNearbyLists() {
+        LatLng here = new LatLng(latitude, longitude);
+        monsterList = new MonsterListAdapter(here, this, this);
+        gymList = new GymListAdapter(here, this, this);
+        incidentList = new IncidentListAdapter(here, this, this);
+    }
+
+    public MonsterListAdapter getMonsterList() {
+        return monsterList;
+    }
+
+    public GymListAdapter getGymList() {
+        return gymList;
+    }
+
+    public IncidentListAdapter getIncidentList() {
+        return incidentList;
     }
 
     private <T extends OverlayBase> T add(T overlay) {
@@ -109,11 +145,24 @@ public class HookReceiverService extends Service implements OverlayPanel {
         if (intent != null && intent.getBooleanExtra(HomeFragment.newLocationExtraKey(), false)) {
             latitude = intent.getFloatExtra(HomeFragment.latitudeExtraKey(), latitude);
             longitude = intent.getFloatExtra(HomeFragment.longitudeExtraKey(), longitude);
+            makeNearbyLists();
         }
         if (server == null) {
+            startForeground(NOTIFICATION_ID, notification());
             listen();
         }
         return START_STICKY;
+    }
+
+    /** The service's notification, on App's main channel: it opens the main screen, which lets this service's callers in. */
+    private Notification notification() {
+        Intent open = new Intent(this, MainActivity.class)
+                .putExtra(MainActivity.callerExtraKey(), HookReceiverService.class.toString());
+        return new NotificationCompat.Builder(this, App.channelIdMain)
+                .setSmallIcon(R.drawable.ic_location)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
+                .build();
     }
 
     /** Listens on the port of this machine that the settings name and serves the hook's connections in turn. */
@@ -190,8 +239,10 @@ public class HookReceiverService extends Service implements OverlayPanel {
                 fifthInt, sixthInt, seventhInt, eighthInt, firstString, secondString, ninthInt);
     }
 
+    /** The latest scan, which the routes take too (RouteManager's scan route); PacketHandler hands it to the lists. */
     public void handleScan(ScheduleConfig scan) {
         latestScan = scan;
+        RouteManager.getInstance(this).setCallback(scan);
     }
 
     /** A catch's outcome: an encounter that ended (caught, or fled) starts the cooldown. */

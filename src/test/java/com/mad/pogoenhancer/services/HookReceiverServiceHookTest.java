@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 
 import com.mad.pogoenhancer.R;
+import com.mad.pogoenhancer.gpx.RouteManager;
 import com.mad.pogoenhancer.overlay.elements.injectionSettings.InjectionSettingSwitch;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
@@ -52,6 +53,7 @@ import app.proto.Event2;
 import app.proto.Guard;
 import app.proto.HookSender;
 import app.proto.Match;
+import app.proto.Metrics;
 import app.proto.PacketHandler;
 import app.proto.Rule2;
 import app.proto.ScheduleConfig;
@@ -148,12 +150,20 @@ public class HookReceiverServiceHookTest {
     @Test
     public void packetsGoThroughPacketHandlerToTheService() throws Exception {
         Descriptors.Descriptor cell = Rule2.getDescriptor();
+        Descriptors.Descriptor metrics = Metrics.getDescriptor();
+        DynamicMessage monster = DynamicMessage.newBuilder(metrics).setField(metrics.findFieldByName("timestamp"), 7L)
+                .setField(metrics.findFieldByName("ratio"), 0.001).build();
         byte[] scan = DynamicMessage.newBuilder(ScheduleConfig.getDescriptor())
                 .addRepeatedField(ScheduleConfig.getDescriptor().findFieldByName("rules"), DynamicMessage.newBuilder(cell)
-                        .addRepeatedField(cell.findFieldByName("points"), Match.newBuilder().setFor(52.52).build()).build())
+                        .addRepeatedField(cell.findFieldByName("points"), Match.newBuilder().setFor(52.52).build())
+                        .addRepeatedField(cell.findFieldByName("tags"), monster).build())
                 .build().toByteArray();
         sendAlone(1, packet(PacketHandler.MAP_SCAN, scan));
         assertEquals(52.52, service.latestScan.getRulesList().get(0).getPoints().get(0).getFor(), 0);
+        // The scan reaches the routes (the scan's own route) and the nearby lists
+        assertEquals(service.latestScan, RouteManager.getInstance(service).getCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, service.getMonsterList().getItemCount());
 
         // A caught or fled encounter starts the cooldown: CooldownOverlay's constructor compiles a pattern from
         // its hidden table, which leaves it null, and throws.
