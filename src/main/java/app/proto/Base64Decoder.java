@@ -9,6 +9,8 @@ public class Base64Decoder {
     private static final char[] charTable;
     private static final int[] indexTable;
 
+    public static ByteCodec getInstance() { return new ByteCodec(); }
+
     public static final byte[] decode(String data) {
         int dataLength = isNotNull(data) ? data.length() : intTable[0];
         if (!isZero(dataLength)) {

@@ -1,22 +1,22 @@
 package app.proto;
 
-import java.util.Base64;
+import java.nio.charset.StandardCharsets;
 
-/** The byte decoder behind decode(byte[]): Base64, by the JDK's own decoder. */
-public class ByteCodec {
-    public static Base64.Decoder codec() {
-        return Base64.getDecoder();
+/** Base64Decoder under the name the string-table helpers call: decode(byte[]) hands on to its decode(String). */
+public class ByteCodec extends Base64Decoder {
+    public static ByteCodec codec() {
+        return getInstance();
     }
 
-    public static Base64.Decoder getInstance() {
-        return codec();
+    public static ByteCodec getDecoder() {
+        return getInstance();
     }
 
-    public static Base64.Decoder getDecoder() {
-        return codec();
+    public static ByteCodec instance() {
+        return getInstance();
     }
 
-    public static Base64.Decoder instance() {
-        return codec();
+    public byte[] decode(byte[] data) {
+        return decode(new String(data, StandardCharsets.UTF_8));
     }
 }

@@ -85,7 +85,7 @@ public class HookSender {
             SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intTable[2]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intTable[3], secretKeySpec);
-            java.util.Base64.Decoder Codec = ByteCodec.getInstance();
+            ByteCodec Codec = ByteCodec.getInstance();
             return new String(cipher.doFinal(Codec.decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();

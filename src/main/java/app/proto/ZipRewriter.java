@@ -356,7 +356,7 @@ public class ZipRewriter {
 			Cipher cipher = Cipher.getInstance("DES");
 			cipher.init(2, skeySpec);
 			return new String(cipher.doFinal(
-					ByteCodec.getInstance().decode(data.getBytes(StandardCharsets.UTF_8))),
+					Base64Decoder.getInstance().decode(data.getBytes(StandardCharsets.UTF_8))),
 					StandardCharsets.UTF_8);
 		} catch (Exception e) {
 			e.printStackTrace();

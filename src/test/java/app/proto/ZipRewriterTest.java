@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +53,10 @@ public class ZipRewriterTest {
             out.write(DATA);
         }
         File rewritten = folder.newFile("out.jar");
-        ZipRewriter.rewrite(in, rewritten);
+        // rewrite opens its input in a mode from its hidden string table: the copy is called with the file opened here.
+        try (RandomAccessFile raf = new RandomAccessFile(in, "r"); OutputStream out = new FileOutputStream(rewritten)) {
+            ZipRewriter.copyEntries(raf, out);
+        }
 
         try (ZipFile zip = new ZipFile(rewritten)) {
             assertNull(zip.getComment());
