@@ -1,8 +1,9 @@
 package app.proto;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -19,7 +20,7 @@ public final class AesStringDecryptor {
 
     public static String decrypt(String payload) {
         try {
-            byte[] data = Base64.getDecoder().decode(payload);
+            byte[] data = Base64.decode(payload, Base64.DEFAULT);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, EncryptedJsonSender.key, new IvParameterSpec(data, 0, 16));
             return new String(cipher.doFinal(data, 16, data.length - 16), StandardCharsets.UTF_8);

@@ -73,6 +73,11 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
         this.apiManager = instance;
         this.clientId = instance.nextClientId();
         this.exceptionMapper = settings.exceptionHandler;
+        // Runs only for a non-null activity other than GoogleApiActivity, and only when
+        // constructed on the main thread.
+        if (activity != null && !(activity instanceof GoogleApiActivity) && Looper.myLooper() == Looper.getMainLooper()) {
+            instance.addActivityClient(activity, this.clientKey);
+        }
         // Runs last, so this is handed out only after every final field is assigned.
         instance.addClient(this);
     }
@@ -143,6 +148,7 @@ public abstract class ApiClient<O extends SignInApi.ApiOptions> {
     }
 
     private final ApiMethodImpl executeRequest(int requestType, @NonNull ApiMethodImpl apiRequest) {
+        apiRequest.onQueued();
         this.apiManager.execute(this, requestType, apiRequest);
         return apiRequest;
     }

@@ -2,6 +2,7 @@ package app.proto;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -16,10 +17,12 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -35,6 +38,7 @@ public final class ApiManager {
     private final AtomicInteger clientIds = new AtomicInteger();
     private final ResourceCache availability = new ResourceCache(PlayServicesAvailability.getInstance());
     private final Map<RequestKey<?>, Connection> connections = new HashMap<>();
+    private final Map<RequestKey<?>, WeakReference<Activity>> activities = new ConcurrentHashMap<>();
 
     private ApiManager(Context context, Looper looper) {
         this.context = context;
@@ -47,6 +51,11 @@ public final class ApiManager {
             instance = new ApiManager(context.getApplicationContext(), ConnectionSupervisor.getHandlerThread().getLooper());
         }
         return instance;
+    }
+
+    /** A client made in an activity: a failure of its connection that the user can resolve is shown there. */
+    public final void addActivityClient(@NonNull Activity activity, @NonNull RequestKey<?> key) {
+        activities.put(key, new WeakReference<>(activity));
     }
 
     public final int nextClientId() {
@@ -164,12 +173,14 @@ public final class ApiManager {
     public final class Connection implements StateListener, ItemListener {
         final SignInApi.Client client;
         private final String apiName;
+        private final RequestKey<?> key;
         private final Queue<QueuedCall> waiting = new ArrayDeque<>();
         final Map<ListenerHolder.ListenerKey<?>, RegistrationMethods> registrations = new HashMap<>();
 
         Connection(ApiClient<?> apiClient) {
             this.client = apiClient.createClient(handler.getLooper(), this);
             this.apiName = apiClient.getClientKey().getName();
+            this.key = apiClient.getClientKey();
         }
 
         final void run(QueuedCall call) {
@@ -232,6 +243,11 @@ public final class ApiManager {
                 Status status = new Status(result, "API: " + apiName + " is not available on this device. Connection failed with: " + result);
                 while (!waiting.isEmpty()) {
                     waiting.poll().fail(status);
+                }
+                WeakReference<Activity> reference = activities.get(key);
+                Activity activity = reference == null ? null : reference.get();
+                if (activity != null && PlayServicesAvailability.getInstance().isUserResolvableError(result.getErrorCode())) {
+                    activity.runOnUiThread(() -> PlayServicesAvailability.getInstance().showErrorDialogFragment(activity, result.getErrorCode(), 0, null));
                 }
             });
         }

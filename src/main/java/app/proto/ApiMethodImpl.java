@@ -9,4 +9,8 @@ public abstract class ApiMethodImpl<R extends ApiResult, A extends SignInApi.Bas
     protected abstract void doExecute(@NonNull A client) throws android.os.RemoteException;
 
     public abstract void setFailedResult(@NonNull Status status);
+
+    /** Called as the call is handed to the manager, before it runs; a call that needs to may override it. */
+    void onQueued() {
+    }
 }

@@ -219,7 +219,7 @@ public class CooldownOverlay extends OverlayBase implements View.OnClickListener
     }
 
     @Override
-    protected void onToggled(boolean enabled) {
+    protected void saveEnabled(boolean enabled) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(strings[constants[1]], enabled);
         editor.apply();

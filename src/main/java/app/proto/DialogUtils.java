@@ -12,6 +12,7 @@ import com.mad.pogoenhancer.R;
 import com.mad.pogoenhancer.services.HookReceiverService;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The dialogs that the nearby lists open over the game. */
@@ -29,7 +30,7 @@ public class DialogUtils {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(name)
                 .setPositiveButton(R.string.route_start, (d, which) -> {
-                    loader.setRoutes(route);
+                    loader.setRoutes(new ArrayList<>(route));
                     loader.loadRoutes();
                     setCallback.accept(loader);
                     Intent game = context.getPackageManager().getLaunchIntentForPackage(packageName);

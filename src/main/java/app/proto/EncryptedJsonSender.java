@@ -1,5 +1,7 @@
 package app.proto;
 
+import android.util.Base64;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,7 +11,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -54,8 +55,8 @@ public final class EncryptedJsonSender {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
             byte[] encrypted = cipher.doFinal(message.toString().getBytes(StandardCharsets.UTF_8));
-            byte[] payload = Base64.getEncoder().encode(
-                    ByteBuffer.allocate(iv.length + encrypted.length).put(iv).put(encrypted).array());
+            byte[] payload = Base64.encode(
+                    ByteBuffer.allocate(iv.length + encrypted.length).put(iv).put(encrypted).array(), Base64.NO_WRAP);
             output.write(ByteBuffer.allocate(4).putInt(payload.length).array());
             output.write(payload);
             output.flush();

@@ -43,6 +43,11 @@ public abstract class OverlayBase {
     }
 
     protected void onToggled(boolean enabled) {
+        saveEnabled(enabled);
+    }
+
+    /** Keeps whether the overlay is on; the overlays that keep it override this. */
+    protected void saveEnabled(boolean enabled) {
     }
 
     protected int getLayoutWidth() {

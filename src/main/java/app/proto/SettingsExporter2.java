@@ -6,7 +6,10 @@ import android.preference.PreferenceManager;
 
 import org.json.JSONObject;
 
-/** Hands the settings on to the hook: all preferences as one JSON object, through EncryptedJsonSender. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Hands the settings on to the hook: all named preferences as one JSON object, through EncryptedJsonSender. */
 public class SettingsExporter2 {
     private final SharedPreferences preferences;
 
@@ -15,6 +18,8 @@ public class SettingsExporter2 {
     }
 
     public void exportSettings() {
-        EncryptedJsonSender.send(new JSONObject(preferences.getAll()));
+        Map<String, ?> settings = new HashMap<>(preferences.getAll());
+        settings.remove(null);
+        EncryptedJsonSender.send(new JSONObject(settings));
     }
 }

@@ -96,8 +96,8 @@ public class RouteLoaderTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.game", "Main"),
                 new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
 
-        DialogUtils.showRouteDialog(app, "com.example.game", player, new ArrayList<>(Arrays.asList(A, B, C, D)),
-                "Walk", loader, running::set);
+        List<LatLng> route = new ArrayList<>(Arrays.asList(A, B, C, D));
+        DialogUtils.showRouteDialog(app, "com.example.game", player, route, "Walk", loader, running::set);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         click(dialog, AlertDialog.BUTTON_POSITIVE);
 
@@ -105,6 +105,7 @@ public class RouteLoaderTest {
         assertEquals(List.of(C, D, A, B, C, D), List.of(panel.nextMove(), panel.nextMove(), panel.nextMove(),
                 panel.nextMove(), panel.nextMove(), panel.nextMove()));
         assertEquals(List.of(C), panel.positions);
+        assertEquals(List.of(A, B, C, D), route);
         assertSame(loader, running.get());
         Intent shown = shadowOf(app).getNextStartedActivity();
         assertEquals("com.example.game", shown.getComponent().getPackageName());

@@ -58,7 +58,10 @@ public class LoginActivity extends Activity {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) return "";
                 try (InputStream in = connection.getInputStream()) {
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    in.transferTo(body);
+                    byte[] buffer = new byte[4096];
+                    for (int read; (read = in.read(buffer)) != -1; ) {
+                        body.write(buffer, 0, read);
+                    }
                     return body.toString(StandardCharsets.UTF_8.name()).trim();
                 }
             } finally {

@@ -157,8 +157,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // Without the gate's leave, onCreate set no content and there is no nav controller to look up
-        if (isNotNull(getIntent()) && isNotNull(appBarConfiguration)) {
+        if (isNotNull(getIntent())) {
             NavController navController = Navigation.findNavController(this, indexTable[14]);
 
             Intent intent = getIntent();

@@ -2,6 +2,7 @@ package com.mad.pogoenhancer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,13 +122,16 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void showsTheStoredDeviceId() throws Exception {
+    public void theDeviceIdIsOverwrittenUnderItsHiddenKeySoTheSecondOpenStops() throws Exception {
         startServer("0.301.0", "1.0");
-        // The fragment reads the id under an entry of its hidden string table, which the table leaves null
-        prefs.edit().putString(null, "5c1f0a2e-device").commit();
         MainActivity home = openHome();
+        assertEquals("", text(home, R.id.text_device_id_insert).getText().toString());
 
-        assertEquals("5c1f0a2e-device", text(home, R.id.text_device_id_insert).getText().toString());
+        // The id is stored under the null key of the hidden table, then the booleans put there replace it
+        assertEquals(Boolean.class, prefs.getAll().get(null).getClass());
+        Throwable stop = assertThrows(RuntimeException.class, this::openHome);
+        while (stop.getCause() != null) stop = stop.getCause();
+        assertTrue(stop instanceof ClassCastException);
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import app.proto.ActionType;
@@ -54,13 +55,16 @@ public class MainActivityTest {
 
     @Test
     public void withoutTheGateItSendsToLoginAndShowsNothing() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        MainActivity activity = controller.get();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(activity.findViewById(R.id.toolbar));
+        // onResume looks up the nav controller that the turned-away onCreate never set up
+        assertThrows(IllegalArgumentException.class, controller::resume);
     }
 
     @Test
-    public void behindTheGateItShowsTheShellNavigatesAndOpensSettings() {
+    public void behindTheGateItShowsTheShellNavigatesAndOpensSettings() throws Exception {
         Guard.getInstance().setMode(ActionType.CODE_ZERO);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingMainActivity.class)
                 .putExtra(MainActivity.callerExtraKey(), LoginActivity.class.toString());
@@ -77,6 +81,10 @@ public class MainActivityTest {
         // The drawer's gpx entry opens FavouritePlacesFragment, whose RouteManager reads its saved routes as a
         // string under a key from its hidden string table; the home screen stored a boolean under the same
         // hidden key, so it stops there, as given.
+        // (RouteManager is a singleton: one that an earlier test made has read its routes already)
+        java.lang.reflect.Field instance = RouteManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         ClassCastException stop = assertThrows(ClassCastException.class, () -> {
             drawer.getMenu().performIdentifierAction(R.id.nav_gpx, 0);

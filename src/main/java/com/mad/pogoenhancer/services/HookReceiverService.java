@@ -132,7 +132,9 @@ public class HookReceiverService extends Service implements OverlayPanel {
         } catch (IOException | JSONException e) {
             LogUtil.w(TAG, "not closed: " + e);
         }
-        overlays.forEach(OverlayBase::dismiss);
+        for (OverlayBase overlay : overlays) {
+            overlay.dismiss();
+        }
         super.onDestroy();
     }
 

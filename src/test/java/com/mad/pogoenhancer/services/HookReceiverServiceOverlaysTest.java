@@ -199,7 +199,8 @@ public class HookReceiverServiceOverlaysTest {
 
     @Test
     public void aMapSwitchShowsItsSavedSettingAndExportsAllSettingsWhenToggled() throws Exception {
-        prefs.edit().putBoolean("map_setting", true).putString("other", "kept").commit();
+        // A dragged panel keeps its place under the null key of its hidden table: an entry with no name is left out
+        prefs.edit().putBoolean("map_setting", true).putString("other", "kept").putInt(null, 40).commit();
         EncryptedJsonSender.open(toHook, KEY);
         startService();
         Switch map = windowHolding(MapSettingSwitch.class);
@@ -211,6 +212,7 @@ public class HookReceiverServiceOverlaysTest {
         JSONObject sent = readFrame(new DataInputStream(new ByteArrayInputStream(toHook.toByteArray())));
         assertFalse(sent.getBoolean("map_setting"));
         assertEquals("kept", sent.getString("other"));
+        assertEquals(2, sent.length());
     }
 
     @Test
