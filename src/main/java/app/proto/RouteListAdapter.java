@@ -30,7 +30,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.RouteViewHolder> {
+public class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.RouteViewHolder> {
     // string table, decoded once when the class is loaded
     private static String[] strings;
 
@@ -44,7 +44,7 @@ class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.RouteViewHo
         loadStrings();
     }
 
-    RouteListAdapter(Context context, LatLng location, RouteLoader cb, DialogActions repo) {
+    public RouteListAdapter(Context context, LatLng location, RouteLoader cb, DialogActions repo) {
         this.callback = cb;
         this.context = context;
         this.location = location;

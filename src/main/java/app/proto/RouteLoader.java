@@ -37,7 +37,7 @@ public class RouteLoader {
         };
     }
 
-    RouteLoader(ControlPanel listener,
+    public RouteLoader(ControlPanel listener,
                 Context context, LatLng locator) {
         this.context = context;
         this.listener = listener;

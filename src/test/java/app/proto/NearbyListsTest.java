@@ -225,7 +225,9 @@ public class NearbyListsTest {
 
     @Test
     public void aGymClickedOpensTheTeleportDialogWhichSendsThePlaceToTheHookService() throws Exception {
-        // The hidden key of the in-app choice.
+        // Started (by the home screen) before the in-app choice is stored under its hidden key.
+        prefs.edit().putString(HookReceiverService.PORT_KEY, "0").commit();
+        service.onStartCommand(null, 0, 0);
         prefs.edit().putBoolean(null, true).commit();
         gymHere(Team.TEAM_RED.getNumber()).itemView.performClick();
 

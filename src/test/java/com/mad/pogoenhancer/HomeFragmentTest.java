@@ -18,6 +18,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.mad.pogoenhancer.services.HookReceiverService;
+import com.mad.pogoenhancer.ui.home.HomeViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +96,7 @@ public class HomeFragmentTest {
         assertEquals("1.2", latest.getText().toString());
         assertEquals(red, latest.getCurrentTextColor());
         assertEquals("0.301.0", text(home, R.id.text_pogo_version_installed_insert).getText().toString());
+        assertEquals(GAME, prefs.getString(HomeViewModel.GAME_PACKAGE_KEY, null));
         TextView supported = text(home, R.id.text_current_pogo_supported_insert);
         assertEquals("0.303.0", supported.getText().toString());
         assertEquals(red, supported.getCurrentTextColor());

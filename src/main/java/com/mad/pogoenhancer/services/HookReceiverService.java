@@ -19,6 +19,7 @@ import com.mad.pogoenhancer.R;
 import com.mad.pogoenhancer.StreamCommandDispatcher;
 import com.mad.pogoenhancer.gpx.RouteManager;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
+import com.mad.pogoenhancer.ui.home.HomeViewModel;
 
 import org.json.JSONException;
 
@@ -33,8 +34,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
+import app.proto.ControlPanel;
 import app.proto.CooldownOverlay;
+import app.proto.DialogActions;
 import app.proto.EncryptedJsonSender;
 import app.proto.Event2;
 import app.proto.GeoPoint;
@@ -48,11 +53,13 @@ import app.proto.OverlayBase;
 import app.proto.OverlayPanel;
 import app.proto.OverlayPosition;
 import app.proto.OverlaySettings;
+import app.proto.RouteListAdapter;
+import app.proto.RouteLoader;
 import app.proto.ScheduleConfig;
 import app.proto.ToastHelper;
 import app.proto.WeatherOverlay;
 
-public class HookReceiverService extends Service implements OverlayPanel {
+public class HookReceiverService extends Service implements OverlayPanel, ControlPanel {
     /** The settings: the port of this machine where the hook connects, and the AES key of its channel. */
     public static final String PORT_KEY = "hook_port";
     public static final String CHANNEL_KEY = "hook_key";
@@ -77,6 +84,9 @@ public class HookReceiverService extends Service implements OverlayPanel {
     private MonsterListAdapter monsterList;
     private GymListAdapter gymList;
     private IncidentListAdapter incidentList;
+    /** The route walk that the route list's dialog starts and stops: its loader steers this service. */
+    RouteLoader routeLoader;
+    private RouteListAdapter routeList;
     /** The mode that the hook reported last (command 6): its name, its value and since when. */
     volatile String mode;
     volatile String modeValue;
@@ -145,15 +155,73 @@ public class HookReceiverService extends Service implements OverlayPanel {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && intent.getBooleanExtra(HomeFragment.newLocationExtraKey(), false)) {
-            latitude = intent.getFloatExtra(HomeFragment.latitudeExtraKey(), latitude);
-            longitude = intent.getFloatExtra(HomeFragment.longitudeExtraKey(), longitude);
-            makeNearbyLists();
+            setLocation(intent.getFloatExtra(HomeFragment.latitudeExtraKey(), latitude),
+                    intent.getFloatExtra(HomeFragment.longitudeExtraKey(), longitude));
         }
         if (server == null) {
             startForeground(NOTIFICATION_ID, notification());
+            makeRouteList();
             listen();
         }
         return START_STICKY;
+    }
+
+    /** A new location for the hook to take; the nearby lists are made anew at it. */
+    private void setLocation(float latitude, float longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        makeNearbyLists();
+    }
+
+    /**
+     * The route list and the loader that its dialog's Start hands a route to, made at the service's location
+     * when it starts; the list takes its routes from RouteManager.
+     */
+    private void makeRouteList() {
+        LatLng here = new LatLng(latitude, longitude);
+        routeLoader = new RouteLoader(this, this, here);
+        routeList = new RouteListAdapter(this, here, routeLoader, new DialogActions(PreferenceManager
+                .getDefaultSharedPreferences(this).getString(HomeViewModel.GAME_PACKAGE_KEY, null)));
+    }
+
+    /** A step of the route walk: the point becomes the hook's location, as a new one from the home screen does. */
+    @Override
+    public void moveTo(LatLng point, boolean teleport) {
+        setPosition(point);
+    }
+
+    /** Sets the location on the main thread, where the home screen's goes, and returns once it is set. */
+    @Override
+    public void setPosition(LatLng point) {
+        FutureTask<Void> move = new FutureTask<>(() -> setLocation((float) point.getLatitude(),
+                (float) point.getLongitude()), null);
+        if (Looper.myLooper() == handler.getLooper()) {
+            move.run();
+        } else {
+            handler.post(move);
+        }
+        try {
+            move.get();
+        } catch (InterruptedException e) {
+            move.cancel(false);
+            Thread.currentThread().interrupt();
+        } catch (ExecutionException e) {
+            LogUtil.w(TAG, "not moved: " + e.getCause());
+        }
+    }
+
+    /** Nothing in the service pauses a walk. */
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public void onRouteStart() {
+    }
+
+    @Override
+    public void onRouteEnd() {
     }
 
     /** The service's notification, on App's main channel: it opens the main screen, which lets this service's callers in. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -29,6 +30,9 @@ import app.proto.UpdateDownloader;
  * and stop.
  */
 public class HomeViewModel extends ViewModel {
+    /** The preference where the game's package from the update server is kept, for the hook service's route list. */
+    public static final String GAME_PACKAGE_KEY = "game_package";
+
     private final MutableLiveData<String> version = new MutableLiveData<>();
     private final MutableLiveData<String> latest = new MutableLiveData<>();
     private final MutableLiveData<String> pogoVersion = new MutableLiveData<>();
@@ -43,12 +47,15 @@ public class HomeViewModel extends ViewModel {
         PackageManager packages = context.getPackageManager();
         version.setValue(versionOf(packages, context.getPackageName()));
         String server = UpdateDownloader.serverAddress(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         new Thread(() -> {
             Properties answer = ask(server);
             if (answer == null) {
                 return;
             }
-            pogoVersion.postValue(versionOf(packages, answer.getProperty("game_package")));
+            String game = answer.getProperty("game_package");
+            preferences.edit().putString(GAME_PACKAGE_KEY, game).apply();
+            pogoVersion.postValue(versionOf(packages, game));
             latest.postValue(answer.getProperty("version"));
             status.postValue(answer.getProperty("game_version"));
         }).start();
