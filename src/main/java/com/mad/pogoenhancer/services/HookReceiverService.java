@@ -216,6 +216,7 @@ public class HookReceiverService extends Service implements OverlayPanel, Contro
         return false;
     }
 
+    /** The service keeps no state of a walk: the route list's DialogActions keeps the loader that runs. */
     @Override
     public void onRouteStart() {
     }
