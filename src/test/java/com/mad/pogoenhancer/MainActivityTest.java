@@ -23,6 +23,8 @@ import com.mad.pogoenhancer.gpx.RouteManager;
 import com.mad.pogoenhancer.services.HookReceiverService;
 import com.mad.pogoenhancer.ui.home.HomeFragment;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +84,7 @@ public class MainActivityTest {
         // string under a key from its hidden string table; the home screen stored a boolean under the same
         // hidden key, so it stops there, as given.
         // (RouteManager is a singleton: one that an earlier test made has read its routes already)
-        java.lang.reflect.Field instance = RouteManager.class.getDeclaredField("instance");
+        Field instance = RouteManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         NavigationView drawer = activity.findViewById(R.id.nav_view);
