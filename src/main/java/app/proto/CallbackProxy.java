@@ -37,8 +37,15 @@ public abstract class CallbackProxy {
             try {
                 deliver(listener);
             } catch (RuntimeException re) {
+                onCallbackFailed();
+                synchronized (this) {
+                    this.delivered = true;
+                }
+                unregister();
                 throw re;
             }
+        } else {
+            onCallbackFailed();
         }
         synchronized (this) {
             this.delivered = true;
