@@ -294,9 +294,9 @@ public final class DoubleMessage extends ProtoMessage implements MessageOrBuilde
     
     public DoubleMessageBuilder mergeFrom(DoubleMessage other) {
       if (other == DoubleMessage.getDefaultInstance()) return this;
-      // -0.0 compares equal to 0D, so a negative zero in other is not copied here. NaN is not
-      // equal to 0D and is copied.
-      if (other.getValue() != 0D) {
+      // Raw bits are compared, so a negative zero in other is copied here; only +0.0 is skipped.
+      // NaN has nonzero bits and is copied.
+      if (Double.doubleToRawLongBits(other.getValue()) != 0) {
         setValue(other.getValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
