@@ -323,12 +323,12 @@ public final class DoubleMessage2 extends ProtoMessage implements MessageOrBuild
          if (other == DoubleMessage2.getDefaultInstance()) {
             return this;
          } else {
-            // A value of 0.0 or -0.0 in other leaves this builder's value as it was.
-            if (other.getFirstValue() != 0.0D) {
+            // A value of 0.0 in other leaves this builder's value as it was.
+            if (Double.doubleToRawLongBits(other.getFirstValue()) != 0L) {
                this.setFirstValue(other.getFirstValue());
             }
 
-            if (other.getSecondValue() != 0.0D) {
+            if (Double.doubleToRawLongBits(other.getSecondValue()) != 0L) {
                this.setSecondValue(other.getSecondValue());
             }
 
