@@ -669,7 +669,7 @@ public final class Event2 extends
       if (other.result_ != 0) {
         setResultValue(other.getResultValue());
       }
-      if (other.getScore() != 0D) {
+      if (Double.doubleToRawLongBits(other.getScore()) != 0) {
         setScore(other.getScore());
       }
       if (other.getId() != 0L) {
