@@ -547,39 +547,39 @@ public final class FloatBundle extends
         public FloatBundleBuilder mergeFrom(FloatBundle other) {
             // Identity check: merging the default instance would change nothing.
             if (other == FloatBundle.getDefaultInstance()) return this;
-            // This compares by value, not by bits. -0.0F == 0F is true, so a -0.0F in other is not
-            // copied, although writeTo serializes it. NaN != 0F is true, so NaN is copied.
-            if (other.getAlpha() != 0F) {
+            // Same raw-bit test as writeTo: only +0.0F is skipped, so -0.0F and every NaN are
+            // copied.
+            if (Float.floatToRawIntBits(other.getAlpha()) != 0) {
                 setAlpha(other.getAlpha());
             }
-            if (other.getBeta() != 0F) {
+            if (Float.floatToRawIntBits(other.getBeta()) != 0) {
                 setBeta(other.getBeta());
             }
-            if (other.getGamma() != 0F) {
+            if (Float.floatToRawIntBits(other.getGamma()) != 0) {
                 setGamma(other.getGamma());
             }
-            if (other.getDelta() != 0F) {
+            if (Float.floatToRawIntBits(other.getDelta()) != 0) {
                 setDelta(other.getDelta());
             }
-            if (other.getEpsilon() != 0F) {
+            if (Float.floatToRawIntBits(other.getEpsilon()) != 0) {
                 setEpsilon(other.getEpsilon());
             }
-            if (other.getZeta() != 0F) {
+            if (Float.floatToRawIntBits(other.getZeta()) != 0) {
                 setZeta(other.getZeta());
             }
-            if (other.getEta() != 0F) {
+            if (Float.floatToRawIntBits(other.getEta()) != 0) {
                 setEta(other.getEta());
             }
-            if (other.getTheta() != 0F) {
+            if (Float.floatToRawIntBits(other.getTheta()) != 0) {
                 setTheta(other.getTheta());
             }
-            if (other.getIota() != 0F) {
+            if (Float.floatToRawIntBits(other.getIota()) != 0) {
                 setIota(other.getIota());
             }
-            if (other.getKappa() != 0F) {
+            if (Float.floatToRawIntBits(other.getKappa()) != 0) {
                 setKappa(other.getKappa());
             }
-            if (other.getMu() != 0F) {
+            if (Float.floatToRawIntBits(other.getMu()) != 0) {
                 setMu(other.getMu());
             }
             this.mergeUnknownFields(other.getUnknownFields());
