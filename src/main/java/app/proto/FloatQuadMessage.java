@@ -247,18 +247,18 @@ public final class FloatQuadMessage extends ProtoMessage implements MessageOrBui
             if (message == FloatQuadMessage.getDefaultInstance()) {
                 return this;
             }
-            // Only nonzero values are copied, so a merge never resets a set value to zero. -0.0F
-            // compares equal to 0.0F and is not copied; NaN is copied.
-            if (message.getFirst() != 0.0F) {
+            // Only nonzero values are copied, so a merge never resets a set value to zero. Raw
+            // bits are tested, so -0.0F and NaN are copied and only +0.0F is skipped.
+            if (Float.floatToRawIntBits(message.getFirst()) != 0) {
                 setFirst(message.getFirst());
             }
-            if (message.getSecond() != 0.0F) {
+            if (Float.floatToRawIntBits(message.getSecond()) != 0) {
                 setSecond(message.getSecond());
             }
-            if (message.getThird() != 0.0F) {
+            if (Float.floatToRawIntBits(message.getThird()) != 0) {
                 setThird(message.getThird());
             }
-            if (message.getFourth() != 0.0F) {
+            if (Float.floatToRawIntBits(message.getFourth()) != 0) {
                 setFourth(message.getFourth());
             }
             mergeUnknownFields(message.getUnknownFields());
