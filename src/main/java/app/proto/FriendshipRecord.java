@@ -492,8 +492,8 @@ public final class FriendshipRecord extends ProtoMessage
         public RecordBuilder mergeFromRecord(FriendshipRecord other) {
             // Merging the default instance adds nothing, so it returns at once.
             if (other == FriendshipRecord.defaultInstance()) return this;
-            // Fields equal to zero in the other record are skipped. A zero can never overwrite a
-            // value already set in this builder.
+            // Fields equal to zero (for the score, +0.0 by its raw bits) in the other record are
+            // skipped. Such a zero can never overwrite a value already set in this builder.
             if (other.getTimestampMillis() != 0L) {
                 setTimestampMillis(other.getTimestampMillis());
             }
@@ -506,7 +506,7 @@ public final class FriendshipRecord extends ProtoMessage
             if (other.getStatus() != 0) {
                 setStatus(other.getStatus());
             }
-            if (other.getScore() != 0D) {
+            if (Double.doubleToRawLongBits(other.getScore()) != 0) {
                 setScore(other.getScore());
             }
             if (other.getWeight() != 0) {
