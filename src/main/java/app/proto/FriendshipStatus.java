@@ -403,16 +403,16 @@ public final class FriendshipStatus extends ProtoMessage implements MessageOrBui
         public Builder mergeStatus(FriendshipStatus other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == FriendshipStatus.getDefaultInstance()) return this;
-            // Only nonzero values in other are applied, so a zero in other never clears a value
-            // already set on this builder.
+            // Only non-default values in other are applied, so a default in other never clears a
+            // value already set on this builder.
             if (other.getUserId() != 0) setUserId(other.getUserId());
             if (other.getFriendCount() != 0) setFriendCount(other.getFriendCount());
             if (other.getScore() != 0) setScore(other.getScore());
             if (other.getRank() != 0) setRank(other.getRank());
-            if (other.getWeight() != 0) setWeight(other.getWeight());
-            if (other.getRatio() != 0) setRatio(other.getRatio());
-            if (other.getDistance() != 0) setDistance(other.getDistance());
-            if (other.getScale() != 0) setScale(other.getScale());
+            if (Double.doubleToRawLongBits(other.getWeight()) != 0) setWeight(other.getWeight());
+            if (Double.doubleToRawLongBits(other.getRatio()) != 0) setRatio(other.getRatio());
+            if (Double.doubleToRawLongBits(other.getDistance()) != 0) setDistance(other.getDistance());
+            if (Float.floatToRawIntBits(other.getScale()) != 0) setScale(other.getScale());
             if (other.status != 0) setStatus(other.getLevelNumber());
             if (other.getAge() != 0) setAge(other.getAge());
             if (other.getDays() != 0) setDays(other.getDays());
