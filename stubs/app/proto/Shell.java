@@ -57,7 +57,7 @@ public final class Shell {
             output.setInput(keptOpen(process.getInputStream()), result.values);
             result.state = output.call();
             errors.get();
-        } catch (NullPointerException | ExecutionException | InterruptedException e) {
+        } catch (IOException | ExecutionException | InterruptedException e) {
             // LineReaderTask met the end of a stream: the shell has exited
             terminated = true;
             throw new ShellTerminatedException();

@@ -67,6 +67,9 @@ class LineReaderTask implements Callable<Integer> {
         try {
             do {
                 input = reader.readLine();
+                if (input == null) {
+                    throw new IOException("End of input reached before marker");
+                }
             } while (!endsWithMarker(input));
             if (this.parseExitCode) {
                 input = reader.readLine();
