@@ -335,15 +335,15 @@ public final class Location2 extends ProtoMessage implements MessageOrBuilder {
                 this.bitField0 |= 1;
                 this.onChanged();
             }
-            // -0.0 == 0.0 is true in Java, so a -0.0 value is not merged here, although writeTo
-            // does serialize it.
-            if (location.getLatitude() != 0.0) {
+            // The raw-bits test skips only +0.0, so a -0.0 value is merged, matching the presence
+            // rules of writeTo.
+            if (Double.doubleToRawLongBits(location.getLatitude()) != 0L) {
                 this.setLatitude(location.getLatitude());
             }
-            if (location.getLongitude() != 0.0) {
+            if (Double.doubleToRawLongBits(location.getLongitude()) != 0L) {
                 this.setLongitude(location.getLongitude());
             }
-            if (location.getAltitude() != 0.0) {
+            if (Double.doubleToRawLongBits(location.getAltitude()) != 0L) {
                 this.setAltitude(location.getAltitude());
             }
 
