@@ -351,10 +351,10 @@ public final class MeasurementMessage extends ProtoMessage implements
       if (other.getCount() != 0L) {
         setCount(other.getCount());
       }
-      if (other.getRatio() != 0.0D) {
+      if (Double.doubleToRawLongBits(other.getRatio()) != 0L) {
         setRatio(other.getRatio());
       }
-      if (other.getOffset() != 0.0D) {
+      if (Double.doubleToRawLongBits(other.getOffset()) != 0L) {
         setOffset(other.getOffset());
       }
       mergeUnknownFields(other.getUnknownFields());
