@@ -186,7 +186,7 @@ public final class NonGmsServiceBrokerClient implements SignInApi.Client, Servic
          if (componentName != null) {
             serviceIntent.setComponent(componentName);
          } else {
-            serviceIntent.setPackage(this.packageName).setAction(this.action);
+            serviceIntent.setPackage(this.packageName).setAction(this.customAction);
          }
 
          // The return value of bindService becomes the pending flag. A SecurityException resets
