@@ -317,7 +317,7 @@ public final class PokemonTypeInfo extends ProtoMessage implements MessageOrBuil
         setType(other.getType());
       }
       if (other.hasInfo()) {
-        setInfo(other.getInfo());
+        mergeInfo(other.getInfo());
       }
       mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -325,6 +325,20 @@ public final class PokemonTypeInfo extends ProtoMessage implements MessageOrBuil
     }
     
     public PokemonTypeInfoBuilder setInfo(AvatarInfo value)
+    {
+      if (this.infoBuilder == null)
+      {
+        this.info_ = value;
+      }
+      else {
+        this.infoBuilder.setMessage(value);
+      }
+      this.bitField |= 0x2;
+      onChanged();
+      return this;
+    }
+    
+    private PokemonTypeInfoBuilder mergeInfo(AvatarInfo value)
     {
       if (this.infoBuilder == null)
       {
