@@ -61,7 +61,7 @@ public class RemoteInterfaceBase
       try
       {
         // Flag 1 is one-way: no reply parcel and no waiting.
-        this.binder.transact(1, paramParcel, null, 1);
+        this.binder.transact(paramInt, paramParcel, null, 1);
       }
       finally
       {
