@@ -447,7 +447,7 @@ public final class Report extends ProtoMessage implements MessageOrBuilder{
                     this.setPriority(other.getPriority());
                 }
 
-                if (other.getRatio() != 0.0D) {
+                if (Double.doubleToRawLongBits(other.getRatio()) != 0L) {
                     this.setRatio(other.getRatio());
                 }
 
