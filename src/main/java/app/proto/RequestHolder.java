@@ -57,7 +57,7 @@ public final class RequestHolder extends AbstractParcelable
                 requestBinder == null ? null : (IBinder) requestBinder,
                 (IBinder) callbackBinder,
                 null,
-                null,
+                tag,
                 pkg);
     }
 
