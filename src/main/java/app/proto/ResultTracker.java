@@ -12,8 +12,8 @@ public final class ResultTracker {
     private int pendingCount;
     private boolean hasError;
     private TaskCompletionSource completionSource;
-    private ArrayMap results;
-    private ArrayMap messages;
+    private ArrayMap results = new ArrayMap();
+    private ArrayMap messages = new ArrayMap();
 
     public final Set keySet() {
         return results.keySet();
