@@ -23,9 +23,12 @@ public final class RunOnceWaiter implements Runnable {
 
     @Override
     public synchronized void run() {
-        // If the delegate throws, finished stays false and waiters keep blocking.
-        this.delegate.run();
-        this.finished = true;
-        this.notifyAll();
+        // Waiters are released even if the delegate throws.
+        try {
+            this.delegate.run();
+        } finally {
+            this.finished = true;
+            this.notifyAll();
+        }
     }
 }
