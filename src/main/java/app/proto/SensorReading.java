@@ -427,7 +427,7 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
             if (sensorReading.getCount() != 0) {
                 this.setCount(sensorReading.getCount());
             }
-            if (sensorReading.getValue() != 0.0f) {
+            if (Float.floatToRawIntBits(sensorReading.getValue()) != 0) {
                 this.setValue(sensorReading.getValue());
             }
             // Unknown fields are merged into the existing set, not replaced.
