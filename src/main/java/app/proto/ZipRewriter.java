@@ -203,7 +203,7 @@ public class ZipRewriter {
         
         /**
          * Scans backwards one byte at a time, because an archive comment may follow the record. If
-         * no signature is found, the fields stay 0, so totalEntries reads as 0.
+         * no signature is found, an IOException is thrown.
          */
         EndOfCentralDirectory(RandomAccessFile raf) throws IOException {
             byte[] buf = new byte[22];
@@ -218,8 +218,8 @@ public class ZipRewriter {
                 if (signature == END_SIGNATURE) break;
                 offset--;
             }
-            // No end record found: leave the remaining fields unset
-            if (offset < 0) return;
+            // No end record found: the input is not a readable archive
+            if (offset < 0) throw new IOException();
             
             // bb wraps buf and sits at position 4, so the getters below read these 18 bytes.
             raf.read(buf, 4, 18);
