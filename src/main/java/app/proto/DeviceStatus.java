@@ -486,7 +486,7 @@ public final class DeviceStatus extends ProtoMessage implements
                     this.setIndex(other.getIndex());
                 }
 
-                if (other.getWeight() != 0.0D) {
+                if (Double.doubleToRawLongBits(other.getWeight()) != 0L) {
                     this.setWeight(other.getWeight());
                 }
 

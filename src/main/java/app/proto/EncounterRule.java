@@ -604,8 +604,8 @@ public final class EncounterRule extends ProtoMessage
       if (other.itemKind_ != 0) {
         setItemKind(other.getItemKind());
       }
-      if (other
-        .getRatio() != 0F) {
+      if (Float.floatToRawIntBits(other
+        .getRatio()) != 0) {
         setRatio(other.getRatio());
       }
       if (other.size_ != 0) {

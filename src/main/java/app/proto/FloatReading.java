@@ -395,21 +395,21 @@ public final class FloatReading extends ProtoMessage implements MessageOrBuilder
             if (floatReading == FloatReading.getDefaultInstance()) {
                 return this;
             } else {
-                // Fields equal to 0.0f, including -0.0f, leave this builder's value unchanged. NaN
-                // is not equal to 0.0f, so NaN is copied.
-                if (floatReading.getMinValue() != 0.0f) {
+                // Fields whose raw bits are those of 0.0f leave this builder's value unchanged;
+                // -0.0f and NaN are copied.
+                if (Float.floatToRawIntBits(floatReading.getMinValue()) != 0) {
                     setMinValue(floatReading.getMinValue());
                 }
-                if (floatReading.getMaxValue() != 0.0f) {
+                if (Float.floatToRawIntBits(floatReading.getMaxValue()) != 0) {
                     setMaxValue(floatReading.getMaxValue());
                 }
-                if (floatReading.getStepSize() != 0.0f) {
+                if (Float.floatToRawIntBits(floatReading.getStepSize()) != 0) {
                     setStepSize(floatReading.getStepSize());
                 }
-                if (floatReading.getOffset() != 0.0f) {
+                if (Float.floatToRawIntBits(floatReading.getOffset()) != 0) {
                     setOffset(floatReading.getOffset());
                 }
-                if (floatReading.getThreshold() != 0.0f) {
+                if (Float.floatToRawIntBits(floatReading.getThreshold()) != 0) {
                     setThreshold(floatReading.getThreshold());
                 }
                 mergeUnknownFields(floatReading.getUnknownFields());

@@ -472,24 +472,24 @@ public final class FloatRecord extends ProtoMessage implements
       if (other == FloatRecord.getDefaultInstance()) {
         return this;
       }
-      // This is a plain float comparison. -0.0 equals 0F and is skipped, so a negative zero in
-      // other never overwrites this builder's value. NaN is always copied.
-      if (other.getScaleX() != 0F) {
+      // Raw bits are tested, so only +0.0 in other is skipped; a negative zero and NaN are
+      // copied.
+      if (Float.floatToRawIntBits(other.getScaleX()) != 0) {
         setScaleX(other.getScaleX());
       }
-      if (other.getScaleY() != 0F) {
+      if (Float.floatToRawIntBits(other.getScaleY()) != 0) {
         setScaleY(other.getScaleY());
       }
-      if (other.getOffsetX() != 0F) {
+      if (Float.floatToRawIntBits(other.getOffsetX()) != 0) {
         setOffsetX(other.getOffsetX());
       }
-      if (other.getOffsetY() != 0F) {
+      if (Float.floatToRawIntBits(other.getOffsetY()) != 0) {
         setOffsetY(other.getOffsetY());
       }
-      if (other.getRotation() != 0F) {
+      if (Float.floatToRawIntBits(other.getRotation()) != 0) {
         setRotation(other.getRotation());
       }
-      if (other.getOpacity() != 0F) {
+      if (Float.floatToRawIntBits(other.getOpacity()) != 0) {
         setOpacity(other.getOpacity());
       }
       this.mergeUnknownFields(other.unknownFields);

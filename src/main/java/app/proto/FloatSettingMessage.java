@@ -237,7 +237,7 @@ public final class FloatSettingMessage extends ProtoMessage implements MessageOr
             if (other == FloatSettingMessage.getDefaultInstance()) {
                 return this;
             }
-            if (other.getValue() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getValue()) != 0) {
                 setValue(other.getValue());
             }
             mergeUnknownFields(other.getUnknownFields());

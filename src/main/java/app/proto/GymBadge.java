@@ -784,11 +784,11 @@ public final class GymBadge extends ProtoMessage implements MessageOrBuilder {
           this.onChanged();
         }
 
-        if(other.getScore() != 0.0D) {
+        if(Double.doubleToRawLongBits(other.getScore()) != 0L) {
           this.setScore(other.getScore());
         }
 
-        if(other.getWeight() != 0.0D) {
+        if(Double.doubleToRawLongBits(other.getWeight()) != 0L) {
           this.setWeight(other.getWeight());
         }
 
@@ -800,7 +800,7 @@ public final class GymBadge extends ProtoMessage implements MessageOrBuilder {
           this.setTier(other.getTier());
         }
 
-        if(other.getRatio() != 0.0F) {
+        if(Float.floatToRawIntBits(other.getRatio()) != 0) {
           this.setRatio(other.getRatio());
         }
 

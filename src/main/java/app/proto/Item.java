@@ -412,11 +412,11 @@ public final class Item extends ProtoMessage implements MessageOrBuilder {
                this.onChanged();
             }
 
-            if (other.getPrice() != 0.0D) {
+            if (Double.doubleToRawLongBits(other.getPrice()) != 0L) {
                this.setPrice(other.getPrice());
             }
 
-            if (other.getWeight() != 0.0D) {
+            if (Double.doubleToRawLongBits(other.getWeight()) != 0L) {
                this.setWeight(other.getWeight());
             }
 

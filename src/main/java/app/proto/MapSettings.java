@@ -574,13 +574,13 @@ public final class MapSettings extends ProtoMessage implements MessageOrBuilder 
             if (other.getCount() != 0) {
                 setCount(other.getCount());
             }
-            if (other.getWeight() != 0D) {
+            if (Double.doubleToRawLongBits(other.getWeight()) != 0L) {
                 setWeight(other.getWeight());
             }
             if (other.getLevel() != 0) {
                 setLevel(other.getLevel());
             }
-            if (other.getRatio() != 0F) {
+            if (Float.floatToRawIntBits(other.getRatio()) != 0) {
                 setRatio(other.getRatio());
             }
             if (other.getOffset() != 0L) {

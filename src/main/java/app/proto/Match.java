@@ -1776,10 +1776,10 @@ public final class Match extends ProtoMessage
             if (other.getIf() != 0L) {
                 setIf(other.getIf());
             }
-            if (other.getFor() != 0D) {
+            if (Double.doubleToRawLongBits(other.getFor()) != 0) {
                 setFor(other.getFor());
             }
-            if (other.getNew() != 0D) {
+            if (Double.doubleToRawLongBits(other.getNew()) != 0) {
                 setNew(other.getNew());
             }
             // The raw ints are compared and copied, so an enum number this code does not recognise

@@ -553,9 +553,8 @@ public final class Measurement extends ProtoMessage implements
                         this.setSampleCount(other.getSampleCount());
                 }
 
-                // This is a float comparison, so -0.0F equals 0.0F and is not copied, while NaN is
-                // unequal and is copied. This differs from the raw-bit test in writeTo.
-                if (other.getTemperature() != 0.0F) {
+                // The same raw-bit test as in writeTo: -0.0F and NaN are copied, +0.0F is not.
+                if (Float.floatToRawIntBits(other.getTemperature()) != 0) {
                         this.setTemperature(other.getTemperature());
                 }
 
@@ -563,7 +562,7 @@ public final class Measurement extends ProtoMessage implements
                         this.setChannel(other.getChannel());
                 }
 
-                if (other.getVoltage() != 0.0F) {
+                if (Float.floatToRawIntBits(other.getVoltage()) != 0) {
                         this.setVoltage(other.getVoltage());
                 }
 

@@ -527,7 +527,7 @@ public final class Modifier extends ProtoMessage implements MessageOrBuilder {
          if (other.type != 0) {
             setType(other.getType());
          }
-         if (other.getValue() != 0.0F) {
+         if (Float.floatToRawIntBits(other.getValue()) != 0) {
             setValue(other.getValue());
          }
          // If this builder's list is empty, the other message's list is adopted without copying
@@ -1148,7 +1148,7 @@ public final class Modifier extends ProtoMessage implements MessageOrBuilder {
                setTypeValue(other.getTypeValue());
             if (other.getValue() != 0L)
                setValue(other.getValue());
-            if (other.getAmount() != 0.0F)
+            if (Float.floatToRawIntBits(other.getAmount()) != 0)
                setAmount(other.getAmount());
             // getKey() has just cached the decoded String in other.key, so that String is copied.
             if (!other.getKey().isEmpty()) {

@@ -2183,18 +2183,17 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getShiny()) {
                 setShiny(other.getShiny());
             }
-            // In Java, -0.0 == 0.0, so a -0.0 in other is not merged even though serialization
-            // writes it.
-            if (other.getWeight() != 0.0) {
+            // Raw bits are tested, as serialization does, so a -0.0 in other is merged.
+            if (Double.doubleToRawLongBits(other.getWeight()) != 0L) {
                 setWeight(other.getWeight());
             }
-            if (other.getHeight() != 0.0) {
+            if (Double.doubleToRawLongBits(other.getHeight()) != 0L) {
                 setHeight(other.getHeight());
             }
-            if (other.getCatchRate() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getCatchRate()) != 0) {
                 setCatchRate(other.getCatchRate());
             }
-            if (other.getBaseExp() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getBaseExp()) != 0) {
                 setBaseExp(other.getBaseExp());
             }
             if (other.getAttack() != 0) {
@@ -2206,7 +2205,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getSpeed() != 0) {
                 setSpeed(other.getSpeed());
             }
-            if (other.getAccuracy() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getAccuracy()) != 0) {
                 setAccuracy(other.getAccuracy());
             }
             if (other.tier_ != 0) {
@@ -2232,7 +2231,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getPriority() != 0) {
                 setPriority(other.getPriority());
             }
-            if (other.getRatio() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getRatio()) != 0) {
                 setRatio(other.getRatio());
             }
             if (other.getLocked()) {
@@ -2249,7 +2248,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getFlags() != 0) {
                 setFlags(other.getFlags());
             }
-            if (other.getFactor() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getFactor()) != 0) {
                 setFactor(other.getFactor());
             }
             if (other.getGroup() != 0) {
@@ -2276,7 +2275,7 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getCapturedAt() != 0L) {
                 setCapturedAt(other.getCapturedAt());
             }
-            if (other.getHappiness() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getHappiness()) != 0) {
                 setHappiness(other.getHappiness());
             }
             if (other.getBallType() != 0) {
@@ -2313,13 +2312,13 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getCount() != 0) {
                 setCount(other.getCount());
             }
-            if (other.getScale() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getScale()) != 0) {
                 setScale(other.getScale());
             }
-            if (other.getIv() != 0.0) {
+            if (Double.doubleToRawLongBits(other.getIv()) != 0L) {
                 setIv(other.getIv());
             }
-            if (other.getEv() != 0.0) {
+            if (Double.doubleToRawLongBits(other.getEv()) != 0L) {
                 setEv(other.getEv());
             }
             if (other.getLegacy()) {
@@ -2331,10 +2330,10 @@ public final class PokemonData extends ProtoMessage implements MessageOrBuilder 
             if (other.getRibbon() != 0) {
                 setRibbon(other.getRibbon());
             }
-            if (other.getSizeScale() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getSizeScale()) != 0) {
                 setSizeScale(other.getSizeScale());
             }
-            if (other.getHeightScale() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getHeightScale()) != 0) {
                 setHeightScale(other.getHeightScale());
             }
             if (!other.typeIds_.isEmpty()) {

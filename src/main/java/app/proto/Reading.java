@@ -462,12 +462,11 @@ public final class Reading extends ProtoMessage implements MessageOrBuilder {
             if (other.getDuration() != 0L) {
                 setDuration(other.getDuration());
             }
-            // -0.0 compares equal to 0D and is not copied here, even though writeTo would write
-            // it. NaN is copied.
-            if (other.getTemperature() != 0D) {
+            // Raw bits are tested, as in writeTo, so -0.0 and NaN are copied.
+            if (Double.doubleToRawLongBits(other.getTemperature()) != 0L) {
                 setTemperature(other.getTemperature());
             }
-            if (other.getHumidity() != 0D) {
+            if (Double.doubleToRawLongBits(other.getHumidity()) != 0L) {
                 setHumidity(other.getHumidity());
             }
             // The location is merged field by field into any existing one rather than replacing

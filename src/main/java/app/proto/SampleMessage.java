@@ -400,15 +400,15 @@ public final class SampleMessage extends ProtoMessage implements MessageOrBuilde
                     this.setEndTime(other.getEndTime());
                 }
 
-                if (other.getMinValue() != 0.0D) {
+                if (Double.doubleToRawLongBits(other.getMinValue()) != 0L) {
                     this.setMinValue(other.getMinValue());
                 }
 
-                if (other.getMaxValue() != 0.0D) {
+                if (Double.doubleToRawLongBits(other.getMaxValue()) != 0L) {
                     this.setMaxValue(other.getMaxValue());
                 }
 
-                if (other.getAverage() != 0.0D) {
+                if (Double.doubleToRawLongBits(other.getAverage()) != 0L) {
                     this.setAverage(other.getAverage());
                 }
 

@@ -764,7 +764,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
                this.setExperience(other.getExperience());
             }
 
-            if (other.getDistance() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getDistance()) != 0) {
                this.setDistance(other.getDistance());
             }
 
@@ -817,7 +817,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
                this.setScore(other.getScore());
             }
 
-            if (other.getWeight() != 0.0F) {
+            if (Float.floatToRawIntBits(other.getWeight()) != 0) {
                this.setWeight(other.getWeight());
             }
 

@@ -657,11 +657,11 @@ public final class ValueMessage extends ProtoMessage implements MessageOrBuilder
             if (valueMessage.getPackageCount() != 0) {
                 setPackageCount(valueMessage.getPackageCount());
             }
-            // -0.0 compares equal to 0.0, so a negative zero is not copied.
-            if (valueMessage.getExtendsValue() != 0.0) {
+            // Raw bits are tested, so a negative zero is copied.
+            if (Double.doubleToRawLongBits(valueMessage.getExtendsValue()) != 0) {
                 setExtendsValue(valueMessage.getExtendsValue());
             }
-            if (valueMessage.getFinallyValue() != 0.0) {
+            if (Double.doubleToRawLongBits(valueMessage.getFinallyValue()) != 0) {
                 setFinallyValue(valueMessage.getFinallyValue());
             }
             mergeUnknownFields(valueMessage.getUnknownFields());
