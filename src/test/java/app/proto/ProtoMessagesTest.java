@@ -51,6 +51,12 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void negativeZeroSurvivesACopy() {
+        Match gym = Match.newBuilder().setFor(-0.0).build();
+        assertEquals(gym, gym.toBuilder().build());
+    }
+
+    @Test
     public void mapFieldKeepsItsEntries() throws Exception {
         Descriptors.FieldDescriptor map = ConfigMessage.getDescriptor().findFieldByNumber(3);
         Descriptors.Descriptor entry = map.getMessageType();

@@ -73,6 +73,12 @@ public class ShellCommandCheckerTest {
             fail();
         } catch (NumberFormatException expected) {
         }
+
+        try {
+            new LineReaderTask("END", false).setInput(stream("a\n"), null).call();
+            fail();
+        } catch (IOException expected) {
+        }
     }
 
     private static ByteArrayInputStream stream(String text) {

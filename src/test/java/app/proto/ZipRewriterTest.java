@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarEntry;
@@ -77,6 +79,15 @@ public class ZipRewriterTest {
             archive.putEntry(new ZipEntry("new.txt")).write(DATA);
             assertArrayEquals(DATA, archive.openEntryStream(archive.getJarEntry("new.txt")).readAllBytes());
             assertNull(archive.getManifest());
+        }
+    }
+
+    @Test(expected = IOException.class)
+    public void aFileWithoutAnEndRecordIsNoArchive() throws IOException {
+        File in = folder.newFile("in.txt");
+        Files.write(in.toPath(), TEXT);
+        try (RandomAccessFile raf = new RandomAccessFile(in, "r")) {
+            ZipRewriter.copyEntries(raf, new ByteArrayOutputStream());
         }
     }
 }
