@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * lock.
  */
 public abstract class ConnectionSupervisor {
-    private static int versionCode = 4225;
+    private static int bindFlags = 4225;
     @Nullable
     private static ServiceConnectionManager instance;
     @Nullable
@@ -22,8 +22,8 @@ public abstract class ConnectionSupervisor {
     private static boolean useMainLooper = false;
     private static final Object lock = new Object();
 
-    public static int getVersionCode() {
-        return versionCode;
+    public static int getBindFlags() {
+        return bindFlags;
     }
 
     @NonNull
@@ -53,11 +53,11 @@ public abstract class ConnectionSupervisor {
         return instance;
     }
 
-    public final void connectClient(@NonNull String str, @NonNull String str2, int i, @NonNull ServiceConnection serviceConnection, @NonNull String str3, boolean z) {
-        unbindService(new ClientKey(str, str2, i, z), serviceConnection, str3);
+    public final void unbindClient(@NonNull String action, @NonNull String packageName, int flags, @NonNull ServiceConnection serviceConnection, @NonNull String callingClass, boolean dynamicLookup) {
+        unbindService(new ClientKey(action, packageName, flags, dynamicLookup), serviceConnection, callingClass);
     }
 
-    protected abstract boolean bindService(ClientKey clientKey, ServiceConnection connection, String str, @Nullable Executor executor);
+    protected abstract boolean bindService(ClientKey clientKey, ServiceConnection connection, String callingClass, @Nullable Executor executor);
 
-    protected abstract void unbindService(ClientKey clientKey, ServiceConnection connection, String s);
+    protected abstract void unbindService(ClientKey clientKey, ServiceConnection connection, String callingClass);
 }

@@ -191,7 +191,7 @@ public final class NonGmsServiceBrokerClient implements SignInApi.Client, Servic
 
          // The return value of bindService becomes the pending flag. A SecurityException resets
          // state and still reaches the caller.
-         this.connected = this.context.bindService(serviceIntent, this, ConnectionSupervisor.getVersionCode());
+         this.connected = this.context.bindService(serviceIntent, this, ConnectionSupervisor.getBindFlags());
       } catch (SecurityException e) {
          this.connected = false;
          this.binder = null;

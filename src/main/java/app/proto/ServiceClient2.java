@@ -542,7 +542,7 @@ public abstract class ServiceClient2<T extends IInterface> {
                 }
                 else {
                     // A pending connection here means the previous attempt was never released. It
-                    // is handed to connectClient and the sequence is raised, so the new connection
+                    // is released by unbindClient and the sequence is raised, so the new connection
                     // gets a fresh number.
                     GmsServiceConnection pendingConnection = this.pendingConnection;
                     if (pendingConnection != null && this.currentConnection != null) {
@@ -550,7 +550,7 @@ public abstract class ServiceClient2<T extends IInterface> {
                         ConnectionSupervisor supervisor = this.supervisor;
                         String label = this.currentConnection.getLabel();
                         Preconditions.checkNotNull(label);
-                        supervisor.connectClient(label, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.isEnabled());
+                        supervisor.unbindClient(label, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
                         this.connectionSequence.incrementAndGet();
                     }
                     GmsServiceConnection pendingConnection2;
@@ -560,21 +560,21 @@ public abstract class ServiceClient2<T extends IInterface> {
                     // connectState was set just above, so the in-app start action is chosen only
                     // for local connecting (state 3) and only when the subclass supplies one.
                     if (this.connectState == 3 && this.getLocalStartAction() != null) {
-                        currentConnection = new StatusInfo(this.getContext().getPackageName(), this.getLocalStartAction(), true, ConnectionSupervisor.getVersionCode(), false);
+                        currentConnection = new StatusInfo(this.getContext().getPackageName(), this.getLocalStartAction(), true, ConnectionSupervisor.getBindFlags(), false);
                     }
                     else {
-                        currentConnection = new StatusInfo(this.getDefaultPackageName(), this.getServiceAction(), false, ConnectionSupervisor.getVersionCode(), this.usesModernLookup());
+                        currentConnection = new StatusInfo(this.getDefaultPackageName(), this.getServiceAction(), false, ConnectionSupervisor.getBindFlags(), this.usesModernLookup());
                     }
                     this.currentConnection = currentConnection;
-                    // Enabled lookups need a minimum apk version of at least 17895000. Below that,
+                    // Dynamic lookups need a minimum apk version of at least 17895000. Below that,
                     // connecting throws instead of binding.
-                    if (currentConnection.isEnabled() && this.getMinApkVersion() < 17895000) {
+                    if (currentConnection.usesDynamicLookup() && this.getMinApkVersion() < 17895000) {
                         throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + this.currentConnection.getLabel());
                     }
                     ConnectionSupervisor supervisor2 = this.supervisor;
                     String label2 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label2);
-                    final ClientKey clientKey = new ClientKey(label2, this.currentConnection.getName(), this.currentConnection.getCode(), this.currentConnection.isEnabled());
+                    final ClientKey clientKey = new ClientKey(label2, this.currentConnection.getName(), this.currentConnection.getCode(), this.currentConnection.usesDynamicLookup());
                     // If the bind fails, the state stays at 2 or 3 and error code 16 is posted for
                     // the current sequence instead of throwing.
                     if (!supervisor2.bindService(clientKey, gmsServiceConnection, this.getCallingClass(), this.getExecutor())) {
@@ -585,14 +585,14 @@ public abstract class ServiceClient2<T extends IInterface> {
                 }
             }
             else {
-                // Going to state 1 passes the pending connection to connectClient once and clears
-                // it, so a repeated disconnect does nothing here.
+                // Going to state 1 releases the pending connection through unbindClient once and
+                // clears it, so a repeated disconnect does nothing here.
                 final GmsServiceConnection pendingConnection = this.pendingConnection;
                 if (pendingConnection != null) {
                     ConnectionSupervisor supervisor3 = this.supervisor;
                     String label3 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label3);
-                    supervisor3.connectClient(label3, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.isEnabled());
+                    supervisor3.unbindClient(label3, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
                     this.pendingConnection = null;
                 }
             }

@@ -11,16 +11,16 @@ public final class StatusInfo {
     @Nullable
     private final String label;
     private final int code;
-    private final boolean enabled;
+    private final boolean dynamicLookup;
 
     /**
      * The code is the fourth argument, after the first boolean, not the second.
      */
-    public StatusInfo(String name, @Nullable String label, boolean enabled, int code, boolean active) {
+    public StatusInfo(String name, @Nullable String label, boolean local, int code, boolean dynamicLookup) {
         this.name = name;
         this.label = label;
         this.code = code;
-        this.enabled = active;
+        this.dynamicLookup = dynamicLookup;
     }
 
     final int getCode() {
@@ -36,7 +36,7 @@ public final class StatusInfo {
         return this.name;
     }
 
-    final boolean isEnabled() {
-        return this.enabled;
+    final boolean usesDynamicLookup() {
+        return this.dynamicLookup;
     }
 }
