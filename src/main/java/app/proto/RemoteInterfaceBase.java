@@ -15,10 +15,10 @@ public class RemoteInterfaceBase
   private final IBinder binder;
   private final String descriptor;
 
-  protected RemoteInterfaceBase(IBinder paramIBinder, String paramString)
+  protected RemoteInterfaceBase(IBinder binder, String descriptor)
   {
-    this.binder = paramIBinder;
-    this.descriptor = paramString;
+    this.binder = binder;
+    this.descriptor = descriptor;
   }
 
   public final IBinder asBinder()
@@ -28,57 +28,57 @@ public class RemoteInterfaceBase
 
   protected final Parcel newParcel()
   {
-    Parcel localParcel = Parcel.obtain();
-    localParcel.writeInterfaceToken(this.descriptor);
-    return localParcel;
+    Parcel parcel = Parcel.obtain();
+    parcel.writeInterfaceToken(this.descriptor);
+    return parcel;
   }
 
   /**
    * Flag 0 waits for the reply, and readException rethrows any error the remote side reported.
-   * Both parcels are recycled, so the caller must not touch paramParcel afterwards.
+   * Both parcels are recycled, so the caller must not touch data afterwards.
    */
-  protected final void transactAndRead(int paramInt, Parcel paramParcel)
+  protected final void transactAndRead(int code, Parcel data)
     throws RemoteException
   {
-    Parcel localParcel = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
     try
     {
-      this.binder.transact(paramInt, paramParcel, localParcel, 0);
-      localParcel.readException();
+      this.binder.transact(code, data, reply, 0);
+      reply.readException();
       return;
     }
     finally
     {
-      paramParcel.recycle();
-      localParcel.recycle();
+      data.recycle();
+      reply.recycle();
     }
   }
 
-  protected final void transactOneway(int paramInt, Parcel paramParcel)
+  protected final void transactOneway(int code, Parcel data)
   {
     try
     {
       try
       {
-        // Flag 1 is one-way: no reply parcel and no waiting.
-        this.binder.transact(paramInt, paramParcel, null, 1);
+        // One-way: no reply parcel and no waiting.
+        this.binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
       }
       finally
       {
-        paramParcel.recycle();
+        data.recycle();
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
 
   // Rethrows a checked exception without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }
