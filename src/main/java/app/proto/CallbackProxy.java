@@ -62,13 +62,12 @@ public abstract class CallbackProxy {
     }
 
     public final void unregister() {
-        CallbackProxy holder = this;
         // Data is cleared first, so a concurrent dispatch sees null and does not deliver.
-        holder.clearData();
+        clearData();
         // The client's listener collection is also its lock, so removal is serialized with other
         // users of it.
-        synchronized (ServiceClient2.getListeners(holder.client)) {
-            ServiceClient2.getListeners(holder.client).remove(holder);
+        synchronized (ServiceClient2.getListeners(client)) {
+            ServiceClient2.getListeners(client).remove(this);
         }
     }
 }

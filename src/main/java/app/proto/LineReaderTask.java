@@ -18,8 +18,8 @@ class LineReaderTask implements Callable<Integer> {
     private final boolean parseExitCode;
     private final String marker;
 
-    LineReaderTask(String str, Boolean parseExitCode) {
-        this.marker = str;
+    LineReaderTask(String marker, Boolean parseExitCode) {
+        this.marker = marker;
         this.parseExitCode = parseExitCode;
     }
 
@@ -28,29 +28,27 @@ class LineReaderTask implements Callable<Integer> {
         // A line shorter than the marker never matches. Marker "END" with line "okEND" records
         // "ok" and returns true, while a line equal to "END" records nothing.
         boolean result = false;
-        int stage1 = line.length() - 1;
-        int stage2 = this.marker.length() - 1;
-        if (stage1 >= stage2) {
+        int lineIndex = line.length() - 1;
+        int markerIndex = this.marker.length() - 1;
+        if (lineIndex >= markerIndex) {
             while (true) {
-                if (stage2 < 0) {
+                if (markerIndex < 0) {
                     result = true;
                     break;
                 }
-                if (this.marker.charAt(stage2) != line.charAt(stage1)) {
+                if (this.marker.charAt(markerIndex) != line.charAt(lineIndex)) {
                     break;
                 }
-                stage2--;
-                stage1--;
+                markerIndex--;
+                lineIndex--;
             }
         }
         if (result) {
-            String subLine = line;
-            if (stage1 >= 0) {
-                subLine = line.substring(0, stage1 + 1);
+            if (lineIndex >= 0) {
+                line = line.substring(0, lineIndex + 1);
             } else {
-                subLine = null;
+                line = null;
             }
-            line = subLine;
         }
         // lines is null when no list was supplied, and then nothing is kept.
         if (this.lines != null && line != null) {
