@@ -547,15 +547,13 @@ public abstract class ServiceClient2<T extends IInterface> {
                     GmsServiceConnection pendingConnection = this.pendingConnection;
                     if (pendingConnection != null && this.currentConnection != null) {
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + this.currentConnection.getLabel() + " on " + this.currentConnection.getName());
-                        ConnectionSupervisor supervisor = this.supervisor;
                         String label = this.currentConnection.getLabel();
                         Preconditions.checkNotNull(label);
-                        supervisor.unbindClient(label, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
+                        this.supervisor.unbindClient(label, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
                         this.connectionSequence.incrementAndGet();
                     }
-                    GmsServiceConnection pendingConnection2;
-                    GmsServiceConnection gmsServiceConnection = pendingConnection2 = new GmsServiceConnection(this, this.connectionSequence.get());
-                    this.pendingConnection = pendingConnection2;
+                    GmsServiceConnection gmsServiceConnection = new GmsServiceConnection(this, this.connectionSequence.get());
+                    this.pendingConnection = gmsServiceConnection;
                     StatusInfo currentConnection;
                     // connectState was set just above, so the in-app start action is chosen only
                     // for local connecting (state 3) and only when the subclass supplies one.
@@ -571,13 +569,12 @@ public abstract class ServiceClient2<T extends IInterface> {
                     if (currentConnection.usesDynamicLookup() && this.getMinApkVersion() < 17895000) {
                         throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + this.currentConnection.getLabel());
                     }
-                    ConnectionSupervisor supervisor2 = this.supervisor;
                     String label2 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label2);
                     final ClientKey clientKey = new ClientKey(label2, this.currentConnection.getName(), this.currentConnection.getCode(), this.currentConnection.usesDynamicLookup());
                     // If the bind fails, the state stays at 2 or 3 and error code 16 is posted for
                     // the current sequence instead of throwing.
-                    if (!supervisor2.bindService(clientKey, gmsServiceConnection, this.getCallingClass(), this.getExecutor())) {
+                    if (!this.supervisor.bindService(clientKey, gmsServiceConnection, this.getCallingClass(), this.getExecutor())) {
                         Log.w("GmsClient", "unable to connect to service: " + this.currentConnection.getLabel() + " on " + this.currentConnection.getName());
                         this.sendErrorMessage(16, null, this.connectionSequence.get());
                         return;
@@ -589,10 +586,9 @@ public abstract class ServiceClient2<T extends IInterface> {
                 // clears it, so a repeated disconnect does nothing here.
                 final GmsServiceConnection pendingConnection = this.pendingConnection;
                 if (pendingConnection != null) {
-                    ConnectionSupervisor supervisor3 = this.supervisor;
                     String label3 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label3);
-                    supervisor3.unbindClient(label3, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
+                    this.supervisor.unbindClient(label3, this.currentConnection.getName(), this.currentConnection.getCode(), pendingConnection, this.getCallingClass(), this.currentConnection.usesDynamicLookup());
                     this.pendingConnection = null;
                 }
             }
