@@ -30,26 +30,26 @@ public final class IntPairMessage extends ProtoMessage
    */
   private static final Parser<IntPairMessage> PARSER = new AbstractParser<IntPairMessage>()
   {
-    public IntPairMessage parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite)
+    public IntPairMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      IntPairMessage.IntPairBuilder localIntPairBuilder = IntPairMessage.newBuilder();
+      IntPairMessage.IntPairBuilder builder = IntPairMessage.newBuilder();
       try
       {
-        localIntPairBuilder.mergeFrom(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
-        return localIntPairBuilder.buildPartial();
+        builder.mergeFrom(input, extensionRegistry);
+        return builder.buildPartial();
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        throw localInvalidProtocolBufferException.setUnfinishedMessage(localIntPairBuilder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       }
-      catch (UninitializedMessageException localUninitializedMessageException)
+      catch (UninitializedMessageException e)
       {
-        throw localUninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(localIntPairBuilder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw new InvalidProtocolBufferException(localIOException).setUnfinishedMessage(localIntPairBuilder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
     }
   };
@@ -65,9 +65,9 @@ public final class IntPairMessage extends ProtoMessage
   {
   }
 
-  private IntPairMessage(GeneratedMessageV3.Builder<?> paramBuilder)
+  private IntPairMessage(GeneratedMessageV3.Builder<?> builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
 
   public static IntPairMessage getDefaultInstance()
@@ -85,35 +85,35 @@ public final class IntPairMessage extends ProtoMessage
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static IntPairBuilder newBuilder(IntPairMessage paramIntPairMessage)
+  public static IntPairBuilder newBuilder(IntPairMessage prototype)
   {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramIntPairMessage);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
-  protected IntPairBuilder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  protected IntPairBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
-    return new IntPairBuilder(paramBuilderParent);
+    return new IntPairBuilder(parent);
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (paramObject == this) {
+    if (obj == this) {
       return true;
     }
-    if (!(paramObject instanceof IntPairMessage)) {
+    if (!(obj instanceof IntPairMessage)) {
       // Non-IntPairMessage arguments fall back to the generic descriptor-based comparison.
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    paramObject = (IntPairMessage)paramObject;
-    if (getFirst() != ((IntPairMessage)paramObject).getFirst()) {
+    obj = (IntPairMessage)obj;
+    if (getFirst() != ((IntPairMessage)obj).getFirst()) {
       return false;
     }
-    if (getSecond() != ((IntPairMessage)paramObject).getSecond()) {
+    if (getSecond() != ((IntPairMessage)obj).getSecond()) {
       return false;
     }
     // Unknown fields count. Two messages with equal values but different unknown fields are not
     // equal.
-    return getUnknownFields().equals(((IntPairMessage)paramObject).getUnknownFields());
+    return getUnknownFields().equals(((IntPairMessage)obj).getUnknownFields());
   }
 
   public IntPairMessage getDefaultInstanceForType()
@@ -200,7 +200,7 @@ public final class IntPairMessage extends ProtoMessage
     return newBuilder();
   }
 
-  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter paramUnusedPrivateParameter)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new IntPairMessage();
   }
@@ -214,18 +214,18 @@ public final class IntPairMessage extends ProtoMessage
     return new IntPairBuilder().mergeFrom(this);
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Field order, the zero-skipping rule and the trailing unknown fields must stay in step with
     // getSerializedSize.
     if (this.first_ != 0) {
-      paramCodedOutputStream.writeInt32(1, this.first_);
+      output.writeInt32(1, this.first_);
     }
     if (this.second_ != 0) {
-      paramCodedOutputStream.writeInt32(2, this.second_);
+      output.writeInt32(2, this.second_);
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -243,44 +243,44 @@ public final class IntPairMessage extends ProtoMessage
     {
     }
 
-    private IntPairBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+    private IntPairBuilder(GeneratedMessageV3.BuilderParent parent)
     {
-      super(paramBuilderParent);
+      super(parent);
     }
 
     /**
      * Only fields whose bit is set are copied. The others keep the message's own 0.
      */
-    private void buildPartial0(IntPairMessage paramIntPairMessage)
+    private void buildPartial0(IntPairMessage result)
     {
       int i = this.bitField0_;
       if ((i & 0x1) != 0) {
-        paramIntPairMessage.first_ = this.first_;
+        result.first_ = this.first_;
       }
       if ((i & 0x2) != 0) {
-        paramIntPairMessage.second_ = this.second_;
+        result.second_ = this.second_;
       }
     }
 
     public IntPairMessage build()
     {
-      IntPairMessage localIntPairMessage = buildPartial();
+      IntPairMessage result = buildPartial();
       // isInitialized always returns true, so this never throws.
-      if (!localIntPairMessage.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(localIntPairMessage);
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
-      return localIntPairMessage;
+      return result;
     }
 
     public IntPairMessage buildPartial()
     {
-      IntPairMessage localIntPairMessage = new IntPairMessage(this);
+      IntPairMessage result = new IntPairMessage(this);
       // With no bits set there is nothing to copy.
       if (this.bitField0_ != 0) {
-        buildPartial0(localIntPairMessage);
+        buildPartial0(result);
       }
       onBuilt();
-      return localIntPairMessage;
+      return result;
     }
 
     public IntPairBuilder clear()
@@ -313,43 +313,43 @@ public final class IntPairMessage extends ProtoMessage
       return true;
     }
 
-    public IntPairBuilder mergeFrom(Message paramMessage)
+    public IntPairBuilder mergeFrom(Message other)
     {
-      if (paramMessage instanceof IntPairMessage) {
-        return mergeFrom((IntPairMessage)paramMessage);
+      if (other instanceof IntPairMessage) {
+        return mergeFrom((IntPairMessage)other);
       }
-      super.mergeFrom(paramMessage);
+      super.mergeFrom(other);
       return this;
     }
 
-    public IntPairBuilder mergeFrom(IntPairMessage paramIntPairMessage)
+    public IntPairBuilder mergeFrom(IntPairMessage other)
     {
       // Zero values in the source are skipped, so merging never overwrites a field with 0.
-      if (paramIntPairMessage == IntPairMessage.getDefaultInstance()) {
+      if (other == IntPairMessage.getDefaultInstance()) {
         return this;
       }
-      if (paramIntPairMessage.getFirst() != 0) {
-        setFirst(paramIntPairMessage.getFirst());
+      if (other.getFirst() != 0) {
+        setFirst(other.getFirst());
       }
-      if (paramIntPairMessage.getSecond() != 0) {
-        setSecond(paramIntPairMessage.getSecond());
+      if (other.getSecond() != 0) {
+        setSecond(other.getSecond());
       }
-      mergeUnknownFields(paramIntPairMessage.getUnknownFields());
+      mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }
 
-    public IntPairBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public IntPairBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       // Fails at once with NullPointerException if the registry is null.
-      paramExtensionRegistryLite.getClass();
+      extensionRegistry.getClass();
       boolean bool = false;
       try
       {
         while (!bool)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           // Tag 8 is field 1 and tag 16 is field 2, both varints; 0 ends the input.
           switch (tag)
           {
@@ -357,26 +357,26 @@ public final class IntPairMessage extends ProtoMessage
             bool = true;
             break;
           case 8: 
-            this.first_ = paramCodedInputStream.readInt32();
+            this.first_ = input.readInt32();
             this.bitField0_ |= 0x1;
             break;
           case 16: 
-            this.second_ = paramCodedInputStream.readInt32();
+            this.second_ = input.readInt32();
             this.bitField0_ |= 0x2;
             break;
           default: 
             // Unrecognised tags are kept as unknown fields. A false return ends the loop.
-            if (!super.parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
               bool = true;
             }
             break;
           }
         }
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
         // Rethrows the underlying IOException when the parse error only wraps one.
-        throw localInvalidProtocolBufferException.unwrapIOException();
+        throw e.unwrapIOException();
       }
       finally
       {
@@ -386,30 +386,30 @@ public final class IntPairMessage extends ProtoMessage
       return this;
     }
 
-    public final IntPairBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+    public final IntPairBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-      return super.mergeUnknownFields(paramUnknownFieldSet);
+      return super.mergeUnknownFields(unknownFields);
     }
 
-    public IntPairBuilder setFirst(int paramInt)
+    public IntPairBuilder setFirst(int first)
     {
-      this.first_ = paramInt;
+      this.first_ = first;
       this.bitField0_ |= 0x1;
       onChanged();
       return this;
     }
 
-    public IntPairBuilder setSecond(int paramInt)
+    public IntPairBuilder setSecond(int second)
     {
-      this.second_ = paramInt;
+      this.second_ = second;
       this.bitField0_ |= 0x2;
       onChanged();
       return this;
     }
 
-    public final IntPairBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+    public final IntPairBuilder setUnknownFields(UnknownFieldSet unknownFields)
     {
-      return super.setUnknownFields(paramUnknownFieldSet);
+      return super.setUnknownFields(unknownFields);
     }
   }
 }

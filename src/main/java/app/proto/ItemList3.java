@@ -36,8 +36,8 @@ public final class ItemList3 extends ProtoMessage
     /**
      * items stays unset here; buildPartialItems assigns it right after.
      */
-    private ItemList3(GeneratedMessageV3.Builder<?> paramBuilder) {
-        super(paramBuilder);
+    private ItemList3(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -60,28 +60,28 @@ public final class ItemList3 extends ProtoMessage
             new AbstractParser<ItemList3>() {
                 @Override
                 public ItemList3 parsePartialFrom(
-                        CodedInputStream paramCodedInputStream,
-                        ExtensionRegistryLite paramExtensionRegistryLite)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                    Builder localBuilder = newBuilder();
+                    Builder builder = newBuilder();
                     try {
-                        localBuilder.mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistry);
                     }
                     catch (InvalidProtocolBufferException e) {
-                        throw e.setUnfinishedMessage(localBuilder.buildPartial());
+                        throw e.setUnfinishedMessage(builder.buildPartial());
                     }
                     catch (UninitializedMessageException e) {
-                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(localBuilder.buildPartial());
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     }
                     catch (IOException e) {
-                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(localBuilder.buildPartial());
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
-                    return localBuilder.buildPartial();
+                    return builder.buildPartial();
                 }
             };
 
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-        return new Builder(paramBuilderParent);
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
     }
 
     public static final class Builder
@@ -98,8 +98,8 @@ public final class ItemList3 extends ProtoMessage
         private Builder() {
         }
 
-        private Builder(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-            super(paramBuilderParent);
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
         }
 
         /**

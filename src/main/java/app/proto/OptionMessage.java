@@ -137,14 +137,14 @@ public final class OptionMessage extends ProtoMessage implements MessageOrBuilde
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
-        int i3 = this.optionValue_;
+        int size = 0;
+        int optionValue = this.optionValue_;
         // UNSET (0) is the default and is not written. For example, 5000 costs 1 tag byte plus a
         // 2-byte varint, 3 bytes in all, while 50003 needs a 3-byte varint, 4 bytes in all.
-        if (i3 != OptionValue.UNSET.getNumber()) {
-            i2 = 0 + CodedOutputStream.computeEnumSize(1, i3);
+        if (optionValue != OptionValue.UNSET.getNumber()) {
+            size = 0 + CodedOutputStream.computeEnumSize(1, optionValue);
         }
-        this.memoizedSize = i2 + getUnknownFields().getSerializedSize();
+        this.memoizedSize = size + getUnknownFields().getSerializedSize();
         return this.memoizedSize;
     }
 

@@ -187,11 +187,11 @@ public final class OptionMessage3 extends ProtoMessage implements MessageOrBuild
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int size = 0;
         if (this.option != OptionType.UNSET.getNumber()) {
-            i2 = 0 + CodedOutputStream.computeEnumSize(1, this.option);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.option);
         }
-        int serializedSize = i2 + getUnknownFields().getSerializedSize();
+        int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
