@@ -94,13 +94,13 @@ public final class DeviceConfig extends ProtoMessage implements MessageOrBuilder
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int size = 0;
         // This check must match writeTo exactly. For example, mode 1 costs 2 bytes (tag 8 plus a
         // one-byte varint), and mode 5000 costs 3 bytes because 5000 needs a two-byte varint.
         if (this.mode_ != Mode.UNSET.getNumber()) {
-            i2 = 0 + CodedOutputStream.computeEnumSize(1, this.mode_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.mode_);
         }
-        int serializedSize = i2 + getUnknownFields().getSerializedSize();
+        int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }

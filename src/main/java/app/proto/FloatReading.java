@@ -148,26 +148,26 @@ public final class FloatReading extends ProtoMessage implements MessageOrBuilder
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int size = 0;
         // The raw-bits check skips only +0.0f. -0.0f has its sign bit set, so it is written. Each
         // written field costs one tag byte plus four data bytes. With all five set, that is 25
         // bytes plus the unknown fields.
         if (Float.floatToRawIntBits(this.minValue) != 0) {
-            i2 = 0 + CodedOutputStream.computeFloatSize(1, this.minValue);
+            size = 0 + CodedOutputStream.computeFloatSize(1, this.minValue);
         }
         if (Float.floatToRawIntBits(this.maxValue) != 0) {
-            i2 += CodedOutputStream.computeFloatSize(2, this.maxValue);
+            size += CodedOutputStream.computeFloatSize(2, this.maxValue);
         }
         if (Float.floatToRawIntBits(this.stepSize) != 0) {
-            i2 += CodedOutputStream.computeFloatSize(3, this.stepSize);
+            size += CodedOutputStream.computeFloatSize(3, this.stepSize);
         }
         if (Float.floatToRawIntBits(this.offset) != 0) {
-            i2 += CodedOutputStream.computeFloatSize(4, this.offset);
+            size += CodedOutputStream.computeFloatSize(4, this.offset);
         }
         if (Float.floatToRawIntBits(this.threshold) != 0) {
-            i2 += CodedOutputStream.computeFloatSize(5, this.threshold);
+            size += CodedOutputStream.computeFloatSize(5, this.threshold);
         }
-        this.memoizedSize = i2 + getUnknownFields().getSerializedSize();
+        this.memoizedSize = size + getUnknownFields().getSerializedSize();
         return this.memoizedSize;
     }
 

@@ -343,9 +343,9 @@ public final class RaidVisualState extends ProtoMessage implements MessageOrBuil
     if (i != 0) {
       codedOutputStream.writeInt32(2, i);
     }
-    int i2 = this.total;
-    if (i2 != 0) {
-      codedOutputStream.writeInt32(3, i2);
+    int total = this.total;
+    if (total != 0) {
+      codedOutputStream.writeInt32(3, total);
     }
     getUnknownFields().writeTo(codedOutputStream);
   }
@@ -359,13 +359,13 @@ public final class RaidVisualState extends ProtoMessage implements MessageOrBuil
       return i;
     }
     int computeEnumSize = this.visualType != ProtoEnum.ITEM_UNKNOWN.getNumber() ? CodedOutputStream.computeEnumSize(1, this.visualType) + 0 : 0;
-    int i2 = this.count;
-    if (i2 != 0) {
-      computeEnumSize += CodedOutputStream.computeInt32Size(2, i2);
+    int count = this.count;
+    if (count != 0) {
+      computeEnumSize += CodedOutputStream.computeInt32Size(2, count);
     }
-    int i3 = this.total;
-    if (i3 != 0) {
-      computeEnumSize += CodedOutputStream.computeInt32Size(3, i3);
+    int total = this.total;
+    if (total != 0) {
+      computeEnumSize += CodedOutputStream.computeInt32Size(3, total);
     }
     int serializedSize = computeEnumSize + getUnknownFields().getSerializedSize();
     this.memoizedSize = serializedSize;

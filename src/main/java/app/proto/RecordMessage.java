@@ -99,9 +99,9 @@ public final class RecordMessage extends ProtoMessage implements MessageOrBuilde
             // A negative int32 is sign-extended and written as a 10-byte varint.
             output.writeInt32(2, i);
         }
-        int i2 = this.level;
-        if (i2 != 0) {
-            output.writeInt32(3, i2);
+        int level = this.level;
+        if (level != 0) {
+            output.writeInt32(3, level);
         }
         getUnknownFields().writeTo(output);
     }
@@ -115,19 +115,19 @@ public final class RecordMessage extends ProtoMessage implements MessageOrBuilde
             return i;
         }
         long j = this.timestamp;
-        int i2 = 0;
+        int size = 0;
         if (j != 0) {
-            i2 = 0 + CodedOutputStream.computeInt64Size(1, j);
+            size = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
-        int i3 = this.count;
-        if (i3 != 0) {
-            i2 += CodedOutputStream.computeInt32Size(2, i3);
+        int count = this.count;
+        if (count != 0) {
+            size += CodedOutputStream.computeInt32Size(2, count);
         }
-        int i4 = this.level;
-        if (i4 != 0) {
-            i2 += CodedOutputStream.computeInt32Size(3, i4);
+        int level = this.level;
+        if (level != 0) {
+            size += CodedOutputStream.computeInt32Size(3, level);
         }
-        int serializedSize = i2 + getUnknownFields().getSerializedSize();
+        int serializedSize = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }

@@ -102,13 +102,13 @@ public final class StringListMessage extends ProtoMessage implements MessageOrBu
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
-        for (int i3 = 0; i3 < this.strings.size(); i3++) {
-            i2 += GeneratedMessageV3.computeStringSizeNoTag(this.strings.getRaw(i3));
+        int dataSize = 0;
+        for (int index = 0; index < this.strings.size(); index++) {
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.strings.getRaw(index));
         }
         // Each element adds one tag byte. For example, "ab" and "c" cost (1+2) + (1+1) with their
         // length prefixes, plus 2 tag bytes, for 7 in total.
-        serializedSize = (0 + i2) + (getStringsList().size() * 1);
+        serializedSize = (0 + dataSize) + (getStringsList().size() * 1);
         serializedSize += getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
