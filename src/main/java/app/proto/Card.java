@@ -222,12 +222,12 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
         int dataSize = 0;
         int i = 0;
         while (true) {
-            int i2 = i;
-            if (i2 >= this.tags_.size()) {
+            int index = i;
+            if (index >= this.tags_.size()) {
                 break;
             }
-            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i2));
-            i = i2 + 1;
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(index));
+            i = index + 1;
         }
         // Each element of fields 1 and 2 carries a one-byte tag (10 and 18), so the tag cost is
         // one byte per element. For example, tags ["ab","c"] give 3 + 2 = 5 data bytes plus 2 tag
@@ -236,12 +236,12 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
         dataSize = 0;
         i = 0;
         while (true) {
-            int i2 = i;
-            if (i2 >= this.keywords_.size()) {
+            int index = i;
+            if (index >= this.keywords_.size()) {
                 break;
             }
-            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.keywords_.getRaw(i2));
-            i = i2 + 1;
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.keywords_.getRaw(index));
+            i = index + 1;
         }
         size = (size + dataSize) + (getKeywordsList().size() * 1);
         if (!GeneratedMessageV3.isStringEmpty(this.description_)) {
@@ -258,12 +258,12 @@ public final class Card extends ProtoMessage implements MessageOrBuilder {
         }
         i = 0;
         while (true) {
-            int i2 = i;
-            if (i2 >= this.suggestions_.size()) {
+            int index = i;
+            if (index >= this.suggestions_.size()) {
                 break;
             }
-            size += CodedOutputStream.computeMessageSize(7, this.suggestions_.get(i2));
-            i = i2 + 1;
+            size += CodedOutputStream.computeMessageSize(7, this.suggestions_.get(index));
+            i = index + 1;
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;

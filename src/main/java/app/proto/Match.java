@@ -1449,7 +1449,7 @@ public final class Match extends ProtoMessage
                 bitField0 = (bitField0 & ~0x00000800);
             }
             result.classes = classes;
-            List<DisplayOptions> localVolatileList;
+            List<DisplayOptions> playerList;
             // Once playersBuilder exists it owns the elements and volatileList is null. The list
             // has to come from the field builder in that case.
             if (playersBuilder == null) {
@@ -1457,22 +1457,22 @@ public final class Match extends ProtoMessage
                     volatileList = Collections.unmodifiableList(volatileList);
                     bitField0 = (bitField0 & ~0x80000000);
                 }
-                localVolatileList = volatileList;
+                playerList = volatileList;
             } else {
-                localVolatileList = playersBuilder.build();
+                playerList = playersBuilder.build();
             }
-            result.volatileList = localVolatileList;
-            List<GameAction> localEvents;
+            result.volatileList = playerList;
+            List<GameAction> eventList;
             if (eventsBuilder == null) {
                 if ((bitField1 & 0x00000080) != 0) {
                     events = Collections.unmodifiableList(events);
                     bitField1 = (bitField1 & ~0x00000080);
                 }
-                localEvents = events;
+                eventList = events;
             } else {
-                localEvents = eventsBuilder.build();
+                eventList = eventsBuilder.build();
             }
-            result.events = localEvents;
+            result.events = eventList;
         }
 
         /**

@@ -169,16 +169,16 @@ public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
   }
 
   @Override
-  public boolean equals(Object paramObject) {
-    if (paramObject == this) {
+  public boolean equals(Object obj) {
+    if (obj == this) {
       return true;
     }
 
-    if (!(paramObject instanceof MoveInfo)) {
+    if (!(obj instanceof MoveInfo)) {
       // Other message types fall back to the descriptor-based comparison of the superclass.
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    MoveInfo other = (MoveInfo) paramObject;
+    MoveInfo other = (MoveInfo) obj;
 
     // Presence is compared first, so an unset position and a set default position are unequal.
     if (hasPosition() != other.hasPosition()) return false;
@@ -854,15 +854,15 @@ public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
     }
 
     @Override
-    public boolean equals(Object paramObject) {
-      if (paramObject == this) {
+    public boolean equals(Object obj) {
+      if (obj == this) {
         return true;
       }
 
-      if (!(paramObject instanceof Marker2)) {
-        return super.equals(paramObject);
+      if (!(obj instanceof Marker2)) {
+        return super.equals(obj);
       }
-      Marker2 other = (Marker2) paramObject;
+      Marker2 other = (Marker2) obj;
 
       if (!getModifierList().equals(other.getModifierList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
@@ -1198,15 +1198,15 @@ public final class MoveInfo extends ProtoMessage implements MessageOrBuilder {
       }
 
       @Override
-      public boolean equals(Object paramObject) {
-        if (paramObject == this) {
+      public boolean equals(Object obj) {
+        if (obj == this) {
           return true;
         }
 
-        if (!(paramObject instanceof Modifier)) {
-          return super.equals(paramObject);
+        if (!(obj instanceof Modifier)) {
+          return super.equals(obj);
         }
-        Modifier other = (Modifier) paramObject;
+        Modifier other = (Modifier) obj;
 
         if (getValue() != other.getValue()) return false;
         if (getSecondaryValue() != other.getSecondaryValue()) return false;

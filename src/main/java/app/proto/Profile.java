@@ -241,8 +241,8 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
         // writeTo reads this cached payload length for the packed prefix, so it must be set here
         // before any write. writeTo calls getSerializedSize first for that reason.
         this.valuesMemoizedSize = dataSize;
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(2, this.items.get(i2));
+        for (int i = 0; i < this.items.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }
         if (this.startTime != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.startTime);
@@ -276,8 +276,8 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
             size += CodedOutputStream.computeEnumSize(13, this.mode);
         }
         int dataSize2 = 0;
-        for (int i3 = 0; i3 < this.tags.size(); i3++) {
-            dataSize2 += computeStringSizeNoTag(this.tags.getRaw(i3));
+        for (int i = 0; i < this.tags.size(); i++) {
+            dataSize2 += computeStringSizeNoTag(this.tags.getRaw(i));
         }
         // Tag 114 for field 14 fits in one byte, so each tag adds 1 byte. For tags ["ab", "c"],
         // the data is (1+2) + (1+1) = 5, plus 2 tag bytes, giving 7.
@@ -422,8 +422,8 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
         for (int i = 0; i < this.values.size(); i++) {
             output.writeInt32NoTag(this.values.getInt(i));
         }
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            output.writeMessage(2, this.items.get(i2));
+        for (int i = 0; i < this.items.size(); i++) {
+            output.writeMessage(2, this.items.get(i));
         }
         if (this.startTime != 0) {
             output.writeInt64(3, this.startTime);
@@ -455,8 +455,8 @@ public final class Profile extends ProtoMessage implements MessageOrBuilder {
         if (this.mode != WeatherReport.SkyCondition.NONE.getNumber()) {
             output.writeEnum(13, this.mode);
         }
-        for (int i3 = 0; i3 < this.tags.size(); i3++) {
-            writeString(output, 14, this.tags.getRaw(i3));
+        for (int i = 0; i < this.tags.size(); i++) {
+            writeString(output, 14, this.tags.getRaw(i));
         }
         if (this.active) {
             output.writeBool(15, this.active);

@@ -411,9 +411,9 @@ public final class TappableMessage extends ProtoMessage implements MessageOrBuil
             // with its tag, while quantity 300 costs 3.
             output.writeInt32(2, i);
         }
-        int i2 = this.limit_;
-        if (i2 != 0) {
-            output.writeInt32(3, i2);
+        int limit = this.limit_;
+        if (limit != 0) {
+            output.writeInt32(3, limit);
         }
         getUnknownFields().writeTo(output);
     }
@@ -434,9 +434,9 @@ public final class TappableMessage extends ProtoMessage implements MessageOrBuil
         if (i != 0) {
             size2 += CodedOutputStream.computeInt32Size(2, i);
         }
-        int i2 = this.limit_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, i2);
+        int limit = this.limit_;
+        if (limit != 0) {
+            size2 += CodedOutputStream.computeInt32Size(3, limit);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = size3;
