@@ -36,8 +36,8 @@ public final class EmptyProto extends ProtoMessage implements MessageOrBuilder {
     return new EmptyBuilder(parent);
   }
 
-  private EmptyProto(Builder p0) {
-    super(p0);
+  private EmptyProto(Builder builder) {
+    super(builder);
   }
 
   public static EmptyProto getDefaultInstance() {
@@ -52,8 +52,8 @@ public final class EmptyProto extends ProtoMessage implements MessageOrBuilder {
     return ProtoDescriptors.emptyProtoDescriptor;
   }
 
-  public static EmptyBuilder newBuilder(EmptyProto convert) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(convert);
+  public static EmptyBuilder newBuilder(EmptyProto prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public EmptyBuilder toBuilder() {
@@ -63,17 +63,17 @@ public final class EmptyProto extends ProtoMessage implements MessageOrBuilder {
   }
 
   @Override
-  public boolean equals(Object p0) {
-    if (p0 == this) {
+  public boolean equals(Object obj) {
+    if (obj == this) {
       return true;
     }
-    if (!(p0 instanceof EmptyProto)) {
+    if (!(obj instanceof EmptyProto)) {
       // Other message types fall back to the superclass comparison.
-      return super.equals(p0);
+      return super.equals(obj);
     }
-    EmptyProto convert = (EmptyProto) p0;
+    EmptyProto other = (EmptyProto) obj;
     // Two instances are equal exactly when their unknown fields are equal.
-    if (!getUnknownFields().equals(convert.getUnknownFields())) {
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
     return true;

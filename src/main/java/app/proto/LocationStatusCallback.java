@@ -10,5 +10,5 @@ import com.google.android.gms.common.api.Status;
  */
 public interface LocationStatusCallback extends IInterface
 {
-    void onStatusLocation(final Status p0, final Location p1);
+    void onStatusLocation(final Status status, final Location location);
 }

@@ -19,41 +19,41 @@ public abstract class SignInCallbacksStub extends RemoteInterfaceStub implements
     switch (code) {
       case 3:
       {
-        ConnectionResult p1 = (ConnectionResult) ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
-        StatusResult p2 = (StatusResult) ParcelHelper.readParcelable(data, StatusResult.CREATOR);
+        ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
+        ParcelHelper.readParcelable(data, StatusResult.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 4:
       {
-        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        ParcelHelper.readParcelable(data, Status.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 6:
       {
-        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        ParcelHelper.readParcelable(data, Status.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 7:
       {
-        Status p1 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-        GoogleSignInAccount p2 = (GoogleSignInAccount) ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+        ParcelHelper.readParcelable(data, Status.CREATOR);
+        ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         break;
       }
       case 8:
       {
-        AccountResult p1 = (AccountResult) ParcelHelper.readParcelable(data, AccountResult.CREATOR);
+        AccountResult result = (AccountResult) ParcelHelper.readParcelable(data, AccountResult.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         // Only code 8 calls onResult, and only after the whole payload has been read.
-        onResult(p1);
+        onResult(result);
         break;
       }
       case 9:
       {
-        ItemPageResult p1 = (ItemPageResult) ParcelHelper.readParcelable(data, ItemPageResult.CREATOR);
+        ParcelHelper.readParcelable(data, ItemPageResult.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         break;
       }
