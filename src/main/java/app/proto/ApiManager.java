@@ -210,7 +210,7 @@ public final class ApiManager {
                 onConnectionFailed(new ConnectionResult(code, null));
                 return;
             }
-            client.connect2(result -> handler.post(() -> {
+            client.connect(result -> handler.post(() -> {
                 if (result.isSuccess()) {
                     client.getRemoteService(null, client.getScopes());
                 } else {

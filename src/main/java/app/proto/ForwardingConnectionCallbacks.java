@@ -16,7 +16,7 @@ final class ForwardingConnectionCallbacks implements ServiceClient2.ConnectionCa
     }
 
     @Override
-    public final void onConnected2(@Nullable Bundle hint) {
+    public final void onConnected(@Nullable Bundle hint) {
         this.delegate.onConnected(hint);
     }
 

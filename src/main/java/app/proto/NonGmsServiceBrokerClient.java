@@ -167,7 +167,7 @@ public final class NonGmsServiceBrokerClient implements SignInApi.Client, Servic
 
    @Override
    @WorkerThread
-   public final void connect2(@NonNull ServiceClient2.ConnectionProgressListener connectionProgressListener) {
+   public final void connect(@NonNull ServiceClient2.ConnectionProgressListener connectionProgressListener) {
       this.ensureHandlerThread();
       String.valueOf(this.binder);
       // A repeat connect first tears down the live binding. Errors from that teardown are ignored
@@ -198,10 +198,10 @@ public final class NonGmsServiceBrokerClient implements SignInApi.Client, Servic
          throw e;
       }
 
-      // A refused bind produces no later callback, so status 16 is reported here.
+      // A refused bind produces no later callback, so API_UNAVAILABLE is reported here.
       if (!this.connected) {
          this.binder = null;
-         this.callback.onConnectionFailed(new ConnectionResult(16));
+         this.callback.onConnectionFailed(new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
       }
 
       String.valueOf(this.binder);

@@ -49,7 +49,7 @@ final class PostInitTask extends BindingCallback {
         }
         ServiceClient2.setConnectionResult(service, null);
         if (ServiceClient2.getConnectionCallbacks(service) != null) {
-            ServiceClient2.getConnectionCallbacks(service).onConnected2(service.getRemoteConnectionExtras());
+            ServiceClient2.getConnectionCallbacks(service).onConnected(service.getRemoteConnectionExtras());
         }
         return true;
     }

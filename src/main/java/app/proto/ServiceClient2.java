@@ -103,7 +103,7 @@ public abstract class ServiceClient2<T extends IInterface> {
     protected ServiceClient2(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionSupervisor supervisor, @NonNull ApiAvailability availability, int ver, @Nullable ConnectionCallbacks callbacks, @Nullable SignInCallbacks signIn, @Nullable String callingClass) {
         this.disconnectReason = null;
         this.connectionSequence = new AtomicInteger(0);
-        // Starts in state 1, disconnected, so isReady and isConnecting are false until connect2
+        // Starts in state 1, disconnected, so isReady and isConnecting are false until connect
         // runs.
         this.connectState = 1;
         this.connectionResult = null;
@@ -145,8 +145,8 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     @CallSuper
-    protected void onSuspended(final int n) {
-        this.lastSuspendedCause = n;
+    protected void onSuspended(final int cause) {
+        this.lastSuspendedCause = cause;
         this.lastSuspendedTime = System.currentTimeMillis();
     }
 
@@ -233,9 +233,8 @@ public abstract class ServiceClient2<T extends IInterface> {
      * Message 6 carries the current sequence in arg1 and the cause in arg2. getRemoteService
      * passes cause 3 when the broker is dead.
      */
-    public void sendDisconnectMessage(final int n) {
-        final Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(6, this.connectionSequence.get(), n));
+    public void sendDisconnectMessage(final int cause) {
+        this.handler.sendMessage(this.handler.obtainMessage(6, this.connectionSequence.get(), cause));
     }
 
     /**
@@ -383,7 +382,7 @@ public abstract class ServiceClient2<T extends IInterface> {
      * The listener is stored before setConnectState(2) starts the bind. A null listener throws
      * before any state change.
      */
-    public void connect2(@NonNull final ConnectionProgressListener connectionProgressListener) {
+    public void connect(@NonNull final ConnectionProgressListener connectionProgressListener) {
         Preconditions.checkNotNullWithMessage(connectionProgressListener, "Connection progress callbacks cannot be null.");
         this.connectionProgressCallbacks = connectionProgressListener;
         this.setConnectState(2, null);
@@ -396,93 +395,93 @@ public abstract class ServiceClient2<T extends IInterface> {
     }
 
     @Nullable
-    protected abstract T createServiceInterface(@NonNull final IBinder p0);
+    protected abstract T createServiceInterface(@NonNull final IBinder binder);
 
     @NonNull
     protected Set<Scope> getRequiredScopes() {
         return Collections.emptySet();
     }
 
-    static ConnectionResult getConnectionResult(ServiceClient2 it) {
-        return it.connectionResult;
+    static ConnectionResult getConnectionResult(ServiceClient2 client) {
+        return client.connectionResult;
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(ServiceClient2 it) {
-        return it.connectionCallbacks;
+    static ConnectionCallbacks getConnectionCallbacks(ServiceClient2 client) {
+        return client.connectionCallbacks;
     }
 
-    static SignInCallbacks getSignInCallbacks(ServiceClient2 it) {
-        return it.signInCallbacks;
+    static SignInCallbacks getSignInCallbacks(ServiceClient2 client) {
+        return client.signInCallbacks;
     }
 
-    static Object getBrokerLock(ServiceClient2 it) {
-        return it.brokerLock;
+    static Object getBrokerLock(ServiceClient2 client) {
+        return client.brokerLock;
     }
 
-    static ArrayList getListeners(ServiceClient2 it) {
-        return it.listeners;
+    static ArrayList getListeners(ServiceClient2 client) {
+        return client.listeners;
     }
 
-    static void setConnectionResult(ServiceClient2 it, ConnectionResult result) {
-        it.connectionResult = result;
+    static void setConnectionResult(ServiceClient2 client, ConnectionResult result) {
+        client.connectionResult = result;
     }
 
-    static void setServiceBroker(ServiceClient2 it, ServiceCallback p1) {
-        it.serviceBroker = p1;
+    static void setServiceBroker(ServiceClient2 client, ServiceCallback broker) {
+        client.serviceBroker = broker;
     }
 
-    static void setStateAndClear(ServiceClient2 it, int state, IInterface service) {
-        it.setConnectState(state, null);
+    static void setStateAndClear(ServiceClient2 client, int state, IInterface service) {
+        client.setConnectState(state, null);
     }
 
     /**
      * With dynamic lookup, the LocationHolder config is replaced from the new connection info, or
      * with null when there is none.
      */
-    static void setResolvedService(ServiceClient2 it, ParcelableResult p1) {
-        it.resolvedService = p1;
-        if (it.usesDynamicLookup()) {
-            ParcelableSettings settings = p1.connectionInfo;
+    static void setResolvedService(ServiceClient2 client, ParcelableResult result) {
+        client.resolvedService = result;
+        if (client.usesDynamicLookup()) {
+            ParcelableSettings settings = result.connectionInfo;
             com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().zza(settings == null ? null : settings.getConfig());
         }
     }
 
     /**
      * From local connecting (state 3) this marks the local service as used and posts message 5;
-     * from any other state it posts message 4. Both messages carry the current sequence and 16 in
-     * arg2.
+     * from any other state it posts message 4. Both messages carry the current sequence and
+     * API_UNAVAILABLE in arg2.
      */
-    static void scheduleReconnect(ServiceClient2 it, int p1) {
+    static void scheduleReconnect(ServiceClient2 client, int statusCode) {
         int state;
-        synchronized (it.stateLock) {
-            state = it.connectState;
+        synchronized (client.stateLock) {
+            state = client.connectState;
         }
         int what;
         if (state == 3) {
             // Once this is set, isLocalServiceAvailable returns false. Nothing in this class sets
             // it back to false.
-            it.usingLocalService = true;
+            client.usingLocalService = true;
             what = 5;
         } else {
             what = 4;
         }
-        (it.handler).sendMessage((it.handler).obtainMessage(what, it.connectionSequence.get(), 16));
+        client.handler.sendMessage(client.handler.obtainMessage(what, client.connectionSequence.get(), ConnectionResult.API_UNAVAILABLE));
     }
 
-    static boolean isUsingLocalService(ServiceClient2 it) {
-        return it.usingLocalService;
+    static boolean isUsingLocalService(ServiceClient2 client) {
+        return client.usingLocalService;
     }
 
     /**
      * Compare-and-set on connectState under stateLock. The state changes only if it still equals
      * the expected value; otherwise this returns false.
      */
-    static boolean setStateIfExpected(ServiceClient2 it, int state, int state2, IInterface service) {
-        synchronized (it.stateLock) {
-            if (it.connectState != state) {
+    static boolean setStateIfExpected(ServiceClient2 client, int state, int state2, IInterface service) {
+        synchronized (client.stateLock) {
+            if (client.connectState != state) {
                 return false;
             }
-            it.setConnectState(state2, service);
+            client.setConnectState(state2, service);
             return true;
         }
     }
@@ -491,18 +490,18 @@ public abstract class ServiceClient2<T extends IInterface> {
      * True only if the local path was not used yet, the service descriptor and the local start
      * action are both non-empty, and the descriptor names a class that can be loaded.
      */
-    static boolean isLocalServiceAvailable(ServiceClient2 it) {
-        if (it.usingLocalService) {
+    static boolean isLocalServiceAvailable(ServiceClient2 client) {
+        if (client.usingLocalService) {
             return false;
         }
-        if (TextUtils.isEmpty(it.getServiceDescriptor())) {
+        if (TextUtils.isEmpty(client.getServiceDescriptor())) {
             return false;
         }
-        if (TextUtils.isEmpty(it.getLocalStartAction())) {
+        if (TextUtils.isEmpty(client.getLocalStartAction())) {
             return false;
         }
         try {
-            Class.forName(it.getServiceDescriptor());
+            Class.forName(client.getServiceDescriptor());
             return true;
         }
         catch (ClassNotFoundException ex) {
@@ -572,11 +571,11 @@ public abstract class ServiceClient2<T extends IInterface> {
                     String label2 = this.currentConnection.getLabel();
                     Preconditions.checkNotNull(label2);
                     final ClientKey clientKey = new ClientKey(label2, this.currentConnection.getName(), this.currentConnection.getCode(), this.currentConnection.usesDynamicLookup());
-                    // If the bind fails, the state stays at 2 or 3 and error code 16 is posted for
+                    // If the bind fails, the state stays at 2 or 3 and API_UNAVAILABLE is posted for
                     // the current sequence instead of throwing.
                     if (!this.supervisor.bindService(clientKey, gmsServiceConnection, this.getCallingClass(), this.getExecutor())) {
                         Log.w("GmsClient", "unable to connect to service: " + this.currentConnection.getLabel() + " on " + this.currentConnection.getName());
-                        this.sendErrorMessage(16, null, this.connectionSequence.get());
+                        this.sendErrorMessage(ConnectionResult.API_UNAVAILABLE, null, this.connectionSequence.get());
                         return;
                     }
                 }
@@ -595,8 +594,8 @@ public abstract class ServiceClient2<T extends IInterface> {
         }
     }
 
-    protected final void sendErrorMessage(final int n, @Nullable final Bundle bundle, final int n2) {
-        this.handler.sendMessage(this.handler.obtainMessage(7, n2, -1, new ServiceStateHandler(this, n, null)));
+    protected final void sendErrorMessage(final int statusCode, @Nullable final Bundle bundle, final int sequence) {
+        this.handler.sendMessage(this.handler.obtainMessage(7, sequence, -1, new ServiceStateHandler(this, statusCode, null)));
     }
 
     /**
@@ -776,18 +775,18 @@ public abstract class ServiceClient2<T extends IInterface> {
 
     public interface SignInCallbacks
     {
-        void onSignInResult(@NonNull final ConnectionResult p0);
+        void onSignInResult(@NonNull final ConnectionResult result);
     }
 
     public interface ConnectionProgressListener
     {
-        void onConnectionResult(@NonNull final ConnectionResult p0);
+        void onConnectionResult(@NonNull final ConnectionResult result);
     }
 
     public interface ConnectionCallbacks
     {
-        void onConnectionSuspended(final int p0);
+        void onConnectionSuspended(final int cause);
 
-        void onConnected2(@Nullable final Bundle p0);
+        void onConnected(@Nullable final Bundle connectionHint);
     }
 }

@@ -132,7 +132,7 @@ public final class SignInApi<O extends SignInApi.ApiOptions> {
         @NonNull
         Feature[] getAvailableFeatures();
 
-        void connect2(@NonNull ServiceClient.ConnectionProgressListener listener);
+        void connect(@NonNull ServiceClient.ConnectionProgressListener listener);
 
         boolean requiresAccountPermission();
 

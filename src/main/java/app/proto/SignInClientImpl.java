@@ -47,7 +47,7 @@ public final class SignInClientImpl extends ServiceClient<SignInServiceProxy> im
 
     @Override
     public final void onConnected() {
-        connect2(new ConnectionProgressHandler());
+        connect(new ConnectionProgressHandler());
     }
 
     @Override
