@@ -226,7 +226,7 @@ public class PlayServicesAvailability extends ApiAvailability {
    * resolución.
    */
   @TargetApi(20)
-  final void showErrorNotification2(
+  final void showErrorNotification(
       Context context, int errorCode, @Nullable String resolveAccountKey, @Nullable PendingIntent pendingIntent) {
     // The fresh exception only puts the caller's stack trace in the log. Nothing is thrown.
     Log.w(
@@ -386,7 +386,7 @@ public class PlayServicesAvailability extends ApiAvailability {
   public void showErrorNotice(@NonNull Context context, int errorCode) {
     // Request code 0. "n" is the notification-side counterpart of the "d" used for dialogs.
     PendingIntent resolutionPendingIntent = buildPendingIntent(context, errorCode, 0, "n");
-    showErrorNotification2(context, errorCode, null, resolutionPendingIntent);
+    showErrorNotification(context, errorCode, null, resolutionPendingIntent);
   }
   /**
    * A partir de un {@link ConnectionResult}, muestra una notificación que abre su resolución.
@@ -407,7 +407,7 @@ public class PlayServicesAvailability extends ApiAvailability {
       // The resolution is wrapped in GoogleApiActivity so requestCode travels with it.
       // FLAG_UPDATE_CURRENT refreshes the extras of any existing pending intent with request code
       // 0 instead of keeping stale ones.
-      showErrorNotification2(
+      showErrorNotification(
           context,
           errorCode,
           null,

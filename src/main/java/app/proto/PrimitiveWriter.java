@@ -33,7 +33,7 @@ public final class PrimitiveWriter {
     out.write(new byte[]{((byte) (value & 0xFF))});
   }
 
-  public static void writeChars2(ExtendedDataOutput out, @NonNull final String s) throws IOException {
+  public static void writeChars(ExtendedDataOutput out, @NonNull final String s) throws IOException {
     ByteArrayOutputStream tempByteArrayOutputStream = new ByteArrayOutputStream();
     new DataOutputStream(tempByteArrayOutputStream).writeChars(s);
     out.write(tempByteArrayOutputStream.toByteArray());
@@ -47,7 +47,7 @@ public final class PrimitiveWriter {
     out.writeLong(Double.doubleToLongBits(v));
   }
 
-  public static void writeBytes2(ExtendedDataOutput out, @NonNull final byte[] b) throws IOException {
+  public static void writeBytes(ExtendedDataOutput out, @NonNull final byte[] b) throws IOException {
     out.write(b, 0, b.length);
   }
 
