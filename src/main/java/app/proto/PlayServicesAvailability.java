@@ -37,7 +37,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
-/** API de disponibilidad de Google Play Service */
+/** Google Play Services availability API */
 @RestrictedInheritance(
         allowedOnPath = ".*java.*/com/google/android/gms.*",
         allowlistAnnotations = {TypeMarker.class, TypeMarker2.class},
@@ -51,23 +51,23 @@ public class PlayServicesAvailability extends ApiAvailability {
   // Created eagerly when the class loads, so getInstance never returns null and every caller
   // shares this one object.
   private static final PlayServicesAvailability instance2 = new PlayServicesAvailability();
-  /** Copia de {@link ApiAvailability#playServicesVersion}. */
+  /** Copy of {@link ApiAvailability#playServicesVersion}. */
   public static final int apiVersion = ApiAvailability.playServicesVersion;
   @GuardedBy("mLock")
   private String channelId;
   /**
-   * Getter de clase Singleton.
-   * Devuelve la instancia de esta clase en forma de Singleton puro, nunca será null.
+   * Singleton getter.
+   * Returns the single instance of this class; never null.
    */
   @NonNull
   public static PlayServicesAvailability getInstance() {
     return instance2;
   }
   /**
-   * Devuelve la string apropiada para el error proporcionado.
+   * Returns the string for the given error.
    *
-   * @param errorCode Un código de error.
-   * @return la descripción del errorCode.
+   * @param errorCode An error code.
+   * @return the description of errorCode.
    */
   @Override
   @NonNull
@@ -75,15 +75,15 @@ public class PlayServicesAvailability extends ApiAvailability {
     return super.getErrorString(errorCode);
   }
   /**
-   * Indica si el errorCode proporcionado es un error que el usuario puede resolver.
+   * Tells whether the given errorCode is an error that the user can resolve.
    */
   @Override
   public final boolean isUserResolvableError(int errorCode) {
     return super.isUserResolvableError(errorCode);
   }
   /**
-   * Obtiene un {@link Dialog} que puede ser utilizado para resolver el errorCode dado, o null si
-   * no hay diálogo para ese código.
+   * Gets a {@link Dialog} that can be used to resolve the given errorCode, or null if there is
+   * no dialog for that code.
    */
   @Nullable
   public Dialog getErrorDialog(
@@ -100,9 +100,9 @@ public class PlayServicesAvailability extends ApiAvailability {
     return buildErrorDialog(activity, errorCode, buttonListener, cancelListener);
   }
   /**
-   * Obtiene un {@link PendingIntent} que puede ser usado para resolver el error de un
-   * {@link ConnectionResult}: su propia resolución si la tiene, o si no una generada a partir de su
-   * código de error.
+   * Gets a {@link PendingIntent} that can be used to resolve the error of a
+   * {@link ConnectionResult}: its own resolution if it has one, otherwise one made from its error
+   * code.
    */
   @Nullable
   public PendingIntent getErrorResolutionPendingIntent(
@@ -114,17 +114,17 @@ public class PlayServicesAvailability extends ApiAvailability {
         : getErrorPendingIntent(context, connectionResult.getErrorCode(), 0);
   }
   /**
-   * Comprueba el estado de Google Play Services en la plataforma del cliente.
+   * Checks the state of Google Play Services on the client's device.
    *
-   * @param context El contexto.
-   * @return El código de resultado.
+   * @param context The context.
+   * @return The result code.
    */
   @Override
   public int checkGooglePlayServices(@NonNull Context context) {
     return super.checkGooglePlayServices(context);
   }
   /**
-   * Obtiene un {@link Intent} que puede ser utilizado para iniciar una actividad para resolver el dado
+   * Gets an {@link Intent} that can be used to start an activity that resolves the given
    * errorCode.
    */
   @Override
@@ -134,16 +134,15 @@ public class PlayServicesAvailability extends ApiAvailability {
     return super.getErrorResolutionIntent(context, errorCode, callingPackage);
   }
   /**
-   * Devuelve el código de error efectivo, que puede ser ligeramente diferente del código de error
-   * original.
+   * Returns the effective error code, which may differ slightly from the original error code.
    */
   @Override
   public int getEffectiveErrorCode(@NonNull Context context, int connectionResultCode) {
     return super.getEffectiveErrorCode(context, connectionResultCode);
   }
   /**
-   * Crea y muestra un diálogo con una barra de progreso indeterminada que indica que Google Play
-   * Services se está actualizando.
+   * Creates and shows a dialog with an indeterminate progress bar that says that Google Play
+   * Services is updating.
    */
   @NonNull
   public final Dialog createUpdatingDialog(
@@ -162,8 +161,8 @@ public class PlayServicesAvailability extends ApiAvailability {
     return dialog;
   }
   /**
-   * Registra un receptor de paquetes añadidos. Si Google Play Services no está instalado, ejecuta
-   * el comando, anula el registro del receptor y devuelve null.
+   * Registers a receiver for added packages. If Google Play Services is not installed, it runs
+   * the command, unregisters the receiver and returns null.
    */
   @Nullable
   public final PackageWatcher registerPackageWatcher(
@@ -187,7 +186,7 @@ public class PlayServicesAvailability extends ApiAvailability {
     return receiver;
   }
   /**
-   * Obtiene un {@link PendingIntent} que puede ser usado para resolver el dado
+   * Gets a {@link PendingIntent} that can be used to resolve the given
    * errorCode.
    */
   @Nullable
@@ -208,7 +207,7 @@ public class PlayServicesAvailability extends ApiAvailability {
       // on the classpath. In that case the platform fragment manager is used.
       isFragmentActivity = activity instanceof FragmentActivity;
     } catch (NoClassDefFoundError e) {
-      // La biblioteca de fragments de soporte no está disponible.
+      // The support fragment library is not available.
       isFragmentActivity = false;
     }
     if (isFragmentActivity) {
@@ -222,8 +221,8 @@ public class PlayServicesAvailability extends ApiAvailability {
     DialogWrapperFragment.forDialog(dialog, cancelListener).show(fragmentManager, dialogTag);
   }
   /**
-   * Muestra una notificación para el código de error dado, usando el {@link PendingIntent} como
-   * resolución.
+   * Shows a notification for the given error code, with the {@link PendingIntent} as its
+   * resolution.
    */
   @TargetApi(20)
   final void showErrorNotification(
@@ -327,8 +326,7 @@ public class PlayServicesAvailability extends ApiAvailability {
     manager.notify(notificationId, notification);
   }
   /**
-   * Programa un mensaje diferido (2 minutos) en un handler para comprobar la actualización de
-   * Google Play.
+   * Schedules a delayed message (2 minutes) on a handler to check the Google Play update.
    */
   final void scheduleUpdateCheck(Context context) {
     // Each call creates a new handler. Message 1 fires after 120000 ms, which is two minutes.
@@ -336,14 +334,14 @@ public class PlayServicesAvailability extends ApiAvailability {
     mAvailabilityHandler.sendEmptyMessageDelayed(1, 120000L);
   }
   /**
-   * Muestra un cuadro de diálogo para ayudar al usuario a resolver este error.
+   * Shows a dialog that helps the user resolve this error.
    *
    * @param activity activity to host the dialog
-   * @param errorCode Un código de error.
-   * @param requestCode el requestCode que puede ser utilizado para reanudar la aplicación
-   *     cuando el usuario ha resuelto el problema.
-   * @param cancelListener un escuchador para llamar si el diálogo es cancelado.
-   * @return True si se ha mostrado una diálogo, falso si no se ha mostrado nada.
+   * @param errorCode An error code.
+   * @param requestCode the requestCode that can be used to resume the app when the user has
+   *     resolved the problem.
+   * @param cancelListener a listener to call if the dialog is cancelled.
+   * @return True if a dialog was shown, false if nothing was shown.
    */
   public boolean showErrorDialogFragment(
       @NonNull Activity activity,
@@ -359,8 +357,8 @@ public class PlayServicesAvailability extends ApiAvailability {
     return true;
   }
   /**
-   * Muestra un diálogo de error cuyo botón se resuelve a través del {@link LifecycleHost}; devuelve
-   * true si se ha mostrado un diálogo.
+   * Shows an error dialog whose button resolves through the {@link LifecycleHost}; returns true
+   * if a dialog was shown.
    */
   public final boolean showErrorDialogFor(
       @NonNull Activity activity,
@@ -380,8 +378,8 @@ public class PlayServicesAvailability extends ApiAvailability {
     return true;
   }
   /**
-   * Muestra una notificación con el texto sugerido
-   * para resolver el errorCode dado.
+   * Shows a notification with the suggested text
+   * to resolve the given errorCode.
    */
   public void showErrorNotice(@NonNull Context context, int errorCode) {
     // Request code 0. "n" is the notification-side counterpart of the "d" used for dialogs.
@@ -389,11 +387,11 @@ public class PlayServicesAvailability extends ApiAvailability {
     showErrorNotification(context, errorCode, null, resolutionPendingIntent);
   }
   /**
-   * A partir de un {@link ConnectionResult}, muestra una notificación que abre su resolución.
+   * From a {@link ConnectionResult}, shows a notification that opens its resolution.
    *
-   * @param context El contexto.
-   * @param connectionResult El resultado con una resolución.
-   * @return Si se ha mostrado la notificación.
+   * @param context The context.
+   * @param connectionResult The result with a resolution.
+   * @return Whether the notification was shown.
    */
   public final boolean resolveError(
       @NonNull Context context, @NonNull ConnectionResult connectionResult, int requestCode) {
@@ -432,7 +430,7 @@ public class PlayServicesAvailability extends ApiAvailability {
     // Resolves the alert dialog theme attribute. The entry name of the resolved resource decides
     // which builder constructor is used.
     context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, typedValue, true);
-    // Con el tema de alerta clásico se fuerza el tema 5 en el builder.
+    // With the classic alert theme, theme 5 is forced on the builder.
     boolean themeIsCompat = "Theme.Dialog.Alert".equals(
             context.getResources().getResourceEntryName(typedValue.resourceId));
     AlertDialog.Builder builder = themeIsCompat ? new AlertDialog.Builder(context, 5) : null;
