@@ -18,27 +18,27 @@ public class DebugLogger {
     return value != 0;
   }
 
-  public static void logWtf(String str, String str2) {
+  public static void logWtf(String tag, String message) {
     // zeroArray[0] is 0, so Logger receives an empty argument array; this relies on the static
     // block having run first.
-    Logger.log(str2, new Object[zeroArray[0]]);
-    Log.wtf(str, str2);
+    Logger.log(message, new Object[zeroArray[0]]);
+    Log.wtf(tag, message);
   }
 
-  public static void logDebug(String str, String str2) {
-    Log.d(str, str2);
+  public static void logDebug(String tag, String message) {
+    Log.d(tag, message);
   }
 
-  public static void logError(String str, String str2) {
-    Log.e(str, str2);
+  public static void logError(String tag, String message) {
+    Log.e(tag, message);
   }
 
-  public static void logInfo(String str, String str2) {
-    Log.i(str, str2);
+  public static void logInfo(String tag, String message) {
+    Log.i(tag, message);
   }
 
-  public static void logWarning(String str, String str2) {
-    Log.w(str, str2);
+  public static void logWarning(String tag, String message) {
+    Log.w(tag, message);
   }
 
   // Holds a single zero, used as the length of the empty argument array.

@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public abstract interface ExecutorFactory
 {
-  public abstract ExecutorService newExecutor(int paramInt1, ThreadFactory paramThreadFactory, int paramInt2);
+  public abstract ExecutorService newExecutor(int threads, ThreadFactory threadFactory, int priority);
 
-  public abstract ExecutorService newSingleExecutor(ThreadFactory paramThreadFactory, int paramInt);
+  public abstract ExecutorService newSingleExecutor(ThreadFactory threadFactory, int priority);
 }

@@ -9,8 +9,8 @@ public final class LocationListenerProxy
   extends BinderProxyBase2
   implements ServiceInterface
 {
-  LocationListenerProxy(IBinder paramIBinder)
+  LocationListenerProxy(IBinder binder)
   {
-    super(paramIBinder, "com.google.android.gms.location.ILocationListener");
+    super(binder, "com.google.android.gms.location.ILocationListener");
   }
 }

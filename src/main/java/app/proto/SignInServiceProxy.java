@@ -11,36 +11,36 @@ import android.os.RemoteException;
 public final class SignInServiceProxy
   extends RemoteInterfaceBase
 {
-  SignInServiceProxy(IBinder paramIBinder)
+  SignInServiceProxy(IBinder binder)
   {
-    super(paramIBinder, "com.google.android.gms.signin.internal.ISignInService");
+    super(binder, "com.google.android.gms.signin.internal.ISignInService");
   }
 
-  public final void sendAccessor(AccountAccessor paramRemoteAccessor, int paramInt, boolean paramBoolean)
+  public final void sendAccessor(AccountAccessor accessor, int sessionId, boolean flag)
     throws RemoteException
   {
-    Parcel localParcel = newParcel();
+    Parcel data = newParcel();
     // Argument order is part of the protocol: accessor, then int, then boolean.
-    ParcelHelper.writeInterface(localParcel, paramRemoteAccessor);
-    localParcel.writeInt(paramInt);
-    ParcelHelper.writeBoolean(localParcel, paramBoolean);
-    transactAndRead(9, localParcel);
+    ParcelHelper.writeInterface(data, accessor);
+    data.writeInt(sessionId);
+    ParcelHelper.writeBoolean(data, flag);
+    transactAndRead(9, data);
   }
 
-  public final void checkAccount(AccountSignInParcel paramAccountSignInParcel, ResultListener2 paramResultListener2)
+  public final void checkAccount(AccountSignInParcel signInParcel, ResultListener2 listener)
     throws RemoteException
   {
-    Parcel localParcel = newParcel();
-    ParcelHelper.writeParcelable(localParcel, paramAccountSignInParcel);
-    ParcelHelper.writeInterface(localParcel, paramResultListener2);
-    transactAndRead(12, localParcel);
+    Parcel data = newParcel();
+    ParcelHelper.writeParcelable(data, signInParcel);
+    ParcelHelper.writeInterface(data, listener);
+    transactAndRead(12, data);
   }
 
-  public final void setState(int paramInt)
+  public final void setState(int sessionId)
     throws RemoteException
   {
-    Parcel localParcel = newParcel();
-    localParcel.writeInt(paramInt);
-    transactAndRead(7, localParcel);
+    Parcel data = newParcel();
+    data.writeInt(sessionId);
+    transactAndRead(7, data);
   }
 }
