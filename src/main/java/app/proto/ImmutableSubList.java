@@ -53,12 +53,12 @@ final class ImmutableSubList<E> extends ImmutableList<E> {
     }
 
     @Override
-    public final ImmutableList<E> subList(int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i2, this.length);
+    public final ImmutableList<E> subList(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         ImmutableList<E> immutableList = this.l;
-        int i3 = this.offset;
+        int start = this.offset;
         // Shifted into parent coordinates. With offset 2, subList(1, 3) asks the parent for [3,
         // 5).
-        return immutableList.subList(i + i3, i2 + i3);
+        return immutableList.subList(fromIndex + start, toIndex + start);
     }
 }

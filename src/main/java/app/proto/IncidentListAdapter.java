@@ -216,12 +216,12 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         return i != 0;
     }
 
-    private static boolean isLess(int i, int i2) {
-        return i < i2;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
-    private static boolean isAtLeast(int i, int i2) {
-        return i >= i2;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     private static int compareDouble(double d, double d2) {

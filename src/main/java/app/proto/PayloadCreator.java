@@ -11,42 +11,42 @@ import android.os.Parcelable;
 public final class PayloadCreator
   implements Parcelable.Creator
 {
-  public final Object createFromParcel(Parcel paramParcel)
+  public final Object createFromParcel(Parcel parcel)
   {
-    Feature[] arrayOfVersionedName = null;
-    int k = ParcelReader.beginObjectHeader(paramParcel);
-    int j = 0;
-    ParcelableSettings localParcelableSettings = null;
-    Bundle localBundle = null;
-    // k is the end position of this object, taken from its header.
-    while (paramParcel.dataPosition() < k)
+    Feature[] features = null;
+    int end = ParcelReader.beginObjectHeader(parcel);
+    int count = 0;
+    ParcelableSettings connectionInfo = null;
+    Bundle bundle = null;
+    // end is the end position of this object, taken from its header.
+    while (parcel.dataPosition() < end)
     {
-      int m = ParcelReader.readHeader(paramParcel);
-      switch (ParcelReader.getObjectType(m))
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getObjectType(header))
       {
       default: 
-        ParcelReader.skipField(paramParcel, m);
+        ParcelReader.skipField(parcel, header);
         break;
       case 1: 
-        localBundle = ParcelReader.readBundle(paramParcel, m);
+        bundle = ParcelReader.readBundle(parcel, header);
         break;
       case 2: 
-        arrayOfVersionedName = ParcelReader.readTypedArray(paramParcel, m, Feature.CREATOR);
+        features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
         break;
       case 3: 
-        j = ParcelReader.readInt(paramParcel, m);
+        count = ParcelReader.readInt(parcel, header);
         break;
       case 4: 
-        localParcelableSettings = ParcelReader.readParcelable(paramParcel, m, ParcelableSettings.CREATOR);
+        connectionInfo = ParcelReader.readParcelable(parcel, header, ParcelableSettings.CREATOR);
       }
     }
     // Checks that reading stopped exactly at the object's end.
-    ParcelReader.enforceFullyRead(paramParcel, k);
-    return new ParcelableResult(localBundle, arrayOfVersionedName, j, localParcelableSettings);
+    ParcelReader.enforceFullyRead(parcel, end);
+    return new ParcelableResult(bundle, features, count, connectionInfo);
   }
 
-  public final Object[] newArray(int paramInt)
+  public final Object[] newArray(int size)
   {
-    return new ParcelableResult[paramInt];
+    return new ParcelableResult[size];
   }
 }
