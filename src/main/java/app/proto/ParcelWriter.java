@@ -14,7 +14,7 @@ import java.util.List;
  * all ones there means the real length follows in the next int.
  */
 public class ParcelWriter {
-    public static void writeParcelable(@NonNull Parcel parcel, int i, @NonNull Parcelable parcelable, int i2, boolean z) {
+    public static void writeParcelable(@NonNull Parcel parcel, int i, @NonNull Parcelable parcelable, int flags, boolean z) {
         if (parcelable == null) {
             // With z set, null writes a header of length 0 so the field is still present;
             // otherwise nothing is written.
@@ -25,7 +25,7 @@ public class ParcelWriter {
             return;
         }
         int fieldHeaderPos = writeHeaderStart(parcel, i);
-        parcelable.writeToParcel(parcel, i2);
+        parcelable.writeToParcel(parcel, flags);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
@@ -42,8 +42,8 @@ public class ParcelWriter {
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void writeString(@NonNull Parcel parcel, int i, @NonNull String str, boolean z) {
-        if (str == null) {
+    public static void writeString(@NonNull Parcel parcel, int i, @NonNull String value, boolean z) {
+        if (value == null) {
             if (z) {
                 writeHeaderPrefix(parcel, i, 0);
                 return;
@@ -51,7 +51,7 @@ public class ParcelWriter {
             return;
         }
         int fieldHeaderPos = writeHeaderStart(parcel, i);
-        parcel.writeString(str);
+        parcel.writeString(value);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
@@ -68,7 +68,7 @@ public class ParcelWriter {
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static <T extends Parcelable> void writeTypedArray(@NonNull Parcel parcel, int i, @NonNull T[] tArr, int i2, boolean z) {
+    public static <T extends Parcelable> void writeTypedArray(@NonNull Parcel parcel, int i, @NonNull T[] tArr, int flags, boolean z) {
         if (tArr == null) {
             if (z) {
                 writeHeaderPrefix(parcel, i, 0);
@@ -80,13 +80,13 @@ public class ParcelWriter {
         int length = tArr.length;
         // The element count comes first, including null slots.
         parcel.writeInt(length);
-        for (int i3 = 0; i3 < length; i3++) {
-            T t = tArr[i3];
+        for (int index = 0; index < length; index++) {
+            T t = tArr[index];
             if (t == null) {
                 // A null element is a single 0 int with no payload.
                 parcel.writeInt(0);
             } else {
-                writeTypedObject(parcel, t, i2);
+                writeTypedObject(parcel, t, flags);
             }
         }
         updateHeaderLength(parcel, fieldHeaderPos);
@@ -98,9 +98,9 @@ public class ParcelWriter {
         return writeHeaderStart(parcel, 20293);
     }
 
-    public static void writeInt(@NonNull Parcel parcel, int i, int i2) {
+    public static void writeInt(@NonNull Parcel parcel, int i, int value) {
         writeHeaderPrefix(parcel, i, 4);
-        parcel.writeInt(i2);
+        parcel.writeInt(value);
     }
 
     public static <T extends Parcelable> void writeTypedList(@NonNull Parcel parcel, int i, @NonNull List<T> list, boolean z) {
@@ -114,13 +114,13 @@ public class ParcelWriter {
         int fieldHeaderPos = writeHeaderStart(parcel, i);
         int size = list.size();
         parcel.writeInt(size);
-        for (int i2 = 0; i2 < size; i2++) {
-            T t = list.get(i2);
+        for (int index = 0; index < size; index++) {
+            T t = list.get(index);
             if (t == null) {
                 parcel.writeInt(0);
             } else {
                 // List elements are always written with flags 0, unlike writeTypedArray, which
-                // passes i2 through.
+                // passes flags through.
                 writeTypedObject(parcel, t, 0);
             }
         }
@@ -206,8 +206,8 @@ public class ParcelWriter {
         parcel.writeFloat(f);
     }
 
-    private static void writeHeaderPrefix(Parcel parcel, int i, int i2) {
+    private static void writeHeaderPrefix(Parcel parcel, int i, int length) {
         // Example: id 3 with length 4 gives 4 << 16 | 3 = 262147; the id must fit in 16 bits.
-        parcel.writeInt(i | (i2 << 16));
+        parcel.writeInt(i | (length << 16));
     }
 }
