@@ -44,6 +44,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -219,7 +220,11 @@ public class HookReceiverServiceHookTest {
         // its null key then fails, before any command.
         ShadowLog.clear();
         prefs.edit().putBoolean(null, true).commit();
-        sendAlone(5, "not shown");
+        try (GameHook hook = new GameHook(port, KEY)) {
+            hook.send(5, "not shown");
+        } catch (SocketException hungUpFirst) {
+            // The service may hang up before the command is written whole.
+        }
         await(() -> logged("connection ended: java.lang.ClassCastException"));
         assertNull(ShadowToast.getLatestToast());
     }
