@@ -66,7 +66,7 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         UNRECOGNIZED(-1);
 
         private final int number;
-        EventType(int n) { this.number = n; }
+        EventType(int number) { this.number = number; }
         @Override public final int getNumber() {
             // UNRECOGNIZED stands for a number outside this list and has no wire number of its
             // own, so the raw int (see getEventTypeValue) is what lets such a value round-trip.
@@ -90,8 +90,8 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
          * Returns null, not UNRECOGNIZED, for numbers outside 0..13. Callers that need a non-null
          * value map null themselves, as effectConverter does.
          */
-        public static EventType forNumber(int v) {
-            switch (v) {
+        public static EventType forNumber(int value) {
+            switch (value) {
                 case 0: return UNSET;
                 case 1: return ATTACK;
                 case 2: return DODGE;
@@ -111,12 +111,12 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         }
         private static final Internal.EnumLiteMap<EventType> valueMap =
                 new Internal.EnumLiteMap<EventType>() {
-                    @Override public EventType findValueByNumber(int n) { return forNumber(n); }
+                    @Override public EventType findValueByNumber(int number) { return forNumber(number); }
                 };
         private static final EventType[] VALUES = values();
     }
 
-    private BattleEvent(GeneratedMessageV3.Builder<?> b) { super(b); }
+    private BattleEvent(GeneratedMessageV3.Builder<?> builder) { super(builder); }
     /**
      * Used for DEFAULT_INSTANCE and newInstance: every scalar is zero and every message field
      * null, so each has* returns false.
@@ -128,7 +128,7 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         return ProtoDescriptors.battleEventFieldAccessorTable.ensureFieldAccessorsInitialized(
                 BattleEvent.class, Builder.class);
     }
-    @Override protected Object newInstance(UnusedPrivateParameter u) { return new BattleEvent(); }
+    @Override protected Object newInstance(UnusedPrivateParameter unused) { return new BattleEvent(); }
 
     // --- fields ---
     private int eventType_ = 0;
@@ -217,9 +217,9 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
      */
     private byte memoizedIsInitialized = -1;
     @Override public final boolean isInitialized() {
-        byte b = memoizedIsInitialized;
-        if (b == 1) return true;
-        if (b == 0) return false;
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
         memoizedIsInitialized = 1;
         return true;
     }
@@ -304,29 +304,29 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         if (obj == this) return true;
         // Other Message types fall back to the superclass comparison.
         if (!(obj instanceof BattleEvent)) return super.equals(obj);
-        BattleEvent o = (BattleEvent) obj;
+        BattleEvent other = (BattleEvent) obj;
         // Compares raw enum numbers, so two different unrecognized values stay unequal.
-        if (eventType_ != o.eventType_) return false;
-        if (getTimestamp() != o.getTimestamp()) return false;
-        if (getDamage() != o.getDamage()) return false;
-        if (getRemainingHp() != o.getRemainingHp()) return false;
-        if (getAttackerIndex() != o.getAttackerIndex()) return false;
-        if (getTargetIndex() != o.getTargetIndex()) return false;
-        if (getSequence() != o.getSequence()) return false;
-        if (hasActor() != o.hasActor()) return false;
-        if (hasActor() && !getActor().equals(o.getActor())) return false;
-        if (hasMove() != o.hasMove()) return false;
-        if (hasMove() && !getMove().equals(o.getMove())) return false;
-        if (getPlayerId() != o.getPlayerId()) return false;
-        if (getRoomId() != o.getRoomId()) return false;
-        if (hasTarget() != o.hasTarget()) return false;
-        if (hasTarget() && !getTarget().equals(o.getTarget())) return false;
-        if (getNonce() != o.getNonce()) return false;
-        if (hasItem() != o.hasItem()) return false;
-        if (hasItem() && !getItem().equals(o.getItem())) return false;
+        if (eventType_ != other.eventType_) return false;
+        if (getTimestamp() != other.getTimestamp()) return false;
+        if (getDamage() != other.getDamage()) return false;
+        if (getRemainingHp() != other.getRemainingHp()) return false;
+        if (getAttackerIndex() != other.getAttackerIndex()) return false;
+        if (getTargetIndex() != other.getTargetIndex()) return false;
+        if (getSequence() != other.getSequence()) return false;
+        if (hasActor() != other.hasActor()) return false;
+        if (hasActor() && !getActor().equals(other.getActor())) return false;
+        if (hasMove() != other.hasMove()) return false;
+        if (hasMove() && !getMove().equals(other.getMove())) return false;
+        if (getPlayerId() != other.getPlayerId()) return false;
+        if (getRoomId() != other.getRoomId()) return false;
+        if (hasTarget() != other.hasTarget()) return false;
+        if (hasTarget() && !getTarget().equals(other.getTarget())) return false;
+        if (getNonce() != other.getNonce()) return false;
+        if (hasItem() != other.hasItem()) return false;
+        if (hasItem() && !getItem().equals(other.getItem())) return false;
         // Compared as raw ints, the same values writeTo emits.
-        if (!effectCodes_.equals(o.effectCodes_)) return false;
-        if (!getUnknownFields().equals(o.getUnknownFields())) return false;
+        if (!effectCodes_.equals(other.effectCodes_)) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
     @Override public int hashCode() {
@@ -335,26 +335,26 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         if (memoizedHashCode != 0) return memoizedHashCode;
         // Each field mixes in its number (times 37), then its value (times 53). Zero scalars are
         // included, matching equals, which also compares them as plain values.
-        int h = 779 + getDescriptor().hashCode();
-        h = (37 * h) + 1; h = (53 * h) + eventType_;
-        h = (37 * h) + 2; h = (53 * h) + Internal.hashLong(getTimestamp());
-        h = (37 * h) + 3; h = (53 * h) + getDamage();
-        h = (37 * h) + 5; h = (53 * h) + getRemainingHp();
-        h = (37 * h) + 6; h = (53 * h) + getAttackerIndex();
-        h = (37 * h) + 7; h = (53 * h) + getTargetIndex();
-        h = (37 * h) + 8; h = (53 * h) + Internal.hashLong(getSequence());
+        int hash = 779 + getDescriptor().hashCode();
+        hash = (37 * hash) + 1; hash = (53 * hash) + eventType_;
+        hash = (37 * hash) + 2; hash = (53 * hash) + Internal.hashLong(getTimestamp());
+        hash = (37 * hash) + 3; hash = (53 * hash) + getDamage();
+        hash = (37 * hash) + 5; hash = (53 * hash) + getRemainingHp();
+        hash = (37 * hash) + 6; hash = (53 * hash) + getAttackerIndex();
+        hash = (37 * hash) + 7; hash = (53 * hash) + getTargetIndex();
+        hash = (37 * hash) + 8; hash = (53 * hash) + Internal.hashLong(getSequence());
         // Message fields contribute only when present, mirroring the has* checks in equals.
-        if (hasActor()) { h = (37 * h) + 9; h = (53 * h) + getActor().hashCode(); }
-        if (hasMove()) { h = (37 * h) + 10; h = (53 * h) + getMove().hashCode(); }
-        h = (37 * h) + 11; h = (53 * h) + Internal.hashLong(getPlayerId());
-        h = (37 * h) + 12; h = (53 * h) + Internal.hashLong(getRoomId());
-        if (hasTarget()) { h = (37 * h) + 13; h = (53 * h) + getTarget().hashCode(); }
-        h = (37 * h) + 14; h = (53 * h) + Internal.hashLong(getNonce());
-        if (hasItem()) { h = (37 * h) + 15; h = (53 * h) + getItem().hashCode(); }
-        if (getEffectsCount() > 0) { h = (37 * h) + 16; h = (53 * h) + effectCodes_.hashCode(); }
-        h = (29 * h) + getUnknownFields().hashCode();
-        memoizedHashCode = h;
-        return h;
+        if (hasActor()) { hash = (37 * hash) + 9; hash = (53 * hash) + getActor().hashCode(); }
+        if (hasMove()) { hash = (37 * hash) + 10; hash = (53 * hash) + getMove().hashCode(); }
+        hash = (37 * hash) + 11; hash = (53 * hash) + Internal.hashLong(getPlayerId());
+        hash = (37 * hash) + 12; hash = (53 * hash) + Internal.hashLong(getRoomId());
+        if (hasTarget()) { hash = (37 * hash) + 13; hash = (53 * hash) + getTarget().hashCode(); }
+        hash = (37 * hash) + 14; hash = (53 * hash) + Internal.hashLong(getNonce());
+        if (hasItem()) { hash = (37 * hash) + 15; hash = (53 * hash) + getItem().hashCode(); }
+        if (getEffectsCount() > 0) { hash = (37 * hash) + 16; hash = (53 * hash) + effectCodes_.hashCode(); }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
     }
 
     @Override public Builder newBuilderForType() { return newBuilder(); }
@@ -377,30 +377,30 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         }
 
         private Builder() { }
-        private Builder(BuilderParent p) { super(p); }
+        private Builder(BuilderParent parent) { super(parent); }
 
         private int bitField0_;
         private int eventType_ = 0;
-        public Builder setEventType(int v) { eventType_ = v; bitField0_ |= 1; onChanged(); return this; }
+        public Builder setEventType(int value) { eventType_ = value; bitField0_ |= 1; onChanged(); return this; }
         @Override public BattleEvent getDefaultInstanceForType() { return BattleEvent.getDefaultInstance(); }
 
         private long timestamp_;
-        public Builder setTimestamp(long v) { timestamp_ = v; bitField0_ |= 2; onChanged(); return this; }
+        public Builder setTimestamp(long value) { timestamp_ = value; bitField0_ |= 2; onChanged(); return this; }
 
         private int damage_;
-        public Builder setDamage(int v) { damage_ = v; bitField0_ |= 4; onChanged(); return this; }
+        public Builder setDamage(int value) { damage_ = value; bitField0_ |= 4; onChanged(); return this; }
 
         private int remainingHp_;
-        public Builder setRemainingHp(int v) { remainingHp_ = v; bitField0_ |= 8; onChanged(); return this; }
+        public Builder setRemainingHp(int value) { remainingHp_ = value; bitField0_ |= 8; onChanged(); return this; }
 
         private int attackerIndex_;
-        public Builder setAttackerIndex(int v) { attackerIndex_ = v; bitField0_ |= 16; onChanged(); return this; }
+        public Builder setAttackerIndex(int value) { attackerIndex_ = value; bitField0_ |= 16; onChanged(); return this; }
 
         private int targetIndex_;
-        public Builder setTargetIndex(int v) { targetIndex_ = v; bitField0_ |= 32; onChanged(); return this; }
+        public Builder setTargetIndex(int value) { targetIndex_ = value; bitField0_ |= 32; onChanged(); return this; }
 
         private long sequence_;
-        public Builder setSequence(long v) { sequence_ = v; bitField0_ |= 64; onChanged(); return this; }
+        public Builder setSequence(long value) { sequence_ = value; bitField0_ |= 64; onChanged(); return this; }
 
         private ClassDeclaration actor_;
         /**
@@ -446,10 +446,10 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         public Playlist.PlaylistBuilder getMoveBuilder() { bitField0_ |= 256; onChanged(); return getMoveFieldBuilder().getBuilder(); }
 
         private long playerId_;
-        public Builder setPlayerId(long v) { playerId_ = v; bitField0_ |= 512; onChanged(); return this; }
+        public Builder setPlayerId(long value) { playerId_ = value; bitField0_ |= 512; onChanged(); return this; }
 
         private long roomId_;
-        public Builder setRoomId(long v) { roomId_ = v; bitField0_ |= 1024; onChanged(); return this; }
+        public Builder setRoomId(long value) { roomId_ = value; bitField0_ |= 1024; onChanged(); return this; }
 
         private ClassDeclaration target_;
         private SingleFieldBuilderV3<ClassDeclaration, ClassDeclaration.Builder, MessageOrBuilder> targetBuilder_;
@@ -468,7 +468,7 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         public ClassDeclaration.Builder getTargetBuilder() { bitField0_ |= 2048; onChanged(); return getTargetFieldBuilder().getBuilder(); }
 
         private long nonce_;
-        public Builder setNonce(long v) { nonce_ = v; bitField0_ |= 4096; onChanged(); return this; }
+        public Builder setNonce(long value) { nonce_ = value; bitField0_ |= 4096; onChanged(); return this; }
 
         private MessageList item_;
         private SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> itemBuilder_;
@@ -518,129 +518,129 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
         }
 
         @Override public BattleEvent build() {
-            BattleEvent r = buildPartial();
-            if (!r.isInitialized()) throw newUninitializedMessageException(r);
-            return r;
+            BattleEvent result = buildPartial();
+            if (!result.isInitialized()) throw newUninitializedMessageException(result);
+            return result;
         }
         @Override public BattleEvent buildPartial() {
-            BattleEvent r = new BattleEvent(this);
+            BattleEvent result = new BattleEvent(this);
             // Must run before the bitField0_ check below, because it clears the list ownership
             // bit. With only that bit set, buildPartialFields is skipped.
-            buildPartialRepeatedFields(r);
-            if (bitField0_ != 0) buildPartialFields(r);
+            buildPartialRepeatedFields(result);
+            if (bitField0_ != 0) buildPartialFields(result);
             onBuilt();
-            return r;
+            return result;
         }
-        private void buildPartialRepeatedFields(BattleEvent r) {
+        private void buildPartialRepeatedFields(BattleEvent result) {
             if ((bitField0_ & 16384) != 0) {
                 // The built message and this builder now share one read-only list. The cleared bit
                 // forces a copy on the next builder change.
                 effectCodes_ = Collections.unmodifiableList(effectCodes_); bitField0_ = (bitField0_ & ~16384);
             }
-            r.effectCodes_ = effectCodes_;
+            result.effectCodes_ = effectCodes_;
         }
-        private void buildPartialFields(BattleEvent r) {
-            int bs = bitField0_;
+        private void buildPartialFields(BattleEvent result) {
+            int fromBitField0 = bitField0_;
             // Only touched fields are copied; untouched ones keep the zero or null they start
             // with.
-            if ((bs & 1) != 0) r.eventType_ = eventType_;
-            if ((bs & 2) != 0) r.timestamp_ = timestamp_;
-            if ((bs & 4) != 0) r.damage_ = damage_;
-            if ((bs & 8) != 0) r.remainingHp_ = remainingHp_;
-            if ((bs & 16) != 0) r.attackerIndex_ = attackerIndex_;
-            if ((bs & 32) != 0) r.targetIndex_ = targetIndex_;
-            if ((bs & 64) != 0) r.sequence_ = sequence_;
-            if ((bs & 128) != 0) r.actor_ = actorBuilder_ == null ? actor_ : actorBuilder_.build();
-            if ((bs & 256) != 0) r.move_ = moveBuilder_ == null ? move_ : moveBuilder_.build();
-            if ((bs & 512) != 0) r.playerId_ = playerId_;
-            if ((bs & 1024) != 0) r.roomId_ = roomId_;
-            if ((bs & 2048) != 0) r.target_ = targetBuilder_ == null ? target_ : targetBuilder_.build();
-            if ((bs & 4096) != 0) r.nonce_ = nonce_;
-            if ((bs & 8192) != 0) r.item_ = itemBuilder_ == null ? item_ : itemBuilder_.build();
+            if ((fromBitField0 & 1) != 0) result.eventType_ = eventType_;
+            if ((fromBitField0 & 2) != 0) result.timestamp_ = timestamp_;
+            if ((fromBitField0 & 4) != 0) result.damage_ = damage_;
+            if ((fromBitField0 & 8) != 0) result.remainingHp_ = remainingHp_;
+            if ((fromBitField0 & 16) != 0) result.attackerIndex_ = attackerIndex_;
+            if ((fromBitField0 & 32) != 0) result.targetIndex_ = targetIndex_;
+            if ((fromBitField0 & 64) != 0) result.sequence_ = sequence_;
+            if ((fromBitField0 & 128) != 0) result.actor_ = actorBuilder_ == null ? actor_ : actorBuilder_.build();
+            if ((fromBitField0 & 256) != 0) result.move_ = moveBuilder_ == null ? move_ : moveBuilder_.build();
+            if ((fromBitField0 & 512) != 0) result.playerId_ = playerId_;
+            if ((fromBitField0 & 1024) != 0) result.roomId_ = roomId_;
+            if ((fromBitField0 & 2048) != 0) result.target_ = targetBuilder_ == null ? target_ : targetBuilder_.build();
+            if ((fromBitField0 & 4096) != 0) result.nonce_ = nonce_;
+            if ((fromBitField0 & 8192) != 0) result.item_ = itemBuilder_ == null ? item_ : itemBuilder_.build();
         }
 
-        @Override public final Builder setUnknownFields(final UnknownFieldSet u) { return super.setUnknownFields(u); }
-        @Override public final Builder mergeUnknownFields(final UnknownFieldSet u) { return super.mergeUnknownFields(u); }
+        @Override public final Builder setUnknownFields(final UnknownFieldSet unknownFields) { return super.setUnknownFields(unknownFields); }
+        @Override public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) { return super.mergeUnknownFields(unknownFields); }
 
         @Override public Builder mergeFrom(Message other) {
             if (other instanceof BattleEvent) return mergeEvent((BattleEvent) other);
             super.mergeFrom(other); return this;
         }
-        public Builder mergeEvent(BattleEvent o) {
+        public Builder mergeEvent(BattleEvent other) {
             // Merging the default instance would change nothing, so it returns early.
-            if (o == BattleEvent.getDefaultInstance()) return this;
+            if (other == BattleEvent.getDefaultInstance()) return this;
             // Zero scalars in the source do not overwrite, so a merge cannot reset a field to
             // zero.
-            if (o.eventType_ != 0) setEventType(o.getEventTypeValue());
-            if (o.getTimestamp() != 0L) setTimestamp(o.getTimestamp());
-            if (o.getDamage() != 0) setDamage(o.getDamage());
-            if (o.getRemainingHp() != 0) setRemainingHp(o.getRemainingHp());
-            if (o.getAttackerIndex() != 0) setAttackerIndex(o.getAttackerIndex());
-            if (o.getTargetIndex() != 0) setTargetIndex(o.getTargetIndex());
-            if (o.getSequence() != 0L) setSequence(o.getSequence());
-            if (o.hasActor()) mergeActor(o.getActor());
-            if (o.hasMove()) mergeMove(o.getMove());
-            if (o.getPlayerId() != 0L) setPlayerId(o.getPlayerId());
-            if (o.getRoomId() != 0L) setRoomId(o.getRoomId());
-            if (o.hasTarget()) mergeTarget(o.getTarget());
-            if (o.getNonce() != 0L) setNonce(o.getNonce());
-            if (o.hasItem()) mergeItem(o.getItem());
-            if (!o.effectCodes_.isEmpty()) {
+            if (other.eventType_ != 0) setEventType(other.getEventTypeValue());
+            if (other.getTimestamp() != 0L) setTimestamp(other.getTimestamp());
+            if (other.getDamage() != 0) setDamage(other.getDamage());
+            if (other.getRemainingHp() != 0) setRemainingHp(other.getRemainingHp());
+            if (other.getAttackerIndex() != 0) setAttackerIndex(other.getAttackerIndex());
+            if (other.getTargetIndex() != 0) setTargetIndex(other.getTargetIndex());
+            if (other.getSequence() != 0L) setSequence(other.getSequence());
+            if (other.hasActor()) mergeActor(other.getActor());
+            if (other.hasMove()) mergeMove(other.getMove());
+            if (other.getPlayerId() != 0L) setPlayerId(other.getPlayerId());
+            if (other.getRoomId() != 0L) setRoomId(other.getRoomId());
+            if (other.hasTarget()) mergeTarget(other.getTarget());
+            if (other.getNonce() != 0L) setNonce(other.getNonce());
+            if (other.hasItem()) mergeItem(other.getItem());
+            if (!other.effectCodes_.isEmpty()) {
                 // An empty list here just borrows the source's list. The ownership bit is cleared
                 // so a later add copies it first.
                 if (effectCodes_.isEmpty()) {
-                    effectCodes_ = o.effectCodes_; bitField0_ = (bitField0_ & ~16384);
-                } else { ensureEffectCodesIsMutable(); effectCodes_.addAll(o.effectCodes_); }
+                    effectCodes_ = other.effectCodes_; bitField0_ = (bitField0_ & ~16384);
+                } else { ensureEffectCodesIsMutable(); effectCodes_.addAll(other.effectCodes_); }
                 onChanged();
             }
-            this.mergeUnknownFields(o.getUnknownFields());
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }
-        public Builder mergeActor(ClassDeclaration v) {
+        public Builder mergeActor(ClassDeclaration value) {
             if (actorBuilder_ == null) {
                 // Merges into an existing non-default value. Otherwise the incoming message
-                // replaces it outright, so an unset actor becomes v itself.
+                // replaces it outright, so an unset actor becomes value itself.
                 if ((bitField0_ & 128) != 0 && actor_ != null &&
                         actor_ != ClassDeclaration.getDefaultInstance())
-                    getActorBuilder().mergeFrom(v);
-                else actor_ = v;
-            } else actorBuilder_.mergeFrom(v);
+                    getActorBuilder().mergeFrom(value);
+                else actor_ = value;
+            } else actorBuilder_.mergeFrom(value);
             bitField0_ |= 128; onChanged(); return this;
         }
-        public Builder mergeMove(Playlist v) {
+        public Builder mergeMove(Playlist value) {
             if (moveBuilder_ == null) {
                 if ((bitField0_ & 256) != 0 && move_ != null &&
                         move_ != Playlist.getDefaultInstance())
-                    getMoveBuilder().mergeFrom(v);
-                else move_ = v;
-            } else moveBuilder_.mergeFrom(v);
+                    getMoveBuilder().mergeFrom(value);
+                else move_ = value;
+            } else moveBuilder_.mergeFrom(value);
             bitField0_ |= 256; onChanged(); return this;
         }
-        public Builder mergeTarget(ClassDeclaration v) {
+        public Builder mergeTarget(ClassDeclaration value) {
             if (targetBuilder_ == null) {
                 if ((bitField0_ & 2048) != 0 && target_ != null &&
                         target_ != ClassDeclaration.getDefaultInstance())
-                    getTargetBuilder().mergeFrom(v);
-                else target_ = v;
-            } else targetBuilder_.mergeFrom(v);
+                    getTargetBuilder().mergeFrom(value);
+                else target_ = value;
+            } else targetBuilder_.mergeFrom(value);
             bitField0_ |= 2048; onChanged(); return this;
         }
-        public Builder mergeItem(MessageList v) {
+        public Builder mergeItem(MessageList value) {
             if (itemBuilder_ == null) {
                 if ((bitField0_ & 8192) != 0 && item_ != null &&
                         item_ != MessageList.getDefaultInstance())
-                    getItemBuilder().mergeFrom(v);
-                else item_ = v;
-            } else itemBuilder_.mergeFrom(v);
+                    getItemBuilder().mergeFrom(value);
+                else item_ = value;
+            } else itemBuilder_.mergeFrom(value);
             bitField0_ |= 8192; onChanged(); return this;
         }
 
         @Override public final boolean isInitialized() { return true; }
 
-        @Override public Builder mergeFrom(CodedInputStream in, ExtensionRegistryLite r) throws IOException {
+        @Override public Builder mergeFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
             // Throws NullPointerException at once if no registry is given.
-            r.getClass();
+            extensionRegistry.getClass();
             try {
                 boolean done = false;
                 while (!done) {
@@ -660,25 +660,25 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
                         case 48: attackerIndex_ = in.readInt32(); bitField0_ |= 16; break;
                         case 56: targetIndex_ = in.readInt32(); bitField0_ |= 32; break;
                         case 65: sequence_ = in.readFixed64(); bitField0_ |= 64; break;
-                        case 74: in.readMessage(getActorFieldBuilder().getBuilder(), r); bitField0_ |= 128; break;
-                        case 82: in.readMessage(getMoveFieldBuilder().getBuilder(), r); bitField0_ |= 256; break;
+                        case 74: in.readMessage(getActorFieldBuilder().getBuilder(), extensionRegistry); bitField0_ |= 128; break;
+                        case 82: in.readMessage(getMoveFieldBuilder().getBuilder(), extensionRegistry); bitField0_ |= 256; break;
                         case 88: playerId_ = in.readInt64(); bitField0_ |= 512; break;
                         case 96: roomId_ = in.readInt64(); bitField0_ |= 1024; break;
-                        case 106: in.readMessage(getTargetFieldBuilder().getBuilder(), r); bitField0_ |= 2048; break;
+                        case 106: in.readMessage(getTargetFieldBuilder().getBuilder(), extensionRegistry); bitField0_ |= 2048; break;
                         case 113: nonce_ = in.readFixed64(); bitField0_ |= 4096; break;
-                        case 122: in.readMessage(getItemFieldBuilder().getBuilder(), r); bitField0_ |= 8192; break;
+                        case 122: in.readMessage(getItemFieldBuilder().getBuilder(), extensionRegistry); bitField0_ |= 8192; break;
                         // Effects accept both the unpacked form (128) and the packed form (130).
                         // Unknown enum numbers are stored as read.
-                        case 128: { int v = in.readEnum(); ensureEffectCodesIsMutable(); effectCodes_.add(v); } break;
+                        case 128: { int effectCode = in.readEnum(); ensureEffectCodesIsMutable(); effectCodes_.add(effectCode); } break;
                         // The limit confines reading to the packed block's length; popLimit
                         // restores the outer limit.
-                        case 130: { int l = in.readRawVarint32(); int o = in.pushLimit(l);
-                            while (in.getBytesUntilLimit() > 0) { int v = in.readEnum(); ensureEffectCodesIsMutable(); effectCodes_.add(v); }
-                            in.popLimit(o); } break;
+                        case 130: { int length = in.readRawVarint32(); int oldLimit = in.pushLimit(length);
+                            while (in.getBytesUntilLimit() > 0) { int effectCode = in.readEnum(); ensureEffectCodesIsMutable(); effectCodes_.add(effectCode); }
+                            in.popLimit(oldLimit); } break;
                         default:
                             // A false result from parseUnknownField means an end-group tag, which
                             // ends this message.
-                            if (!super.parseUnknownField(in, r, tag)) done = true;
+                            if (!super.parseUnknownField(in, extensionRegistry, tag)) done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -698,15 +698,15 @@ public final class BattleEvent extends ProtoMessage implements MessageOrBuilder 
 
     private static final Parser<BattleEvent> PARSER = new AbstractParser<BattleEvent>() {
         // Any failure still carries the fields read so far, attached as a partial build.
-        @Override public BattleEvent parsePartialFrom(CodedInputStream i, ExtensionRegistryLite r) throws InvalidProtocolBufferException {
-            Builder b = newBuilder();
-            try { b.mergeFrom(i, r); }
-            catch (InvalidProtocolBufferException e) { throw e.setUnfinishedMessage(b.buildPartial()); }
-            catch (UninitializedMessageException e) { throw e.asInvalidProtocolBufferException().setUnfinishedMessage(b.buildPartial()); }
-            catch (IOException e) { throw new InvalidProtocolBufferException(e).setUnfinishedMessage(b.buildPartial()); }
+        @Override public BattleEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try { builder.mergeFrom(input, extensionRegistry); }
+            catch (InvalidProtocolBufferException e) { throw e.setUnfinishedMessage(builder.buildPartial()); }
+            catch (UninitializedMessageException e) { throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial()); }
+            catch (IOException e) { throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial()); }
             // buildPartial skips the initialization check; for this message that check would
             // always pass anyway.
-            return b.buildPartial();
+            return builder.buildPartial();
         }
     };
     public static Parser<BattleEvent> parser() { return PARSER; }

@@ -41,9 +41,9 @@ public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilde
   
   @Override
   public final boolean isInitialized() {
-    final byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    final byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
     this.memoizedIsInitialized = 1;
     return true;
   }
@@ -65,17 +65,17 @@ public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilde
   }
   
   @Override
-  public boolean equals(final Object o) {
-    if (o == this) {
+  public boolean equals(final Object obj) {
+    if (obj == this) {
       return true;
     }
-    if (!(o instanceof EmptyMessage7)) {
-      return super.equals(o);
+    if (!(obj instanceof EmptyMessage7)) {
+      return super.equals(obj);
     }
-    final EmptyMessage7 emptyMessage7 = (EmptyMessage7)o;
+    final EmptyMessage7 other = (EmptyMessage7)obj;
     // Instances are equal only when their unknown fields match, even though no fields are
     // declared.
-    return this.getUnknownFields().equals(emptyMessage7.getUnknownFields());
+    return this.getUnknownFields().equals(other.getUnknownFields());
   }
   
   @Override
@@ -150,11 +150,11 @@ public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilde
         catch (InvalidProtocolBufferException ex) {
           throw ex.setUnfinishedMessage(builder.buildPartial());
         }
-        catch (UninitializedMessageException ex2) {
-          throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        catch (UninitializedMessageException ex) {
+          throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         }
-        catch (IOException ex3) {
-          throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(builder.buildPartial());
+        catch (IOException ex) {
+          throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -186,19 +186,19 @@ public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilde
       // Throws NullPointerException for a null registry before reading anything.
       extensionRegistryLite.getClass();
       try {
-        boolean b = false;
-        while (!b) {
+        boolean done = false;
+        while (!done) {
           final int tag = codedInputStream.readTag();
           // Tag 0 marks the end of input or of the enclosing length-limited region.
           if (tag == 0) {
-            b = true;
+            done = true;
           }
           else {
             // Every tag is unknown here; false means an end-group tag, which ends this message.
             if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
               continue;
             }
-            b = true;
+            done = true;
           }
         }
       }
@@ -234,11 +234,11 @@ public final class EmptyMessage7 extends ProtoMessage implements MessageOrBuilde
     
     @Override
     public EmptyMessage7 build() {
-      final EmptyMessage7 buildPartial = this.buildPartial();
-      if (!buildPartial.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+      final EmptyMessage7 result = this.buildPartial();
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
-      return buildPartial;
+      return result;
     }
     
     @Override

@@ -139,25 +139,25 @@ public final class IntPairMessage extends ProtoMessage
   public int getSerializedSize()
   {
     // -1 means not computed. Caching is sound because a built message never changes.
-    int j = this.memoizedSize;
-    int i = j;
-    if (j != -1) {
-      return i;
+    int runningSize = this.memoizedSize;
+    int size = runningSize;
+    if (runningSize != -1) {
+      return size;
     }
-    i = 0;
+    size = 0;
     // Skipping zeros must match writeTo exactly. Example: first_ = 1 takes 2 bytes (tag plus
     // varint), while first_ = -1 takes 11 because negative int32 values are sign-extended to a
     // 10-byte varint.
     if (this.first_ != 0) {
-      i = 0 + CodedOutputStream.computeInt32Size(1, this.first_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.first_);
     }
-    j = i;
+    runningSize = size;
     if (this.second_ != 0) {
-      j = i + CodedOutputStream.computeInt32Size(2, this.second_);
+      runningSize = size + CodedOutputStream.computeInt32Size(2, this.second_);
     }
-    i = j + getUnknownFields().getSerializedSize();
-    this.memoizedSize = i;
-    return i;
+    size = runningSize + getUnknownFields().getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 
   public int hashCode()
@@ -168,13 +168,13 @@ public final class IntPairMessage extends ProtoMessage
     }
     // Each field number is mixed in before its value, so swapping first and second changes the
     // hash. This must use the same fields as equals.
-    int i = (19 * 41 + getDescriptor().hashCode()) * 37 + 1;
-    int j = getFirst();
-    i = (i * 53 + j) * 37 + 2;
-    j = getSecond();
-    i = (i * 53 + j) * 29 + getUnknownFields().hashCode();
-    this.memoizedHashCode = i;
-    return i;
+    int hash = (19 * 41 + getDescriptor().hashCode()) * 37 + 1;
+    int fieldValue = getFirst();
+    hash = (hash * 53 + fieldValue) * 37 + 2;
+    fieldValue = getSecond();
+    hash = (hash * 53 + fieldValue) * 29 + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
   }
 
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
@@ -184,11 +184,11 @@ public final class IntPairMessage extends ProtoMessage
 
   public final boolean isInitialized()
   {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) {
       return true;
     }
-    if (b == 0) {
+    if (isInitialized == 0) {
       return false;
     }
     this.memoizedIsInitialized = ((byte)1);
@@ -253,11 +253,11 @@ public final class IntPairMessage extends ProtoMessage
      */
     private void buildPartial0(IntPairMessage result)
     {
-      int i = this.bitField0_;
-      if ((i & 0x1) != 0) {
+      int fromBitField0 = this.bitField0_;
+      if ((fromBitField0 & 0x1) != 0) {
         result.first_ = this.first_;
       }
-      if ((i & 0x2) != 0) {
+      if ((fromBitField0 & 0x2) != 0) {
         result.second_ = this.second_;
       }
     }
@@ -344,17 +344,17 @@ public final class IntPairMessage extends ProtoMessage
     {
       // Fails at once with NullPointerException if the registry is null.
       extensionRegistry.getClass();
-      boolean bool = false;
+      boolean done = false;
       try
       {
-        while (!bool)
+        while (!done)
         {
           int tag = input.readTag();
           // Tag 8 is field 1 and tag 16 is field 2, both varints; 0 ends the input.
           switch (tag)
           {
           case 0: 
-            bool = true;
+            done = true;
             break;
           case 8: 
             this.first_ = input.readInt32();
@@ -367,7 +367,7 @@ public final class IntPairMessage extends ProtoMessage
           default: 
             // Unrecognised tags are kept as unknown fields. A false return ends the loop.
             if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-              bool = true;
+              done = true;
             }
             break;
           }
