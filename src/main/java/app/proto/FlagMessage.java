@@ -161,11 +161,11 @@ implements MessageOrBuilder {
         }
         // Mixes in the descriptor, field number 1 and the flag. Equal messages, as decided by
         // equals, must hash alike.
-        int hashBoolean = (((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.
+        int partialHash = (((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.
                 hashBoolean(getEnabled())) * 29;
-        int hashCode = hashBoolean + getUnknownFields().hashCode();
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        int hash = partialHash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -257,11 +257,11 @@ implements MessageOrBuilder {
                 while (!done) {
                     try {
                         try {
-                            int readTag = codedInputStream.readTag();
+                            int tag = codedInputStream.readTag();
                             // Tag 0 marks the end of input.
-                            if (readTag != 0) {
+                            if (tag != 0) {
                                 // field 1, varint
-                                if (readTag == 8) {
+                                if (tag == 8) {
                                     // Setting the bit makes a parsed false still count as
                                     // assigned.
                                     this.enabled = codedInputStream.readBool();
@@ -270,7 +270,7 @@ implements MessageOrBuilder {
                                 }
                                 // Returns false on an end-group tag, which stops the loop. Other
                                 // unknown fields are kept.
-                                if (super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                                if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                                     continue;
                                 }
                             }

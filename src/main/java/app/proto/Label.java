@@ -126,12 +126,12 @@ public final class Label extends ProtoMessage implements MessageOrBuilder{
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
+      ByteString bytes = (ByteString) ref;
+      String decoded = bytes.toStringUtf8();
       // Two threads may both decode here. Each stores an equal String, so the cached value is the
       // same either way.
-      value = s;
-      return s;
+      value = decoded;
+      return decoded;
     }
   }
   /**
@@ -142,10 +142,10 @@ public final class Label extends ProtoMessage implements MessageOrBuilder{
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
-      name = s;
-      return s;
+      ByteString bytes = (ByteString) ref;
+      String decoded = bytes.toStringUtf8();
+      name = decoded;
+      return decoded;
     }
   }
 
@@ -172,10 +172,10 @@ public final class Label extends ProtoMessage implements MessageOrBuilder{
       // No checked exception is declared, so failures pass through sneakyThrow unchanged. Parse
       // errors carry the fields read so far.
       @Override public Label parsePartialFrom(
-          CodedInputStream stream, ExtensionRegistryLite lite) { try {
+          CodedInputStream stream, ExtensionRegistryLite extensionRegistry) { try {
         Label.LabelBuilder builder = newBuilder();
         try {
-          builder.mergeFrom(stream, lite);
+          builder.mergeFrom(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -31,8 +31,8 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
      * call and never becomes 0.
      */
     private byte memoizedIsInitialized;
-    private RouteBadge(final GeneratedMessageV3.Builder<?> n) {
-        super(n);
+    private RouteBadge(final GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
         this.memoizedIsInitialized = -1;
     }
     private RouteBadge() {
@@ -72,16 +72,16 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
         return memoizedSize;
     }
     @Override
-    public boolean equals(final Object o) {
-        if (o == this) {
+    public boolean equals(final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof RouteBadge)) {
+        if (!(obj instanceof RouteBadge)) {
             // Any other type is passed to the superclass, which compares by descriptor and fields.
-            return super.equals(o);
+            return super.equals(obj);
         }
-        final RouteBadge routeBadge = (RouteBadge)o;
-        return this.unknownFields.equals(routeBadge.unknownFields);
+        final RouteBadge other = (RouteBadge)obj;
+        return this.unknownFields.equals(other.unknownFields);
     }
     @Override
     public int hashCode() {
@@ -128,11 +128,11 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
                     // InvalidProtocolBufferException.
                     throw ex.setUnfinishedMessage(builder.buildPartial());
                 }
-                catch (UninitializedMessageException ex2) {
-                    throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                catch (UninitializedMessageException ex) {
+                    throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 }
-                catch (IOException ex3) {
-                    throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(builder.buildPartial());
+                catch (IOException ex) {
+                    throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }
@@ -233,14 +233,14 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
             // The registry must be non-null. With null, `throw null` raises NullPointerException
             // before any bytes are read.
             if (extensionRegistryLite != null) {
-                boolean b = false;
-                while (!b) {
+                boolean done = false;
+                while (!done) {
                     try {
                         try {
                             final int tag = codedInputStream.readTag();
                             // Tag 0 signals end of input.
                             if (tag == 0) {
-                                b = true;
+                                done = true;
                             }
                             else {
                                 // parseUnknownField stores the field in unknown fields. It returns
@@ -248,7 +248,7 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
                                 if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                                     continue;
                                 }
-                                b = true;
+                                done = true;
                             }
                         }
                         catch (InvalidProtocolBufferException ex) {
@@ -289,10 +289,10 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
             }
             return this.value;
         }
-        public static RouteBadgeLevel forNumber(final int n) {
+        public static RouteBadgeLevel forNumber(final int number) {
             // Unlisted numbers return null, not UNRECOGNIZED; for example, forNumber(4) gives
             // null.
-            switch (n) {
+            switch (number) {
                 default: {
                     return null;
                 }
@@ -331,14 +331,14 @@ public final class RouteBadge extends ProtoMessage implements MessageOrBuilder {
         static {
             valueMap = new Internal.EnumLiteMap<RouteBadgeLevel>() {
                 @Override
-                public RouteBadgeLevel findValueByNumber(final int n) {
-                    return forNumber(n);
+                public RouteBadgeLevel findValueByNumber(final int number) {
+                    return forNumber(number);
                 }
             };
             VALUES = values();
         }
-        RouteBadgeLevel(int n) {
-            this.value = n;
+        RouteBadgeLevel(int value) {
+            this.value = value;
         }
     }
 }

@@ -91,9 +91,9 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedInitialized;
-        if (b != 1) {
-            if (b == 0) {
+        byte isInitialized = this.memoizedInitialized;
+        if (isInitialized != 1) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedInitialized = 1;
@@ -167,25 +167,25 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int n = 0;
+        int sizeAfterTimestamp = 0;
         final long timestamp = this.timestamp;
         if (timestamp != 0L) {
-            n = 0 + CodedOutputStream.computeInt64Size(1, timestamp);
+            sizeAfterTimestamp = 0 + CodedOutputStream.computeInt64Size(1, timestamp);
         }
-        int n2 = n;
+        int sizeAfterUnit = sizeAfterTimestamp;
         if (this.unit != Kind.MISSINGNO.getNumber()) {
-            n2 = n + CodedOutputStream.computeEnumSize(2, this.unit);
+            sizeAfterUnit = sizeAfterTimestamp + CodedOutputStream.computeEnumSize(2, this.unit);
         }
         final int count = this.count;
-        int n3 = n2;
+        int sizeAfterCount = sizeAfterUnit;
         if (count != 0) {
-            n3 = n2 + CodedOutputStream.computeInt32Size(3, count);
+            sizeAfterCount = sizeAfterUnit + CodedOutputStream.computeInt32Size(3, count);
         }
-        int n4 = n3;
+        int sizeAfterValue = sizeAfterCount;
         if (Float.floatToRawIntBits(this.value) != 0) {
-            n4 = n3 + CodedOutputStream.computeFloatSize(4, this.value);
+            sizeAfterValue = sizeAfterCount + CodedOutputStream.computeFloatSize(4, this.value);
         }
-        return this.memoizedSize = n4 + this.getUnknownFields().getSerializedSize();
+        return this.memoizedSize = sizeAfterValue + this.getUnknownFields().getSerializedSize();
     }
 
     public long getTimestamp() {
@@ -205,17 +205,17 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (o == this) {
+    public boolean equals(final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof SensorReading)) {
+        if (!(obj instanceof SensorReading)) {
             // Other message types fall back to the superclass's generic comparison.
-            return super.equals(o);
+            return super.equals(obj);
         }
-        final SensorReading sensorReading = (SensorReading)o;
+        final SensorReading other = (SensorReading)obj;
         // floatToIntBits treats NaN as equal to NaN and keeps 0.0f apart from -0.0f.
-        return this.getTimestamp() == sensorReading.getTimestamp() && this.unit == sensorReading.unit && this.getCount() == sensorReading.getCount() && Float.floatToIntBits(this.getValue()) == Float.floatToIntBits(sensorReading.getValue()) && this.getUnknownFields().equals(sensorReading.getUnknownFields());
+        return this.getTimestamp() == other.getTimestamp() && this.unit == other.unit && this.getCount() == other.getCount() && Float.floatToIntBits(this.getValue()) == Float.floatToIntBits(other.getValue()) && this.getUnknownFields().equals(other.getUnknownFields());
     }
 
     @Override
@@ -235,13 +235,13 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
                 catch (UninitializedMessageException ex) {
                     throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(sensorReadingBuilder.buildPartial());
                 }
-                catch (InvalidProtocolBufferException ex2) {
-                    throw ex2.setUnfinishedMessage(sensorReadingBuilder.buildPartial());
+                catch (InvalidProtocolBufferException ex) {
+                    throw ex.setUnfinishedMessage(sensorReadingBuilder.buildPartial());
                 }
-                catch (IOException ex3) {
+                catch (IOException ex) {
                     // Plain I/O errors are wrapped, so this parser only ever throws
                     // InvalidProtocolBufferException.
-                    throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(sensorReadingBuilder.buildPartial());
+                    throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(sensorReadingBuilder.buildPartial());
                 }
             }
         };
@@ -302,11 +302,11 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
             // A null registry fails here, before any bytes are read.
             Objects.requireNonNull(extensionRegistryLite);
             try {
-                int i = 0;
+                int done = 0;
                 // The loop runs until tag 0 (end of input) or until parseUnknownField returns
                 // false. A tag is (field << 3) | wire type, so 8, 16 and 24 are fields 1 to 3 as
                 // varints, and 37 is field 4 as fixed32 (4 << 3 | 5).
-                while (i == 0) {
+                while (done == 0) {
                     final int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
@@ -332,7 +332,7 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
                                 if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                                     continue;
                                 }
-                                i = 1;
+                                done = 1;
                                 continue;
                             }
                             else {
@@ -342,7 +342,7 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
                         }
                     }
                     else {
-                        i = 1;
+                        done = 1;
                     }
                 }
             }
@@ -381,12 +381,12 @@ public final class SensorReading extends ProtoMessage implements MessageOrBuilde
 
         @Override
         public SensorReading build() {
-            final SensorReading buildPartial = this.buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            final SensorReading result = this.buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
             // This differs from buildPartial only by this check.
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         @Override

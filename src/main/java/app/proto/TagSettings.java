@@ -41,10 +41,10 @@ public final class TagSettings extends ProtoMessage implements MessageOrBuilder 
                 // Every failure type leaves as InvalidProtocolBufferException, so callers handle
                 // only one exception type.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
@@ -328,9 +328,9 @@ public final class TagSettings extends ProtoMessage implements MessageOrBuilder 
                         this.bitField0_ |= 1;
                     } else if (tag == 18) {
                         // Invalid UTF-8 fails the parse instead of being stored.
-                        String s = input.readStringRequireUtf8();
+                        String tagName = input.readStringRequireUtf8();
                         ensureTagsIsMutable();
-                        this.tags_.add(s);
+                        this.tags_.add(tagName);
                     } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
