@@ -288,8 +288,8 @@ public class CooldownOverlay extends OverlayBase implements View.OnClickListener
     }
 
     @Override
-    public void onClick(View v) {
-        if (isNotNull(resetButton) && isSameObject(v, resetButton)) {
+    public void onClick(View view) {
+        if (isNotNull(resetButton) && isSameObject(view, resetButton)) {
             showResetDialog();
         }
     }

@@ -37,14 +37,14 @@ public class GpxRouteAdapter extends RecyclerView.Adapter<GpxRouteAdapter.GpxVie
         public ImageView deleteIcon;
         public ImageView typeIcon;
 
-        public GpxViewHolder(LinearLayout l)
+        public GpxViewHolder(LinearLayout layout)
         {
-            super(l);
-            itemLayout = l;
+            super(layout);
+            itemLayout = layout;
 
-            nameText = l.findViewById(idTable[0]);
-            deleteIcon = l.findViewById(idTable[1]);
-            typeIcon = l.findViewById(idTable[2]);
+            nameText = layout.findViewById(idTable[0]);
+            deleteIcon = layout.findViewById(idTable[1]);
+            typeIcon = layout.findViewById(idTable[2]);
         }
 
         private static int[] idTable = null;
@@ -60,10 +60,10 @@ public class GpxRouteAdapter extends RecyclerView.Adapter<GpxRouteAdapter.GpxVie
         }
     }
 
-    private static boolean isNotNull(Object o) { return o != null; }
+    private static boolean isNotNull(Object obj) { return obj != null; }
     private static boolean intEquals(int a, int b) { return a == b; }
     private static boolean intLessThan(int a, int b) { return a < b; }
-    private static void cancelDialog(DialogInterface d, int w) { d.cancel(); }
+    private static void cancelDialog(DialogInterface dialog, int which) { dialog.cancel(); }
 
     public GpxRouteAdapter(Context appContext)
     {
@@ -76,10 +76,10 @@ public class GpxRouteAdapter extends RecyclerView.Adapter<GpxRouteAdapter.GpxVie
     @Override
     public GpxViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        LinearLayout v = (LinearLayout) LayoutInflater.from(parent.getContext())
+        LinearLayout layout = (LinearLayout) LayoutInflater.from(parent.getContext())
                 .inflate(intTable[2], parent, intTable[0] != 0);
-        GpxViewHolder vh = new GpxViewHolder(v);
-        return vh;
+        GpxViewHolder holder = new GpxViewHolder(layout);
+        return holder;
     }
 
     @Override
@@ -102,16 +102,16 @@ public class GpxRouteAdapter extends RecyclerView.Adapter<GpxRouteAdapter.GpxVie
         dlg.setTitle(stringTable[intTable[9]]);
         dlg.setMessage(stringTable[intTable[10]] + name + stringTable[intTable[11]]);
         dlg.setPositiveButton(stringTable[intTable[12]],
-                (d, w) -> confirmDelete(mgr, name, d, w));
+                (dialog, which) -> confirmDelete(mgr, name, dialog, which));
         dlg.setNegativeButton(stringTable[intTable[13]],
-                (d, w) -> cancelDialog(d, w));
+                (dialog, which) -> cancelDialog(dialog, which));
         dlg.create().show();
     }
 
-    private void confirmDelete(RouteManager mgr, String name, DialogInterface d, int w) {
+    private void confirmDelete(RouteManager mgr, String name, DialogInterface dialog, int which) {
         mgr.removeRoute(name);
         reloadRoutes();
-        d.dismiss();
+        dialog.dismiss();
     }
 
     @Override

@@ -46,8 +46,8 @@ public class GpxHelper {
         initStrings();
     }
 
-    private static boolean toBoolean(int i) {
-        return i != 0;
+    private static boolean toBoolean(int value) {
+        return value != 0;
     }
 
     private static void initStrings() {
@@ -82,8 +82,8 @@ public class GpxHelper {
         strings[indices[27]] = decryptBlock("", "");
     }
 
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static void addRoutePoints(Gpx gpx, List<LatLng> list) {
