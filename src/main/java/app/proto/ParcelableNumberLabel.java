@@ -27,14 +27,14 @@ public class ParcelableNumberLabel extends AbstractParcelable {
     }
 
     @Override
-    public final boolean equals(@Nullable final Object o) {
-        if (o == this) {
+    public final boolean equals(@Nullable final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof ParcelableNumberLabel)) {
+        if (!(obj instanceof ParcelableNumberLabel)) {
             return false;
         }
-        final ParcelableNumberLabel other = (ParcelableNumberLabel) o;
+        final ParcelableNumberLabel other = (ParcelableNumberLabel) obj;
         return other.number == this.number && Objects.equal(other.label, this.label);
     }
 

@@ -30,21 +30,21 @@ public class SettingsKey extends ScoredItem<Match> {
     private static boolean isFalse(final int   a) {
         return a == 0x00? true: false;
     }
-    private static boolean isNull (final Object o) {
-        return o == null ? true: false;
+    private static boolean isNull (final Object obj) {
+        return obj == null ? true: false;
     }
     /**
      * Keys are equal when their matches have equal ids. Null and other types compare false.
      */
     @Override
-    public boolean equals(@Nullable Object o) {
-        if (isNull(o))
+    public boolean equals(@Nullable Object obj) {
+        if (isNull(obj))
             return flags[0] != 0;
-        if (isSameReference(this, o))
+        if (isSameReference(this, obj))
             return flags[1] != 0;
-        if (isFalse(o instanceof SettingsKey ? 1 : 0))
+        if (isFalse(obj instanceof SettingsKey ? 1 : 0))
             return flags[0] != 0;
-        final SettingsKey other = (SettingsKey) o;
+        final SettingsKey other = (SettingsKey) obj;
         return value.getDo().equals(other.getValue().getDo());
     }
 }

@@ -5,10 +5,10 @@ import java.util.Arrays;
 final class TruncatedBytes extends CertificateHolder {
     private final byte[] bytes;
 
-    TruncatedBytes(byte[] bArr) {
+    TruncatedBytes(byte[] bytes) {
         // The superclass gets the first 25 bytes, zero-padded if shorter. The full array is kept.
-        super(Arrays.copyOfRange(bArr, 0, 25));
-        this.bytes = bArr;
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.bytes = bytes;
     }
 
     @Override
