@@ -11,20 +11,20 @@ public final class ActivityEventCreator implements Parcelable.Creator
 {
   @Override
   public final Object createFromParcel(final Parcel parcel) {
-    final int beginObjectHeader = ParcelReader.beginObjectHeader(parcel);
-    String string = null;
-    String string2 = null;
-    long long1 = 0L;
-    long long2 = 0L;
-    int int1 = 0;
-    int int2 = 0;
-    int int3 = 0;
-    int int4 = 0;
+    final int end = ParcelReader.beginObjectHeader(parcel);
+    String title = null;
+    String label = null;
+    long startTime = 0L;
+    long endTime = 0L;
+    int category = 0;
+    int level = 0;
+    int rank = 0;
+    int width = 0;
     // Field 9 defaults to -1 when absent, unlike the other ints, which default to 0.
-    int int5 = -1;
+    int height = -1;
     // Reading stops at the end offset from beginObjectHeader; unknown ids are skipped, so parcels
     // carrying extra fields still read.
-    while (parcel.dataPosition() < beginObjectHeader) {
+    while (parcel.dataPosition() < end) {
       final int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getObjectType(header)) {
         default: {
@@ -32,49 +32,49 @@ public final class ActivityEventCreator implements Parcelable.Creator
           continue;
         }
         case 1: {
-          int1 = ParcelReader.readInt(parcel, header);
+          category = ParcelReader.readInt(parcel, header);
           continue;
         }
         case 2: {
-          int2 = ParcelReader.readInt(parcel, header);
+          level = ParcelReader.readInt(parcel, header);
           continue;
         }
         case 3: {
-          int3 = ParcelReader.readInt(parcel, header);
+          rank = ParcelReader.readInt(parcel, header);
           continue;
         }
         case 4: {
-          long1 = ParcelReader.readLong(parcel, header);
+          startTime = ParcelReader.readLong(parcel, header);
           continue;
         }
         case 5: {
-          long2 = ParcelReader.readLong(parcel, header);
+          endTime = ParcelReader.readLong(parcel, header);
           continue;
         }
         case 6: {
-          string = ParcelReader.readString(parcel, header);
+          title = ParcelReader.readString(parcel, header);
           continue;
         }
         case 7: {
-          string2 = ParcelReader.readString(parcel, header);
+          label = ParcelReader.readString(parcel, header);
           continue;
         }
         case 8: {
-          int4 = ParcelReader.readInt(parcel, header);
+          width = ParcelReader.readInt(parcel, header);
           continue;
         }
         case 9: {
-          int5 = ParcelReader.readInt(parcel, header);
+          height = ParcelReader.readInt(parcel, header);
           continue;
         }
       }
     }
-    ParcelReader.enforceFullyRead(parcel, beginObjectHeader);
-    return new RecordItem(int1, int2, int3, long1, long2, string, string2, int4, int5);
+    ParcelReader.enforceFullyRead(parcel, end);
+    return new RecordItem(category, level, rank, startTime, endTime, title, label, width, height);
   }
   
   @Override
-  public final Object[] newArray(final int n) {
-    return new RecordItem[n];
+  public final Object[] newArray(final int size) {
+    return new RecordItem[size];
   }
 }

@@ -28,7 +28,7 @@ public final class ItemPageResult extends AbstractParcelable implements ApiResul
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the string list and field 2 is the optional token. finishHeader must close
         // the block opened here.
         int beginHeader = ParcelWriter.beginHeader(parcel);

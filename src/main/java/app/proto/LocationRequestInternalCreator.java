@@ -15,21 +15,21 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int beginObjectHeader = ParcelReader.beginObjectHeader(parcel);
+        final int end = ParcelReader.beginObjectHeader(parcel);
         LocationRequest locationRequest = null;
-        ArrayList typedList = null;
-        String string = null;
-        String string2 = null;
+        ArrayList entries = null;
+        String primaryName = null;
+        String fallbackName = null;
         // Field 14 defaults to Long.MAX_VALUE when absent, while the booleans default to false and
         // the objects to null.
-        long long1 = Long.MAX_VALUE;
-        boolean boolean1 = false;
-        boolean boolean2 = false;
-        boolean boolean3 = false;
-        boolean boolean4 = false;
+        long limit = Long.MAX_VALUE;
+        boolean firstOption = false;
+        boolean secondOption = false;
+        boolean thirdOption = false;
+        boolean fourthOption = false;
         // Reads up to the end offset from beginObjectHeader; any unlisted id is skipped rather
         // than rejected.
-        while (parcel.dataPosition() < beginObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getObjectType(header)) {
                 default: {
@@ -43,46 +43,46 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator
                 case 5: {
                     // Elements are built with ParcelableNumberLabel.CREATOR; the list stays null
                     // when field 5 is absent.
-                    typedList = ParcelReader.readTypedList(parcel, header, ParcelableNumberLabel.CREATOR);
+                    entries = ParcelReader.readTypedList(parcel, header, ParcelableNumberLabel.CREATOR);
                     continue;
                 }
                 case 8: {
-                    boolean1 = ParcelReader.readBoolean(parcel, header);
+                    firstOption = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 9: {
-                    boolean2 = ParcelReader.readBoolean(parcel, header);
+                    secondOption = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 10: {
-                    string = ParcelReader.readString(parcel, header);
+                    primaryName = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 11: {
-                    boolean3 = ParcelReader.readBoolean(parcel, header);
+                    thirdOption = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 12: {
-                    boolean4 = ParcelReader.readBoolean(parcel, header);
+                    fourthOption = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 13: {
-                    string2 = ParcelReader.readString(parcel, header);
+                    fallbackName = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 14: {
-                    long1 = ParcelReader.readLong(parcel, header);
+                    limit = ParcelReader.readLong(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelReader.enforceFullyRead(parcel, beginObjectHeader);
+        ParcelReader.enforceFullyRead(parcel, end);
         // Arguments follow ascending field id: 1, 5, 8, 9, 10, 11, 12, 13, 14.
-        return new LocationRequestInternal(locationRequest, typedList, boolean1, boolean2, string, boolean3, boolean4, string2, long1);
+        return new LocationRequestInternal(locationRequest, entries, firstOption, secondOption, primaryName, thirdOption, fourthOption, fallbackName, limit);
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        return new LocationRequestInternal[n];
+    public final Object[] newArray(final int size) {
+        return new LocationRequestInternal[size];
     }
 }

@@ -14,79 +14,79 @@ import java.util.List;
  * all ones there means the real length follows in the next int.
  */
 public class ParcelWriter {
-    public static void writeParcelable(@NonNull Parcel parcel, int i, @NonNull Parcelable parcelable, int flags, boolean z) {
+    public static void writeParcelable(@NonNull Parcel parcel, int fieldId, @NonNull Parcelable parcelable, int flags, boolean writeNullAsEmpty) {
         if (parcelable == null) {
-            // With z set, null writes a header of length 0 so the field is still present;
+            // With writeNullAsEmpty set, null writes a header of length 0 so the field is still present;
             // otherwise nothing is written.
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         parcelable.writeToParcel(parcel, flags);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void writeBinder(@NonNull Parcel parcel, int i, @NonNull IBinder iBinder, boolean z) {
+    public static void writeBinder(@NonNull Parcel parcel, int fieldId, @NonNull IBinder iBinder, boolean writeNullAsEmpty) {
         if (iBinder == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         parcel.writeStrongBinder(iBinder);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void writeString(@NonNull Parcel parcel, int i, @NonNull String value, boolean z) {
+    public static void writeString(@NonNull Parcel parcel, int fieldId, @NonNull String value, boolean writeNullAsEmpty) {
         if (value == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         parcel.writeString(value);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void writeStringList(@NonNull Parcel parcel, int i, @NonNull List<String> list, boolean z) {
+    public static void writeStringList(@NonNull Parcel parcel, int fieldId, @NonNull List<String> list, boolean writeNullAsEmpty) {
         if (list == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         parcel.writeStringList(list);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static <T extends Parcelable> void writeTypedArray(@NonNull Parcel parcel, int i, @NonNull T[] tArr, int flags, boolean z) {
-        if (tArr == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+    public static <T extends Parcelable> void writeTypedArray(@NonNull Parcel parcel, int fieldId, @NonNull T[] values, int flags, boolean writeNullAsEmpty) {
+        if (values == null) {
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
-        int length = tArr.length;
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
+        int length = values.length;
         // The element count comes first, including null slots.
         parcel.writeInt(length);
         for (int index = 0; index < length; index++) {
-            T t = tArr[index];
-            if (t == null) {
+            T item = values[index];
+            if (item == null) {
                 // A null element is a single 0 int with no payload.
                 parcel.writeInt(0);
             } else {
-                writeTypedObject(parcel, t, flags);
+                writeTypedObject(parcel, item, flags);
             }
         }
         updateHeaderLength(parcel, fieldHeaderPos);
@@ -98,116 +98,116 @@ public class ParcelWriter {
         return writeHeaderStart(parcel, 20293);
     }
 
-    public static void writeInt(@NonNull Parcel parcel, int i, int value) {
-        writeHeaderPrefix(parcel, i, 4);
+    public static void writeInt(@NonNull Parcel parcel, int fieldId, int value) {
+        writeHeaderPrefix(parcel, fieldId, 4);
         parcel.writeInt(value);
     }
 
-    public static <T extends Parcelable> void writeTypedList(@NonNull Parcel parcel, int i, @NonNull List<T> list, boolean z) {
+    public static <T extends Parcelable> void writeTypedList(@NonNull Parcel parcel, int fieldId, @NonNull List<T> list, boolean writeNullAsEmpty) {
         if (list == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         int size = list.size();
         parcel.writeInt(size);
         for (int index = 0; index < size; index++) {
-            T t = list.get(index);
-            if (t == null) {
+            T item = list.get(index);
+            if (item == null) {
                 parcel.writeInt(0);
             } else {
                 // List elements are always written with flags 0, unlike writeTypedArray, which
                 // passes flags through.
-                writeTypedObject(parcel, t, 0);
+                writeTypedObject(parcel, item, 0);
             }
         }
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void writeBoolean(@NonNull Parcel parcel, int i, boolean z) {
-        writeHeaderPrefix(parcel, i, 4);
+    public static void writeBoolean(@NonNull Parcel parcel, int fieldId, boolean value) {
+        writeHeaderPrefix(parcel, fieldId, 4);
         // Booleans take a full 4-byte int, 1 or 0.
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeInt(value ? 1 : 0);
     }
 
-    public static void writeIntArray(@NonNull Parcel parcel, int i, @NonNull int[] iArr, boolean z) {
-        if (iArr == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+    public static void writeIntArray(@NonNull Parcel parcel, int fieldId, @NonNull int[] values, boolean writeNullAsEmpty) {
+        if (values == null) {
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
-        parcel.writeIntArray(iArr);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
+        parcel.writeIntArray(values);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
-    public static void finishHeader(@NonNull Parcel parcel, int i) {
-        updateHeaderLength(parcel, i);
+    public static void finishHeader(@NonNull Parcel parcel, int payloadStart) {
+        updateHeaderLength(parcel, payloadStart);
     }
 
     // Writes a presence flag and a length prefix, then the object itself.
-    private static <T extends Parcelable> void writeTypedObject(Parcel parcel, T t, int i) {
-        int dataPosition = parcel.dataPosition();
+    private static <T extends Parcelable> void writeTypedObject(Parcel parcel, T item, int flags) {
+        int lengthPos = parcel.dataPosition();
         parcel.writeInt(1);
-        int dataPosition2 = parcel.dataPosition();
-        t.writeToParcel(parcel, i);
-        int dataPosition3 = parcel.dataPosition();
+        int payloadStart = parcel.dataPosition();
+        item.writeToParcel(parcel, flags);
+        int payloadEnd = parcel.dataPosition();
         // Rewinds over the 1 written above and replaces it with the object's byte length, then
         // returns to the end.
-        parcel.setDataPosition(dataPosition);
-        parcel.writeInt(dataPosition3 - dataPosition2);
-        parcel.setDataPosition(dataPosition3);
+        parcel.setDataPosition(lengthPos);
+        parcel.writeInt(payloadEnd - payloadStart);
+        parcel.setDataPosition(payloadEnd);
     }
 
-    public static void writeBundle(@NonNull Parcel parcel, int i, @NonNull Bundle bundle, boolean z) {
+    public static void writeBundle(@NonNull Parcel parcel, int fieldId, @NonNull Bundle bundle, boolean writeNullAsEmpty) {
         if (bundle == null) {
-            if (z) {
-                writeHeaderPrefix(parcel, i, 0);
+            if (writeNullAsEmpty) {
+                writeHeaderPrefix(parcel, fieldId, 0);
                 return;
             }
             return;
         }
-        int fieldHeaderPos = writeHeaderStart(parcel, i);
+        int fieldHeaderPos = writeHeaderStart(parcel, fieldId);
         parcel.writeBundle(bundle);
         updateHeaderLength(parcel, fieldHeaderPos);
     }
 
     // Writes a header with a placeholder length that updateHeaderLength fills in later.
-    private static int writeHeaderStart(Parcel parcel, int i) {
+    private static int writeHeaderStart(Parcel parcel, int fieldId) {
         // OR with -65536 sets the high 16 bits to all ones, marking the following 0 as a length to
         // be patched.
-        parcel.writeInt(i | -65536);
+        parcel.writeInt(fieldId | -65536);
         parcel.writeInt(0);
         // The returned position is the start of the payload, which updateHeaderLength needs.
         return parcel.dataPosition();
     }
 
-    public static void writeLong(@NonNull Parcel parcel, int i, long j) {
-        writeHeaderPrefix(parcel, i, 8);
-        parcel.writeLong(j);
+    public static void writeLong(@NonNull Parcel parcel, int fieldId, long value) {
+        writeHeaderPrefix(parcel, fieldId, 8);
+        parcel.writeLong(value);
     }
 
-    private static void updateHeaderLength(Parcel parcel, int i) {
+    private static void updateHeaderLength(Parcel parcel, int payloadStart) {
         // Patches the int just before the payload with the payload size, e.g. payload from 16 to
         // 40 writes 24 at offset 12.
-        int dataPosition = parcel.dataPosition();
-        parcel.setDataPosition(i - 4);
-        parcel.writeInt(dataPosition - i);
-        parcel.setDataPosition(dataPosition);
+        int payloadEnd = parcel.dataPosition();
+        parcel.setDataPosition(payloadStart - 4);
+        parcel.writeInt(payloadEnd - payloadStart);
+        parcel.setDataPosition(payloadEnd);
     }
 
-    public static void writeFloat(@NonNull Parcel parcel, int i, float f) {
-        writeHeaderPrefix(parcel, i, 4);
-        parcel.writeFloat(f);
+    public static void writeFloat(@NonNull Parcel parcel, int fieldId, float value) {
+        writeHeaderPrefix(parcel, fieldId, 4);
+        parcel.writeFloat(value);
     }
 
-    private static void writeHeaderPrefix(Parcel parcel, int i, int length) {
+    private static void writeHeaderPrefix(Parcel parcel, int fieldId, int length) {
         // Example: id 3 with length 4 gives 4 << 16 | 3 = 262147; the id must fit in 16 bits.
-        parcel.writeInt(i | (length << 16));
+        parcel.writeInt(fieldId | (length << 16));
     }
 }
