@@ -39,8 +39,8 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
      */
     private int memoizedDataSize;
     private byte memoizedIsInitialized;
-    private BadgeList(final GeneratedMessageV3.Builder<?> n) {
-        super(n);
+    private BadgeList(final GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
         this.memoizedIsInitialized = -1;
     }
     private BadgeList() {
@@ -103,14 +103,14 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
         return memoizedSize;
     }
     @Override
-    public boolean equals(final Object o) {
-        if (o == this) {
+    public boolean equals(final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof BadgeList)) {
-            return super.equals(o);
+        if (!(obj instanceof BadgeList)) {
+            return super.equals(obj);
         }
-        final BadgeList list = (BadgeList)o;
+        final BadgeList list = (BadgeList)obj;
         return this.badges_.equals(list.badges_) && this.unknownFields.equals(list.unknownFields);
     }
     @Override
@@ -155,11 +155,11 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
                 catch (InvalidProtocolBufferException ex) {
                     throw ex.setUnfinishedMessage(builder.buildPartial());
                 }
-                catch (UninitializedMessageException ex2) {
-                    throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                catch (UninitializedMessageException ex) {
+                    throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 }
-                catch (IOException ex3) {
-                    throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(builder.buildPartial());
+                catch (IOException ex) {
+                    throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }
@@ -167,8 +167,8 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
         DEFAULT_INSTANCE = new BadgeList();
         CONVERTER = new Internal.ListAdapter.Converter<Integer, Kind>() {
             @Override
-            public Kind convert(final Integer n) {
-                final Kind forNumber = Kind.forNumber(n);
+            public Kind convert(final Integer number) {
+                final Kind forNumber = Kind.forNumber(number);
                 // Numbers unknown to Kind map to Kind.UNRECOGNIZED instead of null. The raw int
                 // stays in badges_.
                 return (forNumber == null) ? Kind.UNRECOGNIZED : forNumber;
@@ -326,8 +326,8 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
             // The registry must be non-null. With null, `throw null` raises NullPointerException
             // before any bytes are read.
             if (extensionRegistryLite != null) {
-                boolean b = false;
-                while (!b) {
+                boolean done = false;
+                while (!done) {
                     try {
                         try {
                             final int tag = codedInputStream.readTag();
@@ -336,9 +336,9 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
                                     // Tag 8 is field 1 with varint wire type, (1 << 3) | 0: a
                                     // single unpacked value. Any int, including unknown numbers,
                                     // is kept as-is.
-                                    final int enum1 = codedInputStream.readEnum();
+                                    final int badge = codedInputStream.readEnum();
                                     this.ensureBadgesIsMutable();
-                                    this.badges_.add((int)enum1);
+                                    this.badges_.add((int)badge);
                                     continue;
                                 }
                                 // packed encoding of the repeated enum field
@@ -347,9 +347,9 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
                                     // popLimit restores the outer limit, which pushLimit returns.
                                     final int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                                     while (codedInputStream.getBytesUntilLimit() > 0) {
-                                        final int enum2 = codedInputStream.readEnum();
+                                        final int badge = codedInputStream.readEnum();
                                         this.ensureBadgesIsMutable();
-                                        this.badges_.add((int)enum2);
+                                        this.badges_.add((int)badge);
                                     }
                                     codedInputStream.popLimit(pushLimit);
                                     continue;
@@ -358,7 +358,7 @@ public final class BadgeList extends ProtoMessage implements MessageOrBuilder {
                                     continue;
                                 }
                             }
-                            b = true;
+                            done = true;
                         }
                         catch (InvalidProtocolBufferException ex) {
                             throw ex.unwrapIOException();

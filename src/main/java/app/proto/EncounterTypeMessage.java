@@ -56,9 +56,9 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
   public final boolean isInitialized() {
     // There are no required fields, so the answer is always true; the byte only caches it after
     // the first call.
-    final byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    final byte initialized = this.memoizedIsInitialized;
+    if (initialized == 1) return true;
+    if (initialized == 0) return false;
     this.memoizedIsInitialized = 1;
     return true;
   }
@@ -82,27 +82,27 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
     if (memoizedSize != -1) {
       return memoizedSize;
     }
-    int computeEnumSize = 0;
+    int size = 0;
     // This must skip the same value as writeTo, or the reported size would not match the bytes
     // written.
     if (this.value != EncounterType.ENCOUNTER_TYPE_SPAWN_POINT.getNumber()) {
-      computeEnumSize = 0 + CodedOutputStream.computeEnumSize(1, this.value);
+      size = 0 + CodedOutputStream.computeEnumSize(1, this.value);
     }
-    return this.memoizedSize = computeEnumSize + this.getUnknownFields().getSerializedSize();
+    return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
   }
   
   @Override
-  public boolean equals(final Object o) {
-    if (o == this) {
+  public boolean equals(final Object obj) {
+    if (obj == this) {
       return true;
     }
-    if (!(o instanceof EncounterTypeMessage)) {
-      return super.equals(o);
+    if (!(obj instanceof EncounterTypeMessage)) {
+      return super.equals(obj);
     }
-    final EncounterTypeMessage o2 = (EncounterTypeMessage)o;
+    final EncounterTypeMessage other = (EncounterTypeMessage)obj;
     // Compares raw numbers, so two messages with the same undefined number are equal; unknown
     // fields also take part.
-    return this.value == o2.value && this.getUnknownFields().equals(o2.getUnknownFields());
+    return this.value == other.value && this.getUnknownFields().equals(other.getUnknownFields());
   }
   
   @Override
@@ -172,11 +172,11 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
         catch (InvalidProtocolBufferException ex) {
           throw ex.setUnfinishedMessage(builder.buildPartial());
         }
-        catch (UninitializedMessageException ex2) {
-          throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        catch (UninitializedMessageException ex) {
+          throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         }
-        catch (IOException ex3) {
-          throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(builder.buildPartial());
+        catch (IOException ex) {
+          throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial skips the initialization check; with no required fields nothing is lost.
         return builder.buildPartial();
@@ -215,13 +215,13 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
       // Throws NullPointerException for a null registry before any bytes are consumed.
       extensionRegistryLite.getClass();
       try {
-        boolean b = false;
-        while (!b) {
+        boolean done = false;
+        while (!done) {
           final int tag = codedInputStream.readTag();
           switch (tag) {
             // Tag 0 marks the end of input or of the enclosing length-limited region.
             case 0: {
-              b = true;
+              done = true;
               continue;
             }
             // field 1, varint-encoded enum
@@ -236,7 +236,7 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
               if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                 continue;
               }
-              b = true;
+              done = true;
               continue;
             }
           }
@@ -276,11 +276,11 @@ public final class EncounterTypeMessage extends ProtoMessage implements MessageO
     
     @Override
     public EncounterTypeMessage build() {
-      final EncounterTypeMessage buildPartial = this.buildPartial();
-      if (!buildPartial.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+      final EncounterTypeMessage partial = this.buildPartial();
+      if (!partial.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(partial);
       }
-      return buildPartial;
+      return partial;
     }
     
     @Override

@@ -47,14 +47,14 @@ public final class SignInApiOptions implements SignInApi.ApiOptions
 	}
 	
 	@Override
-	public final boolean equals(@Nullable final Object o) {
-		if (o == this) {
+	public final boolean equals(@Nullable final Object obj) {
+		if (obj == this) {
 			return true;
 		}
-		if (!(o instanceof SignInApiOptions)) {
+		if (!(obj instanceof SignInApiOptions)) {
 			return false;
 		}
-		final boolean enabled = ((SignInApiOptions)o).enabled;
+		final boolean enabled = ((SignInApiOptions)obj).enabled;
 		return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
 	}
 	

@@ -117,15 +117,15 @@ public final class StringMapMessage extends ProtoMessage
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (o == this) {
+    public boolean equals(Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof StringMapMessage)) {
+        if (!(obj instanceof StringMapMessage)) {
             // Other Message types fall back to the descriptor-based comparison in the superclass.
-            return super.equals(o);
+            return super.equals(obj);
         }
-        StringMapMessage other = (StringMapMessage) o;
+        StringMapMessage other = (StringMapMessage) obj;
 
         if (!getStringsList()
                 .equals(other.getStringsList())) return false;
@@ -488,9 +488,9 @@ public final class StringMapMessage extends ProtoMessage
                         case 10: {
                             // Input that is not valid UTF-8 is rejected here instead of being
                             // stored.
-                            String s = input.readStringRequireUtf8();
+                            String value = input.readStringRequireUtf8();
                             ensureStringsIsMutable();
-                            strings_.add(s);
+                            strings_.add(value);
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), one

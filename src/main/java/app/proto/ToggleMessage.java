@@ -67,10 +67,10 @@ public final class ToggleMessage extends ProtoMessage implements MessageOrBuilde
     return newBuilder();
   }
 
-  public static ToggleMessage.Builder newBuilderFrom(ToggleMessage m) {
-    // Merging into a fresh builder copies m's flag and unknown fields. A default m yields an empty
+  public static ToggleMessage.Builder newBuilderFrom(ToggleMessage prototype) {
+    // Merging into a fresh builder copies prototype's flag and unknown fields. A default prototype yields an empty
     // builder.
-    return getDefaultInstance().toBuilder().mergeToggle(m);
+    return getDefaultInstance().toBuilder().mergeToggle(prototype);
   }
 
   public static ToggleMessage getDefaultInstance() {
