@@ -116,8 +116,8 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
             labels[ids[7]] = decryptDES("", "");
         }
 
-        private static boolean isZero(int i) {
-            return i == 0;
+        private static boolean isZero(int value) {
+            return value == 0;
         }
     }
 
@@ -200,20 +200,20 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this.context);
     }
 
-    private static boolean isNegative(int i) {
-        return i < 0;
+    private static boolean isNegative(int value) {
+        return value < 0;
     }
 
-    private static boolean isPositive(int i) {
-        return i > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isNonZero(int i) {
-        return i != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
     private static boolean isLess(int a, int b) {
@@ -224,23 +224,23 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         return a >= b;
     }
 
-    private static int compareDouble(double d, double d2) {
-        return d < d2 ? -1 : d == d2 ? 0 : 1;
+    private static int compareDouble(double a, double b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     private static boolean isNull(Object obj) {
         return obj == null;
     }
 
-    private static boolean isSame(Object obj, Object obj2) {
-        return obj == obj2;
+    private static boolean isSame(Object a, Object b) {
+        return a == b;
     }
 
-    private static boolean isNotSame(Object obj, Object obj2) {
-        return obj != obj2;
+    private static boolean isNotSame(Object a, Object b) {
+        return a != b;
     }
 
-    private static void dismissDialog(DialogInterface dialog, int i) {
+    private static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -289,11 +289,11 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
             holder.itemLayout.setBackgroundColor(ints[5]);
         }
 
-        double cy = item.metricValue(this.callback);
-        if (isNegative(compareDouble(cy, (double) 1 / 1000))) {
+        double distance = item.metricValue(this.callback);
+        if (isNegative(compareDouble(distance, (double) 1 / 1000))) {
             holder.distanceText.setText(strings[ints[1]]);
         } else {
-            holder.distanceText.setText(String.format(Locale.ENGLISH, strings[ints[6]], cy));
+            holder.distanceText.setText(String.format(Locale.ENGLISH, strings[ints[6]], distance));
         }
         holder.itemView.setOnClickListener(view -> onItemClick(item, view));
     }
@@ -347,9 +347,9 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
 
     @Override
     public IncidentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LinearLayout v = (LinearLayout) LayoutInflater.from(parent.getContext())
+        LinearLayout layout = (LinearLayout) LayoutInflater.from(parent.getContext())
                 .inflate(ints[0], parent, isNonZero(ints[1]));
-        return new IncidentViewHolder(v);
+        return new IncidentViewHolder(layout);
     }
 
 
@@ -365,16 +365,16 @@ public class IncidentListAdapter extends RecyclerView.Adapter<IncidentListAdapte
         boolean allowLeaders = this.preferences.getBoolean(strings[ints[8]], isNonZero(ints[6]));
         boolean allowGiovanni = this.preferences.getBoolean(strings[ints[9]], isNonZero(ints[6]));
 
-        Iterator<Rule2> it = incidents.iterator();
-        while (isNonZero(it.hasNext() ? 1 : 0)) {
-            Iterator<Match> it2 = it.next().getPoints().iterator();
-            while (isNonZero(it2.hasNext() ? 1 : 0)) {
-                final Match incident = it2.next();
+        Iterator<Rule2> ruleIterator = incidents.iterator();
+        while (isNonZero(ruleIterator.hasNext() ? 1 : 0)) {
+            Iterator<Match> incidentIterator = ruleIterator.next().getPoints().iterator();
+            while (isNonZero(incidentIterator.hasNext() ? 1 : 0)) {
+                final Match incident = incidentIterator.next();
                 final List<DisplayOptions> incidentDisplays = incident.getVolatileList();
                 boolean ignore = isNonZero(ints[1]);
-                Iterator<DisplayOptions> it3 = incidentDisplays.iterator();
-                while (isNonZero(it3.hasNext() ? 1 : 0)) {
-                    DisplayOptions incidentDisplay = it3.next();
+                Iterator<DisplayOptions> displayIterator = incidentDisplays.iterator();
+                while (isNonZero(displayIterator.hasNext() ? 1 : 0)) {
+                    DisplayOptions incidentDisplay = displayIterator.next();
                     if (!isNotSame(incidentDisplay.getDisplayType(), DisplayType.INCIDENT_DISPLAY_TYPE_NONE) || isNonZero(incidentDisplay.isEnabled() ? 1 : 0)) {
                         ignore = isNonZero(ints[6]);
                         break;

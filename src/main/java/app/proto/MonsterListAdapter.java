@@ -299,8 +299,8 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
         return null;
     }
 
-    private static int compareDoubles(double d, double other) {
-        return d < other ? -1 : d == other ? 0 : 1;
+    private static int compareDoubles(double a, double b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     private static boolean isZero(int value) {
@@ -337,12 +337,12 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
         return idList;
     }
 
-    private static boolean isAtLeast(int i, int j) {
-        return i >= j;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
-    private static boolean isLess(int i, int j) {
-        return i < j;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     private static JSONObject loadJson(@NonNull Context context) {
@@ -362,12 +362,12 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
         return json;
     }
 
-    private static boolean isNegative(int i) {
-        return i < 0;
+    private static boolean isNegative(int value) {
+        return value < 0;
     }
 
-    private static boolean isNonZero(int i) {
-        return i != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
     private static String decryptXor(String encoded, String keyStr) {
@@ -417,25 +417,25 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
         pinnedIds = (getPinnedIds());
         ignoredIds = (getIgnoredIds());
         for (Rule2 rule : rules) {
-            for (Metrics m : rule.getTags()) {
+            for (Metrics metric : rule.getTags()) {
                 if (isZero(
                         (ignoredIds.contains(
-                                (m.getDetail().getId()))) ? 1 : 0)
-                        && !isZero((isTypeEnabled(m.getDetail().getId())) ? 1 : 0)
+                                (metric.getDetail().getId()))) ? 1 : 0)
+                        && !isZero((isTypeEnabled(metric.getDetail().getId())) ? 1 : 0)
                 ) {
                     toAdd.put(
-                            m.getTimestamp(),
+                            metric.getTimestamp(),
                             new TimedEntry(
-                                    m.getDetail().getPokemonId(),
-                                    new LatLng(m.getRatio(), m.getWeight()),
-                                    m.getDetail().getId(),
-                                    m.getTimestamp()));
+                                    metric.getDetail().getPokemonId(),
+                                    new LatLng(metric.getRatio(), metric.getWeight()),
+                                    metric.getDetail().getId(),
+                                    metric.getTimestamp()));
                     if (isZero(
                             (favorites.getTimestamps().containsKey(
-                                    (m.getTimestamp()))) ? 1 : 0)
+                                    (metric.getTimestamp()))) ? 1 : 0)
                             && isNonZero(
                             (pinnedIds.contains(
-                                    (m.getDetail().getId()))) ? 1 : 0)
+                                    (metric.getDetail().getId()))) ? 1 : 0)
                     ) {
                         showNotif = constants[5] != 0;
                     }
@@ -480,21 +480,21 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
             }
         }
 
-        for (TimedEntry e : entries) {
+        for (TimedEntry existing : entries) {
             if (
                     isNonZero(
                             (toAdd.containsKey(
-                                    (e.getTimestamp()))) ? 1 : 0)
+                                    (existing.getTimestamp()))) ? 1 : 0)
                             && isNotNull(
-                            (toAdd.get(e.getTimestamp())))
+                            (toAdd.get(existing.getTimestamp())))
             )
             {
                 // keep the existing entry and take the avatar of the new one
-                e.setValue(toAdd.get(e.getTimestamp()).getValue());
-                toAdd.remove(e.getTimestamp());
+                existing.setValue(toAdd.get(existing.getTimestamp()).getValue());
+                toAdd.remove(existing.getTimestamp());
                 continue;
             }
-            toRemove.add(e);
+            toRemove.add(existing);
         }
         if (isNonZero(showNotif ? 1 : 0)) {
 
@@ -590,9 +590,9 @@ public class MonsterListAdapter extends RecyclerView.Adapter<MonsterListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(MonsterViewHolder holder, int i) {
+    public void onBindViewHolder(MonsterViewHolder holder, int position) {
         holder.resetViews();
-        TimedEntry entry = entries.get(i);
+        TimedEntry entry = entries.get(position);
         final int id = entry.getResourceId();
         View root;
         int color;

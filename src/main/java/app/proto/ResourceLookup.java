@@ -40,12 +40,12 @@ public class ResourceLookup extends ScoredItem<AvatarInfo> {
         this.resourceId = resourceId;
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
     // Decodes the input and decrypts it with a key made from the digest of the second argument.
@@ -142,8 +142,8 @@ public class ResourceLookup extends ScoredItem<AvatarInfo> {
         numbers[34] = 105;
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     // Decodes the input and decrypts it with DES, keyed by the first 8 digest bytes of the second argument.

@@ -171,15 +171,15 @@ public class RouteSolver {
         boolean[] assigned = new boolean[latLngDistances.length];
         int[][] greedyEdges = new int[numNodes/constants[2]][constants[2]];
 
-        int k = constants[1];
+        int edgeCount = constants[1];
         for (int i = constants[1]; lessThan(i, numNodes); i++) {
             for (int j = constants[1]; lessThan(j, numNodes); j++) {
                 if (isZero(assigned[weightedEdges[i][j].getIndex()]?1:0) && isZero(assigned[weightedEdges[i][j].getCount()]?1:0)) {
                     assigned[weightedEdges[i][j].getIndex()] = constants[0]!=0;
                     assigned[weightedEdges[i][j].getCount()] = constants[0]!=0;
-                    greedyEdges[k][constants[1]] = weightedEdges[i][j].getIndex();
-                    greedyEdges[k][constants[0]] = weightedEdges[i][j].getCount();
-                    k++;
+                    greedyEdges[edgeCount][constants[1]] = weightedEdges[i][j].getIndex();
+                    greedyEdges[edgeCount][constants[0]] = weightedEdges[i][j].getCount();
+                    edgeCount++;
                 }
             }
         }
@@ -252,36 +252,36 @@ public class RouteSolver {
         return previous;
     }
 
-    private boolean isEqual(int i, int j) {
-        return i == j;
+    private boolean isEqual(int a, int b) {
+        return a == b;
     }
 
-    private boolean isTrue(int i) {
-        return i != 0;
+    private boolean isTrue(int value) {
+        return value != 0;
     }
 
-    private boolean isPositive(int i) {
-        return i > 0;
+    private boolean isPositive(int value) {
+        return value > 0;
     }
 
-    private boolean lessThan(int i, int j) {
-        return i < j;
+    private boolean lessThan(int a, int b) {
+        return a < b;
     }
 
-    private boolean isZero(int i) {
-        return i == 0;
+    private boolean isZero(int value) {
+        return value == 0;
     }
 
-    private boolean isNegative(int i) {
-        return i < 0;
+    private boolean isNegative(int value) {
+        return value < 0;
     }
 
     private boolean isNull(Object object) {
         return object == null;
     }
 
-    private boolean notEqual(int i, int j) {
-        return i != j;
+    private boolean notEqual(int a, int b) {
+        return a != b;
     }
 
     private static void initStrings() {
@@ -302,8 +302,8 @@ public class RouteSolver {
         strings[constants[13]] = (decryptDes("", ""));
     }
 
-    private static int compareDoubles(double i, double j) {
-        return i < j ? -1 : i == j ? 0 : 1;
+    private static int compareDoubles(double a, double b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     private static void initConstants() {
