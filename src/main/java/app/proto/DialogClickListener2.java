@@ -21,7 +21,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     }
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
-        DialogActions.onDialogClick(this.actions, this.first, this.second, this.third, dialogInterface, n);
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        DialogActions.onDialogClick(this.actions, this.first, this.second, this.third, dialogInterface, which);
     }
 }

@@ -12,10 +12,10 @@ public final class ServiceStateHandler
     final ServiceClient2 service;
 
     @BinderThread
-    public ServiceStateHandler(ServiceClient2 ServiceClient2, int n, Bundle bundle) {
+    public ServiceStateHandler(ServiceClient2 client, int statusCode, Bundle bundle) {
         // The bundle argument is not passed on, so the superclass always receives null.
-        super(ServiceClient2, n, null);
-        this.service = ServiceClient2;
+        super(client, statusCode, null);
+        this.service = client;
     }
 
     @Override

@@ -194,20 +194,20 @@ public class MainActivity extends AppCompatActivity {
         (indexTable[8] & 1) != 0;
     }
     
-    private static boolean isNotNull(Object o) {
-    return o != null;
+    private static boolean isNotNull(Object value) {
+    return value != null;
 }
 
-    private static boolean isNonZero(int i) {
-        return i != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isLessThan(int i1, int i2) {
-        return i1 < i2;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static String xorDecode(String encoded, String key) {
@@ -287,8 +287,8 @@ public class MainActivity extends AppCompatActivity {
             .setAction(stringTable[indexTable[1]], null).show();
         }
 
-        private static boolean isLessThan(int i1, int i2) {
-            return i1 < i2;
+        private static boolean isLessThan(int a, int b) {
+            return a < b;
         }
 
         private static String xorDecode(String encoded, String key) {

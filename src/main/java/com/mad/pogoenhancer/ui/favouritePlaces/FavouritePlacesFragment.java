@@ -196,11 +196,11 @@ public class FavouritePlacesFragment extends Fragment {
 
         FavouritePlacesFragment fragment = this;
 
-        builder.setPositiveButton(STRINGS[15], (dialogInterface, i) -> {
-            fragment.onNameConfirmed(nameInput, gpx, dialogInterface, i);
+        builder.setPositiveButton(STRINGS[15], (dialogInterface, which) -> {
+            fragment.onNameConfirmed(nameInput, gpx, dialogInterface, which);
         });
-        builder.setNegativeButton(STRINGS[16], (dialogInterface, i) ->{
-            FavouritePlacesFragment.cancelDialog(dialogInterface, i);
+        builder.setNegativeButton(STRINGS[16], (dialogInterface, which) ->{
+            FavouritePlacesFragment.cancelDialog(dialogInterface, which);
         });
 
         nameDialog = builder.create();
@@ -250,7 +250,7 @@ public class FavouritePlacesFragment extends Fragment {
         }
     }
 
-    private void onNameConfirmed(EditText editText, Gpx gpx, DialogInterface dialogInterface, int i) {
+    private void onNameConfirmed(EditText editText, Gpx gpx, DialogInterface dialogInterface, int which) {
         String name = editText.getText().toString();
 
         if (name.equals(STRINGS[27])) {
@@ -387,11 +387,11 @@ public class FavouritePlacesFragment extends Fragment {
         return root;
     }
 
-    private static boolean isNull(final Object o) {
-        return o == null;
+    private static boolean isNull(final Object value) {
+        return value == null;
     }
 
-    private static boolean isNotNull(final Object o) {
-        return o != null;
+    private static boolean isNotNull(final Object value) {
+        return value != null;
     }
 }
