@@ -16,8 +16,8 @@ import java.util.List;
 public class ParcelWriter {
     public static void writeParcelable(@NonNull Parcel parcel, int fieldId, @NonNull Parcelable parcelable, int flags, boolean writeNullAsEmpty) {
         if (parcelable == null) {
-            // With writeNullAsEmpty set, null writes a header of length 0 so the field is still present;
-            // otherwise nothing is written.
+            // With writeNullAsEmpty set, null writes a header of length 0 so the field is still
+            // present; otherwise nothing is written.
             if (writeNullAsEmpty) {
                 writeHeaderPrefix(parcel, fieldId, 0);
                 return;

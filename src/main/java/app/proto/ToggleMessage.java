@@ -68,8 +68,8 @@ public final class ToggleMessage extends ProtoMessage implements MessageOrBuilde
   }
 
   public static ToggleMessage.Builder newBuilderFrom(ToggleMessage prototype) {
-    // Merging into a fresh builder copies prototype's flag and unknown fields. A default prototype yields an empty
-    // builder.
+    // Merging into a fresh builder copies prototype's flag and unknown fields. A default prototype
+    // yields an empty builder.
     return getDefaultInstance().toBuilder().mergeToggle(prototype);
   }
 
