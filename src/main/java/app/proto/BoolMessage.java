@@ -291,9 +291,9 @@ public final class BoolMessage extends ProtoMessage implements MessageOrBuilder 
             return size;
         }
         boolean enabled = this.enabled_;
-        int size2 = 0 + (enabled ? CodedOutputStream.computeBoolSize(1, enabled) : 0) + getUnknownFields().getSerializedSize();
-        this.memoizedSize = size2;
-        return size2;
+        int serializedSize = 0 + (enabled ? CodedOutputStream.computeBoolSize(1, enabled) : 0) + getUnknownFields().getSerializedSize();
+        this.memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 				catch (InvalidProtocolBufferException ex) {
 					throw ex.setUnfinishedMessage(counterMessageBuilder.buildPartial());
 				}
-				catch (UninitializedMessageException ex2) {
-					throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(counterMessageBuilder.buildPartial());
+				catch (UninitializedMessageException ex) {
+					throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(counterMessageBuilder.buildPartial());
 				}
-				catch (IOException ex3) {
-					throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(counterMessageBuilder.buildPartial());
+				catch (IOException ex) {
+					throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(counterMessageBuilder.buildPartial());
 				}
 				// buildPartial skips the initialization check, as a partial parse must.
 				return counterMessageBuilder.buildPartial();
@@ -85,14 +85,14 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 	}
 	
 	@Override
-	public boolean equals(final Object o) {
-		if (o == this) {
+	public boolean equals(final Object obj) {
+		if (obj == this) {
 			return true;
 		}
-		if (!(o instanceof CounterMessage)) {
-			return super.equals(o);
+		if (!(obj instanceof CounterMessage)) {
+			return super.equals(obj);
 		}
-		final CounterMessage counterMessage = (CounterMessage)o;
+		final CounterMessage counterMessage = (CounterMessage)obj;
 		return this.getValue() == counterMessage.getValue() && this.getUnknownFields().equals(counterMessage.getUnknownFields());
 	}
 	
@@ -113,13 +113,13 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 		if (memoizedSize != -1) {
 			return memoizedSize;
 		}
-		int n = 0;
+		int size = 0;
 		// A zero value is not written, so a zero counter adds no bytes. Value 5 costs 2 bytes (tag
 		// plus one varint byte), while a negative value costs 11 (tag plus ten varint bytes).
 		if (this.value != 0) {
-			n = (0 + CodedOutputStream.computeInt32Size(1, this.value));
+			size = (0 + CodedOutputStream.computeInt32Size(1, this.value));
 		}
-		return this.memoizedSize = n + this.getUnknownFields().getSerializedSize();
+		return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
 	}
 	
 	public int getValue() {
@@ -264,10 +264,10 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 				throw new NullPointerException();
 			}
 			try {
-				int n = 0;
+				int done = 0;
 				// Tag 8 is field 1 with varint wire type, (1 << 3) | 0. Tag 0 marks end of input.
 				// When parseUnknownField returns false, the loop also stops.
-				while (n == 0) {
+				while (done == 0) {
 					final int tag = codedInputStream.readTag();
 					if (tag != 0) {
 						if (tag == 8) {
@@ -279,7 +279,7 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 							continue;
 						}
 					}
-					n = 1;
+					done = 1;
 				}
 			}
 			catch (InvalidProtocolBufferException ex) {
@@ -315,17 +315,17 @@ public final class CounterMessage extends ProtoMessage implements MessageOrBuild
 		
 		@Override
 		public CounterMessage buildPartial() {
-			final CounterMessage value = new CounterMessage((GeneratedMessageV3.Builder<?>)this);
+			final CounterMessage counterMessage = new CounterMessage((GeneratedMessageV3.Builder<?>)this);
 			// With no bits set, the message keeps value 0 from field initialization.
 			if (this.bitField0_ != 0) {
-				this.copyValueTo(value);
+				this.copyValueTo(counterMessage);
 			}
 			this.onBuilt();
-			return value;
+			return counterMessage;
 		}
 		
-		public CounterMessageBuilder setValue(final int i) {
-			this.value = i;
+		public CounterMessageBuilder setValue(final int value) {
+			this.value = value;
 			this.bitField0_ |= 0x1;
 			this.onChanged();
 			return this;

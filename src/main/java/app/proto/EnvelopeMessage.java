@@ -86,24 +86,24 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
 
     @Override
     public EnvelopeMessageBuilder toBuilder() {
-        Object o;
+        Object result;
         if (this == EnvelopeMessage.defaultInstance) {
-            o = new EnvelopeMessageBuilder();
+            result = new EnvelopeMessageBuilder();
         } else {
-            o = new EnvelopeMessageBuilder().mergeFromEnvelope(this);
+            result = new EnvelopeMessageBuilder().mergeFromEnvelope(this);
         }
-        return (EnvelopeMessageBuilder) o;
+        return (EnvelopeMessageBuilder) result;
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (o == this) {
+    public boolean equals(final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof EnvelopeMessage)) {
-            return super.equals(o);
+        if (!(obj instanceof EnvelopeMessage)) {
+            return super.equals(obj);
         }
-        final EnvelopeMessage other = (EnvelopeMessage) o;
+        final EnvelopeMessage other = (EnvelopeMessage) obj;
         // Presence is compared first, so an unset payload differs from one set to an empty
         // RecordMessage.
         if (this.hasPayload() != other.hasPayload()) {
@@ -131,10 +131,10 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
         }
         // A present payload costs its tag, a length varint and its own size. For example, a 5-byte
         // payload adds 1 + 1 + 5 = 7 bytes; an absent one adds 0.
-        final int n = 0 + ((payload != null) ? CodedOutputStream.computeMessageSize(1, this.getPayload()) : 0) + this
+        final int serializedSize = 0 + ((payload != null) ? CodedOutputStream.computeMessageSize(1, this.getPayload()) : 0) + this
                 .getUnknownFields().getSerializedSize();
-        this.memoizedSize = n;
-        return n;
+        this.memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override
@@ -148,10 +148,10 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
         if ((memoizedHashCode = this.memoizedHashCode) != 0) {
             return memoizedHashCode;
         }
-        final int n = 779 + this.getDescriptor().hashCode();
+        final int baseHash = 779 + this.getDescriptor().hashCode();
         // The payload is mixed in only when present, matching equals.
-        final int n2 = this.hasPayload() ? (37 * n + 1) * 53 + this.getPayload().hashCode() : n;
-        return this.memoizedHashCode = (29 * n2 + this.getUnknownFields().hashCode());
+        final int hash = this.hasPayload() ? (37 * baseHash + 1) * 53 + this.getPayload().hashCode() : baseHash;
+        return this.memoizedHashCode = (29 * hash + this.getUnknownFields().hashCode());
     }
 
     /**
@@ -310,14 +310,14 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
 
         @Override
         public EnvelopeMessageBuilder mergeFrom(final com.google.protobuf.Message message) {
-            Object o;
+            Object result;
             if (message instanceof EnvelopeMessage) {
-                o = this.mergeFromEnvelope((EnvelopeMessage) message);
+                result = this.mergeFromEnvelope((EnvelopeMessage) message);
             } else {
                 super.mergeFrom(message);
-                o = this;
+                result = this;
             }
-            return (EnvelopeMessageBuilder) o;
+            return (EnvelopeMessageBuilder) result;
         }
 
         public EnvelopeMessageBuilder mergeFromEnvelope(final EnvelopeMessage other) {
@@ -334,8 +334,8 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
         }
 
         @Override
-        public final EnvelopeMessageBuilder mergeUnknownFields(final UnknownFieldSet set) {
-            return super.mergeUnknownFields(set);
+        public final EnvelopeMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
@@ -353,8 +353,8 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
         }
 
         @Override
-        public final EnvelopeMessageBuilder setUnknownFields(final UnknownFieldSet set) {
-            return super.setUnknownFields(set);
+        public final EnvelopeMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override

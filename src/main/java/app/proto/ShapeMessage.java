@@ -70,8 +70,8 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 
 		private final int value;
 
-		private Shape(final int n) {
-			this.value = n;
+		private Shape(final int value) {
+			this.value = value;
 		}
 
 		public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -112,8 +112,8 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 		private void copyTo(final ShapeMessage shapeMessage) {
 			// Only an assigned field is copied; otherwise the message keeps the 0 set by its
 			// constructor.
-			final int bn = this.bitField & 0x1;
-			if (bn != 0) {
+			final int assignedBit = this.bitField & 0x1;
+			if (assignedBit != 0) {
 				shapeMessage.shapeValue = this.shapeValue;
 			}
 		}
@@ -232,8 +232,8 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 			return this;
 		}
 
-		public final ShapeBuilder setUnknownFields(final UnknownFieldSet set) {
-			return super.setUnknownFields(set);
+		public final ShapeBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+			return super.setUnknownFields(unknownFieldSet);
 		}
 	}
 
@@ -250,11 +250,11 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 				// message.
 				throw ex.setUnfinishedMessage(shapeBuilder.buildPartial());
 			}
-			catch (final UninitializedMessageException ex2) {
-				throw ex2.asInvalidProtocolBufferException().setUnfinishedMessage(shapeBuilder.buildPartial());
+			catch (final UninitializedMessageException ex) {
+				throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(shapeBuilder.buildPartial());
 			}
-			catch (final IOException ex3) {
-				throw new InvalidProtocolBufferException(ex3).setUnfinishedMessage(shapeBuilder.buildPartial());
+			catch (final IOException ex) {
+				throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(shapeBuilder.buildPartial());
 			}
 		}
 	};
@@ -289,14 +289,14 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 		this.memoizedIsInitialized = -1;
 	}
 
-	public boolean equals(final Object o) {
-		if (o == this) {
+	public boolean equals(final Object obj) {
+		if (obj == this) {
 			return true;
 		}
-		if (!(o instanceof ShapeMessage)) {
-			return super.equals(o);
+		if (!(obj instanceof ShapeMessage)) {
+			return super.equals(obj);
 		}
-		final ShapeMessage shapeMessage = (ShapeMessage) o;
+		final ShapeMessage shapeMessage = (ShapeMessage) obj;
 		return this.shapeValue == shapeMessage.shapeValue && this.getUnknownFields().equals(shapeMessage.getUnknownFields());
 	}
 
@@ -336,10 +336,10 @@ public final class ShapeMessage extends ProtoMessage implements MessageOrBuilder
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		}
-		final int n = 779 + getDescriptor().hashCode();
+		final int hash = 779 + getDescriptor().hashCode();
 		// Folds in field number 1 and the raw value plus the unknown fields, the same state that
 		// equals compares.
-		return this.memoizedHashCode = 29 * (53 * (37 * n + 1) + this.shapeValue) + this.getUnknownFields().hashCode();
+		return this.memoizedHashCode = 29 * (53 * (37 * hash + 1) + this.shapeValue) + this.getUnknownFields().hashCode();
 	}
 
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

@@ -53,8 +53,8 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static StringIntProtoBuilder newBuilder(StringIntProto StringIntProto) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(StringIntProto);
+    public static StringIntProtoBuilder newBuilder(StringIntProto prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static StringIntProto getDefaultInstance() {
@@ -78,8 +78,8 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
 
     @Override
     protected StringIntProtoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        StringIntProtoBuilder StringIntProtoBuilder = new StringIntProtoBuilder(builderParent);
-        return StringIntProtoBuilder;
+        StringIntProtoBuilder builder = new StringIntProtoBuilder(builderParent);
+        return builder;
     }
 
     @Override
@@ -113,49 +113,49 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
             // Other message types fall back to the superclass comparison.
             return super.equals(object);
         }
-        StringIntProto StringIntProto = (StringIntProto) object;
-        if (!this.getName().equals(StringIntProto.getName())) {
+        StringIntProto other = (StringIntProto) object;
+        if (!this.getName().equals(other.getName())) {
             return false;
         }
-        if (this.getPriority() != StringIntProto.getPriority()) {
+        if (this.getPriority() != other.getPriority()) {
             return false;
         }
-        return this.getUnknownFields().equals(StringIntProto.getUnknownFields());
+        return this.getUnknownFields().equals(other.getUnknownFields());
     }
 
     @Override
     public int getSerializedSize() {
-        int n = this.memoizedSize;
+        int size = this.memoizedSize;
         // -1 means not yet computed. The message is immutable after build, so the cached size
         // stays valid.
-        if (n != -1) {
-            return n;
+        if (size != -1) {
+            return size;
         }
         // For name "ab": 1 tag byte + 1 length byte + 2 bytes = 4. Priority 5 adds a tag and a
         // one-byte varint, 2 more. A negative priority is sign-extended to a 10-byte varint, so it
         // adds 11.
-        n = GeneratedMessageV3.isStringEmpty(this.name_) ? 0 : 0 + GeneratedMessageV3.computeStringSize(1, this.name_);
-        int n2 = this.priority_;
-        if (n2 != 0) {
-            n2 = CodedOutputStream.computeInt32Size(2, n2);
-            n += n2;
+        size = GeneratedMessageV3.isStringEmpty(this.name_) ? 0 : 0 + GeneratedMessageV3.computeStringSize(1, this.name_);
+        int priority = this.priority_;
+        if (priority != 0) {
+            priority = CodedOutputStream.computeInt32Size(2, priority);
+            size += priority;
         }
-        this.memoizedSize = n = n + this.getUnknownFields().getSerializedSize();
-        return n;
+        this.memoizedSize = size = size + this.getUnknownFields().getSerializedSize();
+        return size;
     }
 
     @Override
     public int hashCode() {
-        int n = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 means not yet computed. A hash that really is 0 is just recomputed on every call.
-        if (n != 0) {
-            return n;
+        if (hash != 0) {
+            return hash;
         }
         // Field numbers are mixed in so that equal values in different fields hash differently.
-        n = ((779 + StringIntProto.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getName().hashCode();
-        n = ((n * 37 + 2) * 53 + this.getPriority()) * 29 + this.getUnknownFields().hashCode();
-        this.memoizedHashCode = n;
-        return n;
+        hash = ((779 + StringIntProto.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getName().hashCode();
+        hash = ((hash * 37 + 2) * 53 + this.getPriority()) * 29 + this.getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
 
     @Override
     public final boolean isInitialized() {
-        byte by = this.memoizedIsInitialized;
-        if (by == 1) {
+        byte initialized = this.memoizedIsInitialized;
+        if (initialized == 1) {
             return true;
         }
-        if (by == 0) {
+        if (initialized == 0) {
             return false;
         }
         // No field is required, so the check always passes and the result is cached.
@@ -193,9 +193,9 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
         if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.name_);
         }
-        int n = this.priority_;
-        if (n != 0) {
-            codedOutputStream.writeInt32(2, n);
+        int priority = this.priority_;
+        if (priority != 0) {
+            codedOutputStream.writeInt32(2, priority);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -206,22 +206,22 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
 
             @Override
             public StringIntProto parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                StringIntProtoBuilder StringIntProtoBuilder = StringIntProto.newBuilder();
+                StringIntProtoBuilder builder = StringIntProto.newBuilder();
                 try {
-                    StringIntProtoBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     // Every failure carries the partially built message, so callers can see what
                     // was read before the error.
-                    throw invalidProtocolBufferException.setUnfinishedMessage(StringIntProtoBuilder.buildPartial());
+                    throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 }
                 catch (UninitializedMessageException uninitializedMessageException) {
-                    throw uninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(StringIntProtoBuilder.buildPartial());
+                    throw uninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 }
                 catch (IOException iOException) {
-                    throw new InvalidProtocolBufferException(iOException).setUnfinishedMessage(StringIntProtoBuilder.buildPartial());
+                    throw new InvalidProtocolBufferException(iOException).setUnfinishedMessage(builder.buildPartial());
                 }
-                return StringIntProtoBuilder.buildPartial();
+                return builder.buildPartial();
             }
         };
     }
@@ -244,18 +244,18 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
             super(builderParent);
         }
 
-        private void copyFieldsTo(StringIntProto StringIntProto) {
-            int n = this.bitField0_;
-            if ((n & 1) != 0) {
-                StringIntProto.name_ = this.name_;
+        private void copyFieldsTo(StringIntProto result) {
+            int bits = this.bitField0_;
+            if ((bits & 1) != 0) {
+                result.name_ = this.name_;
             }
-            if ((n & 2) != 0) {
-                StringIntProto.priority_ = this.priority_;
+            if ((bits & 2) != 0) {
+                result.priority_ = this.priority_;
             }
         }
 
-        public StringIntProtoBuilder setPriority(int n) {
-            this.priority_ = n;
+        public StringIntProtoBuilder setPriority(int value) {
+            this.priority_ = value;
             this.bitField0_ |= 2;
             this.onChanged();
             return this;
@@ -266,33 +266,33 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
             if (extensionRegistryLite == null) {
                 throw new NullPointerException();
             }
-            int n = 0;
-            while (n == 0) {
+            int done = 0;
+            while (done == 0) {
                 try {
                     try {
                         // readTag returns 0 at end of input, which ends the loop.
-                        int n2 = codedInputStream.readTag();
-                        if (n2 != 0) {
+                        int tag = codedInputStream.readTag();
+                        if (tag != 0) {
                             // field 1: name
-                            if (n2 == 10) {
+                            if (tag == 10) {
                                 // Invalid UTF-8 makes this throw instead of storing broken text.
                                 this.name_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField0_ |= 1;
                                 continue;
                             }
                             // field 2: priority
-                            if (n2 == 16) {
+                            if (tag == 16) {
                                 this.priority_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 2;
                                 continue;
                             }
                             // Unrecognized fields are kept. A false return, such as at an
                             // end-group tag, stops parsing.
-                            if (super.parseUnknownField(codedInputStream, extensionRegistryLite, n2)) {
+                            if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                                 continue;
                             }
                         }
-                        n = 1;
+                        done = 1;
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // If the exception wraps an IOException, that underlying exception is
@@ -318,11 +318,11 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
 
         @Override
         public StringIntProto build() {
-            StringIntProto StringIntProto = this.buildPartial();
-            if (StringIntProto.isInitialized()) {
-                return StringIntProto;
+            StringIntProto result = this.buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(StringIntProto);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -339,33 +339,33 @@ public final class StringIntProto extends ProtoMessage implements MessageOrBuild
             return ProtoDescriptors.stringIntProtoDescriptor;
         }
 
-        public StringIntProtoBuilder mergeFrom(StringIntProto StringIntProto) {
-            if (StringIntProto == StringIntProto.getDefaultInstance()) {
+        public StringIntProtoBuilder mergeFrom(StringIntProto other) {
+            if (other == StringIntProto.getDefaultInstance()) {
                 return this;
             }
             // Only non-default values overwrite. Merging an empty name or zero priority keeps the
             // builder's current values.
-            if (!StringIntProto.getName().isEmpty()) {
-                this.name_ = StringIntProto.name_;
+            if (!other.getName().isEmpty()) {
+                this.name_ = other.name_;
                 this.bitField0_ |= 1;
                 this.onChanged();
             }
-            if (StringIntProto.getPriority() != 0) {
-                this.setPriority(StringIntProto.getPriority());
+            if (other.getPriority() != 0) {
+                this.setPriority(other.getPriority());
             }
-            this.mergeUnknownFields(StringIntProto.getUnknownFields());
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }
 
         @Override
         public StringIntProto buildPartial() {
-            StringIntProto StringIntProto = new StringIntProto(this);
+            StringIntProto result = new StringIntProto(this);
             if (this.bitField0_ != 0) {
-                this.copyFieldsTo(StringIntProto);
+                this.copyFieldsTo(result);
             }
             this.onBuilt();
-            return StringIntProto;
+            return result;
         }
 
         @Override

@@ -100,15 +100,15 @@ public final class TextMessage extends ProtoMessage
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (o == this) {
+    public boolean equals(final Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(o instanceof TextMessage)) {
-            return super.equals(o);
+        if (!(obj instanceof TextMessage)) {
+            return super.equals(obj);
         }
         final TextMessage other;
-        other = (TextMessage) o;
+        other = (TextMessage) obj;
         if (!this.getText().equals(other.getText())) {
             return false;
         }
@@ -239,8 +239,8 @@ public final class TextMessage extends ProtoMessage
         }
 
         @Override
-        public final TextMessageBuilder setUnknownFields(final UnknownFieldSet set) {
-            return super.setUnknownFields(set);
+        public final TextMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
 
         private TextMessageBuilder(BuilderParent builderParent) {
@@ -330,8 +330,8 @@ public final class TextMessage extends ProtoMessage
         }
 
         @Override
-        public final TextMessageBuilder mergeUnknownFields(final UnknownFieldSet set) {
-            return super.mergeUnknownFields(set);
+        public final TextMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
