@@ -17,7 +17,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
 
     @Override
     @Deprecated
-    public final boolean add(E obj) {
+    public final boolean add(E element) {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
      * These base versions throw a NullPointerException, so subclasses reached through toArray must
      * override the ones they use.
      */
-    int copyIntoArray(Object[] objArr, int i) {
+    int copyIntoArray(Object[] dest, int offset) {
         throw null;
     }
 
@@ -69,7 +69,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
 
     @Override
     @Deprecated
-    public final boolean remove(@CheckForNull Object obj) {
+    public final boolean remove(@CheckForNull Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -96,26 +96,26 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> T[] toArray(T[] objArr) {
+    public final <T> T[] toArray(T[] array) {
         // null check
-        objArr.getClass();
+        array.getClass();
         int size = size();
-        int length = objArr.length;
+        int length = array.length;
         // If the array is too small, a backing slice is copied directly when one exists. Otherwise
         // a new array of the same component type, sized exactly, is allocated.
         if (length < size) {
             Object[] internalArray = internalArray();
             if (internalArray != null) {
-                return (T[]) Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), objArr.getClass());
+                return (T[]) Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), array.getClass());
             }
-            objArr = (T[]) Array.newInstance(objArr.getClass().getComponentType(), size);
+            array = (T[]) Array.newInstance(array.getClass().getComponentType(), size);
         } else if (length > size) {
             // With size 3 and a length-5 array, index 3 becomes null and index 4 is left
             // untouched.
-            objArr[size] = null;
+            array[size] = null;
         }
-        copyIntoArray(objArr, 0);
-        return objArr;
+        copyIntoArray(array, 0);
+        return array;
     }
 
     ImmutableCollection() {

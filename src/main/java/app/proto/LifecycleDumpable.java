@@ -13,7 +13,7 @@ public interface LifecycleDumpable {
     void onStart();
     boolean isActive();
     boolean isReady();
-    void dump(String str, @Nullable FileDescriptor fileDescriptor, PrintWriter printWriter, @Nullable String[] strArr);
+    void dump(String prefix, @Nullable FileDescriptor fileDescriptor, PrintWriter printWriter, @Nullable String[] args);
     void onStop();
     ApiMethodImpl wrapResult(@NonNull ApiMethodImpl result);
     void onDestroy();

@@ -52,9 +52,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = name;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    name = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    name = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -78,9 +78,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = signature;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    signature = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    signature = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -91,9 +91,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = qualifier;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    qualifier = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    qualifier = decoded;
+    return decoded;
   }
 
   private int flags = 0;
@@ -131,9 +131,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = description;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    description = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    description = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -144,9 +144,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = owner;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    owner = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    owner = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -157,9 +157,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = source;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    source = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    source = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -170,9 +170,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = target;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    target = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    target = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -183,9 +183,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = declaringClass;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    declaringClass = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    declaringClass = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -196,9 +196,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = value;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    value = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    value = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -209,9 +209,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = finalText;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    finalText = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    finalText = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -222,9 +222,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = superName;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    superName = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    superName = decoded;
+    return decoded;
   }
 
   private int lineNumber = 0;
@@ -262,9 +262,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = nativeText;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    nativeText = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    nativeText = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -275,9 +275,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = publicText;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    publicText = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    publicText = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -288,9 +288,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = returnType;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    returnType = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    returnType = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -301,9 +301,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = staticValue;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    staticValue = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    staticValue = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -314,9 +314,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = switchText;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    switchText = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    switchText = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -327,9 +327,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = throwsText;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    throwsText = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    throwsText = decoded;
+    return decoded;
   }
 
   @SuppressWarnings("serial")
@@ -340,9 +340,9 @@ public final class MethodDecl extends ProtoMessage
     final var ref = defaultValue;
     if (ref instanceof String)
       return (String) ref;
-    final var s = ((ByteString) ref).toStringUtf8();
-    defaultValue = s;
-    return s;
+    final var decoded = ((ByteString) ref).toStringUtf8();
+    defaultValue = decoded;
+    return decoded;
   }
 
   private int extendsFlags = 0;
@@ -730,79 +730,79 @@ public final class MethodDecl extends ProtoMessage
   {
     // 0 doubles as "not computed", so a hash that really comes out as 0 is recomputed on each
     // call.
-    var h = memoizedHashCode;
-    if (h != 0)
-      return h;
+    var hash = memoizedHashCode;
+    if (hash != 0)
+      return hash;
 
-    h = 41;
-    h = (19 * h) + getDescriptor().hashCode();
+    hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
     // Each field mixes in its number before its value, so equal values in different fields move
     // the hash differently. Repeated fields are mixed only when non-empty, so an empty list hashes
     // like the default.
-    h = (37 * h) + 1;
-    h = (53 * h) + getDoText().hashCode();
+    hash = (37 * hash) + 1;
+    hash = (53 * hash) + getDoText().hashCode();
     if (getIfCount() > 0)
     {
-      h = (37 * h) + 2;
-      h = (53 * h) + getIfList().hashCode();
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getIfList().hashCode();
     }
-    h = (37 * h) + 3;
-    h = (53 * h) + getForText().hashCode();
-    h = (37 * h) + 4;
-    h = (53 * h) + getNewText().hashCode();
-    h = (37 * h) + 5;
-    h = (53 * h) + getTry();
+    hash = (37 * hash) + 3;
+    hash = (53 * hash) + getForText().hashCode();
+    hash = (37 * hash) + 4;
+    hash = (53 * hash) + getNewText().hashCode();
+    hash = (37 * hash) + 5;
+    hash = (53 * hash) + getTry();
     if (getCaseCount() > 0)
     {
-      h = (37 * h) + 6;
-      h = (53 * h) + getCaseList().hashCode();
+      hash = (37 * hash) + 6;
+      hash = (53 * hash) + getCaseList().hashCode();
     }
-    h = (37 * h) + 7;
-    h = (53 * h) + Internal.hashBoolean(isElse());
-    h = (37 * h) + 8;
-    h = (53 * h) + getGotoText().hashCode();
-    h = (37 * h) + 9;
-    h = (53 * h) + getThisText().hashCode();
-    h = (37 * h) + 10;
-    h = (53 * h) + getBreakText().hashCode();
-    h = (37 * h) + 11;
-    h = (53 * h) + getCatchText().hashCode();
-    h = (37 * h) + 12;
-    h = (53 * h) + getClassText().hashCode();
-    h = (37 * h) + 13;
-    h = (53 * h) + getConstText().hashCode();
-    h = (37 * h) + 14;
-    h = (53 * h) + getFinalText().hashCode();
-    h = (37 * h) + 15;
-    h = (53 * h) + getSuperText().hashCode();
-    h = (37 * h) + 16;
-    h = (53 * h) + getThrow();
+    hash = (37 * hash) + 7;
+    hash = (53 * hash) + Internal.hashBoolean(isElse());
+    hash = (37 * hash) + 8;
+    hash = (53 * hash) + getGotoText().hashCode();
+    hash = (37 * hash) + 9;
+    hash = (53 * hash) + getThisText().hashCode();
+    hash = (37 * hash) + 10;
+    hash = (53 * hash) + getBreakText().hashCode();
+    hash = (37 * hash) + 11;
+    hash = (53 * hash) + getCatchText().hashCode();
+    hash = (37 * hash) + 12;
+    hash = (53 * hash) + getClassText().hashCode();
+    hash = (37 * hash) + 13;
+    hash = (53 * hash) + getConstText().hashCode();
+    hash = (37 * hash) + 14;
+    hash = (53 * hash) + getFinalText().hashCode();
+    hash = (37 * hash) + 15;
+    hash = (53 * hash) + getSuperText().hashCode();
+    hash = (37 * hash) + 16;
+    hash = (53 * hash) + getThrow();
     if (getWhileCount() > 0)
     {
-      h = (37 * h) + 17;
-      h = (53 * h) + getWhileList().hashCode();
+      hash = (37 * hash) + 17;
+      hash = (53 * hash) + getWhileList().hashCode();
     }
-    h = (37 * h) + 18;
-    h = (53 * h) + Internal.hashLong(getImport());
-    h = (37 * h) + 19;
-    h = (53 * h) + getNativeText().hashCode();
-    h = (37 * h) + 20;
-    h = (53 * h) + getPublicText().hashCode();
-    h = (37 * h) + 21;
-    h = (53 * h) + getReturnText().hashCode();
-    h = (37 * h) + 22;
-    h = (53 * h) + getStaticText().hashCode();
-    h = (37 * h) + 23;
-    h = (53 * h) + getSwitchText().hashCode();
-    h = (37 * h) + 24;
-    h = (53 * h) + getThrowsText().hashCode();
-    h = (37 * h) + 25;
-    h = (53 * h) + getDefaultText().hashCode();
-    h = (37 * h) + 26;
-    h = (53 * h) + getExtends();
-    h = (29 * h) + getUnknownFields().hashCode();
-    memoizedHashCode = h;
-    return h;
+    hash = (37 * hash) + 18;
+    hash = (53 * hash) + Internal.hashLong(getImport());
+    hash = (37 * hash) + 19;
+    hash = (53 * hash) + getNativeText().hashCode();
+    hash = (37 * hash) + 20;
+    hash = (53 * hash) + getPublicText().hashCode();
+    hash = (37 * hash) + 21;
+    hash = (53 * hash) + getReturnText().hashCode();
+    hash = (37 * hash) + 22;
+    hash = (53 * hash) + getStaticText().hashCode();
+    hash = (37 * hash) + 23;
+    hash = (53 * hash) + getSwitchText().hashCode();
+    hash = (37 * hash) + 24;
+    hash = (53 * hash) + getThrowsText().hashCode();
+    hash = (37 * hash) + 25;
+    hash = (53 * hash) + getDefaultText().hashCode();
+    hash = (37 * hash) + 26;
+    hash = (53 * hash) + getExtends();
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
   }
 
   @Override
@@ -1605,17 +1605,17 @@ public final class MethodDecl extends ProtoMessage
             {
               // Repeated message fields append in wire order. A later occurrence adds further
               // elements rather than replacing the earlier ones.
-              final var m = input.readMessage(
+              final var parameter = input.readMessage(
                   Parameter.parser(),
                   extensionRegistry);
               if (parametersBuilder == null)
               {
                 ensureParametersMutable();
-                parameters.add(m);
+                parameters.add(parameter);
               }
               else
               {
-                parametersBuilder.addMessage(m);
+                parametersBuilder.addMessage(parameter);
               }
               break;
             } // case 18
@@ -1641,17 +1641,17 @@ public final class MethodDecl extends ProtoMessage
             } // case 40
             case 50:
             {
-              final var m = input.readMessage(
+              final var child = input.readMessage(
                   MethodDecl.parser(),
                   extensionRegistry);
               if (childrenBuilder == null)
               {
                 ensureChildrenMutable();
-                children.add(m);
+                children.add(child);
               }
               else
               {
-                childrenBuilder.addMessage(m);
+                childrenBuilder.addMessage(child);
               }
               break;
             } // case 50
@@ -1717,17 +1717,17 @@ public final class MethodDecl extends ProtoMessage
             } // case 128
             case 138:
             {
-              final var m = input.readMessage(
+              final var annotation = input.readMessage(
                   GeoOptions.parser(),
                   extensionRegistry);
               if (annotationsBuilder == null)
               {
                 ensurePublicMutable();
-                annotationsList.add(m);
+                annotationsList.add(annotation);
               }
               else
               {
-                annotationsBuilder.addMessage(m);
+                annotationsBuilder.addMessage(annotation);
               }
               break;
             } // case 138

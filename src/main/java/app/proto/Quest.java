@@ -202,9 +202,9 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).toStringUtf8();
-        title_ = s;
-        return s;
+        String decoded = ((ByteString) ref).toStringUtf8();
+        title_ = decoded;
+        return decoded;
     }
 
     public int getTasksCount() {
@@ -248,9 +248,9 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).toStringUtf8();
-        author_ = s;
-        return s;
+        String decoded = ((ByteString) ref).toStringUtf8();
+        author_ = decoded;
+        return decoded;
     }
 
     public long getPoints() {
@@ -296,9 +296,9 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).toStringUtf8();
-        description_ = s;
-        return s;
+        String decoded = ((ByteString) ref).toStringUtf8();
+        description_ = decoded;
+        return decoded;
     }
 
     public StringListMessage getTradePokemon() {
@@ -1022,9 +1022,9 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).toStringUtf8();
-        templateId_ = s;
-        return s;
+        String decoded = ((ByteString) ref).toStringUtf8();
+        templateId_ = decoded;
+        return decoded;
     }
 
     public Item getGeoTargeted() {
@@ -1265,9 +1265,9 @@ public final class Quest extends ProtoMessage implements MessageOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).toStringUtf8();
-            name_ = s;
-            return s;
+            String decoded = ((ByteString) ref).toStringUtf8();
+            name_ = decoded;
+            return decoded;
         }
 
         @Override
