@@ -21,18 +21,18 @@ public class PackageHelper
     }
     
     @NonNull
-    public ApplicationInfo getApplicationInfo(@NonNull final String s, final int n) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(s, n);
+    public ApplicationInfo getApplicationInfo(@NonNull final String packageName, final int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
     
     @NonNull
-    public PackageInfo getPackageInfo(@NonNull final String s, final int n) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(s, n);
+    public PackageInfo getPackageInfo(@NonNull final String packageName, final int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
     
     @NonNull
-    public CharSequence getApplicationLabel(@NonNull final String s) throws PackageManager.NameNotFoundException {
+    public CharSequence getApplicationLabel(@NonNull final String packageName) throws PackageManager.NameNotFoundException {
         // Flags 0 request only the basic info needed to resolve the label.
-        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(s, 0));
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 }

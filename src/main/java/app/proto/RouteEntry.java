@@ -17,7 +17,7 @@ public class RouteEntry {
         return from.distanceTo(metric);
     }
 
-    private static boolean isNull(Object o) { return o == null; }
+    private static boolean isNull(Object value) { return value == null; }
     private static boolean isSameRef(Object a, Object b) { return a == b; }
     private static boolean isZero(int v) { return v == 0; }
     private static boolean isNonZero(int v) { return v != 0; }

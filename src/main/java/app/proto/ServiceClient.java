@@ -25,9 +25,9 @@ public abstract class ServiceClient<T extends IInterface> extends ServiceClient2
     private final ClientSettings clientSettings;
     private final Set expandedScopes;
 
-    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, @NonNull final ConnectionSupervisor connectionSupervisor, @NonNull final PlayServicesAvailability playServicesAvailability, final int n, @NonNull final ClientSettings clientSettings, @Nullable final StateListener stateListener, @Nullable final ItemListener dispatcher) {
+    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, @NonNull final ConnectionSupervisor connectionSupervisor, @NonNull final PlayServicesAvailability playServicesAvailability, final int clientVersion, @NonNull final ClientSettings clientSettings, @Nullable final StateListener stateListener, @Nullable final ItemListener dispatcher) {
         // A null listener or dispatcher reaches the superclass as null rather than as an adapter.
-        super(context, looper, connectionSupervisor, playServicesAvailability, n, (stateListener == null) ? null : new ForwardingConnectionCallbacks(stateListener), (dispatcher == null) ? null : new CallbackAdapter2(dispatcher), clientSettings.getRealClientClassName());
+        super(context, looper, connectionSupervisor, playServicesAvailability, clientVersion, (stateListener == null) ? null : new ForwardingConnectionCallbacks(stateListener), (dispatcher == null) ? null : new CallbackAdapter2(dispatcher), clientSettings.getRealClientClassName());
         this.clientSettings = clientSettings;
         this.account = clientSettings.getAccount();
         // expandImpliedScopes can be overridden and runs inside the constructor, so an override
@@ -35,22 +35,22 @@ public abstract class ServiceClient<T extends IInterface> extends ServiceClient2
         this.expandedScopes = this.expandScopes(clientSettings.getAllScopes());
     }
 
-    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, final int n, @NonNull final ClientSettings clientSettings, @NonNull final StateListener stateListener, @NonNull final ItemListener dispatcher) {
+    protected ServiceClient(@NonNull final Context context, @NonNull final Looper looper, final int clientVersion, @NonNull final ClientSettings clientSettings, @NonNull final StateListener stateListener, @NonNull final ItemListener dispatcher) {
         // Unlike the fuller constructor, this one rejects null callbacks.
-        this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), n, clientSettings, Preconditions.checkNotNull(stateListener), Preconditions.checkNotNull(dispatcher));
+        this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), clientVersion, clientSettings, Preconditions.checkNotNull(stateListener), Preconditions.checkNotNull(dispatcher));
     }
 
     // Implied scopes may only contain scopes that were already requested.
-    private final Set expandScopes(@NonNull final Set set) {
+    private final Set expandScopes(@NonNull final Set requestedScopes) {
         // With requested {A}, an override returning {A, B} throws below; returning {A} or a subset
         // passes.
-        final Set<Scope> expandImpliedScopes = this.expandImpliedScopes(set);
-        for (final Scope scope : expandImpliedScopes) {
-            if (!set.contains(scope)) {
+        final Set<Scope> impliedScopes = this.expandImpliedScopes(requestedScopes);
+        for (final Scope scope : impliedScopes) {
+            if (!requestedScopes.contains(scope)) {
                 throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
             }
         }
-        return expandImpliedScopes;
+        return impliedScopes;
     }
 
     @Override
@@ -68,16 +68,16 @@ public abstract class ServiceClient<T extends IInterface> extends ServiceClient2
     @NonNull
     @Override
     public Set<Scope> getScopes() {
-        Set<Scope> emptySet;
+        Set<Scope> scopes;
         // Scopes are reported only when account permission is required, while getRequiredScopes
         // always returns the full set.
         if (this.requiresAccountPermission()) {
-            emptySet = this.expandedScopes;
+            scopes = this.expandedScopes;
         }
         else {
-            emptySet = Collections.emptySet();
+            scopes = Collections.emptySet();
         }
-        return emptySet;
+        return scopes;
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ServiceClient<T extends IInterface> extends ServiceClient2
     }
 
     @NonNull
-    protected Set<Scope> expandImpliedScopes(@NonNull final Set<Scope> set) {
-        return set;
+    protected Set<Scope> expandImpliedScopes(@NonNull final Set<Scope> scopes) {
+        return scopes;
     }
 }

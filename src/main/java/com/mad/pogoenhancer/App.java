@@ -88,8 +88,8 @@ public class App extends Application {
         channelIdSync = encodedStrings[indexTable[11]];
     }
     
-    private static boolean isLessThan(int i1, int i2) {
-        return i1 < i2;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static String xorDecode(String encoded, String key) {

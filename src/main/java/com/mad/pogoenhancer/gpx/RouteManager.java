@@ -205,16 +205,16 @@ public class RouteManager {
         return callback;
     }
 
-    private static boolean nonNull(Object o) {
-        return o != null;
+    private static boolean nonNull(Object value) {
+        return value != null;
     }
-    private static boolean isNull(Object o) {
-        return o == null;
+    private static boolean isNull(Object value) {
+        return value == null;
     }
-    private static int compareDoubles(double v1, double v2) {
-        return v1 > v2 ? 1 : v1 == v2 ? 0: -1;
+    private static int compareDoubles(double a, double b) {
+        return a > b ? 1 : a == b ? 0: -1;
     }
-    private static boolean isLess(int num1, int num2) { return num1 < num2; }
+    private static boolean isLess(int a, int b) { return a < b; }
 
     private static String[] decryptStrings() {
         String[] ss = new String[21];
