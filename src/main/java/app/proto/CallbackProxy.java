@@ -23,7 +23,7 @@ public abstract class CallbackProxy {
 
     /**
      * The listener is read under the lock, but deliver runs outside it. A cleared listener skips
-     * delivery and still unregisters.
+     * delivery and goes to onCallbackFailed; a throwing delivery does too. Both still unregister.
      */
     public final void dispatch() {
         Object listener;
