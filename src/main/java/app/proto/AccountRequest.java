@@ -314,7 +314,7 @@ public final class AccountRequest extends ProtoMessage implements MessageOrBuild
                 setCount(accountRequest.getCount());
             }
             if (accountRequest.hasPayload()) {
-                setPayload(accountRequest.getPayload());
+                getPayloadBuilder().mergeFromContainer(accountRequest.getPayload());
             }
             mergeUnknownFields(accountRequest.getUnknownFields());
             onChanged();
@@ -324,20 +324,9 @@ public final class AccountRequest extends ProtoMessage implements MessageOrBuild
         public Builder setPayload(ContainerMessage containerMessage) {
             SingleFieldBuilderV3<ContainerMessage, ContainerMessage.ContainerBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.payloadBuilder_;
             if (singleFieldBuilderV3 == null) {
-                // If a non-default payload is already set, the argument is merged into it instead
-                // of replacing it.
-                if ((this.bitField0_ & 4) != 0) {
-                    ContainerMessage containerMessage2 = this.payload_;
-                    if (containerMessage2 == null || containerMessage2 == ContainerMessage.getDefaultInstance()) {
-                        this.payload_ = containerMessage;
-                    } else {
-                        getPayloadBuilder().mergeFromContainer(containerMessage);
-                    }
-                } else {
-                    this.payload_ = containerMessage;
-                }
+                this.payload_ = containerMessage;
             } else {
-                singleFieldBuilderV3.mergeFrom(containerMessage);
+                singleFieldBuilderV3.setMessage(containerMessage);
             }
             this.bitField0_ |= 4;
             onChanged();

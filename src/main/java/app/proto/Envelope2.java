@@ -428,10 +428,10 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
                 return this;
             }
             if (other.hasHeader()) {
-                setHeader(other.getHeader());
+                getHeaderBuilder().mergeFromQuest(other.getHeader());
             }
             if (other.hasBody()) {
-                setBody(other.getBody());
+                getBodyBuilder().mergeFrom(other.getBody());
             }
             // Zero values are not copied. A field left at 0 in other therefore never resets a
             // nonzero value here.
@@ -499,21 +499,9 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
         public Builder setBody(KeyValueMessage value) {
             SingleFieldBuilderV3<KeyValueMessage, KeyValueMessage.Builder, MessageOrBuilder> singleFieldBuilderV3 = bodyBuilder;
             if (singleFieldBuilderV3 == null) {
-                // When a non-default body is already present, the value is merged into it field by
-                // field rather than replacing it. Otherwise the value is stored as is.
-                if ((bitField0 & 2) != 0) {
-                    KeyValueMessage keyValueMessage = body;
-                    if (keyValueMessage != null && keyValueMessage != KeyValueMessage.getDefaultInstance()) {
-                        getBodyBuilder().mergeFrom(value);
-                    } else {
-                        body = value;
-                    }
-                } else {
-                    body = value;
-                }
+                body = value;
             } else {
-                // An existing nested builder always merges, never replaces.
-                singleFieldBuilderV3.mergeFrom(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             bitField0 |= 2;
             onChanged();
@@ -529,24 +517,14 @@ public final class Envelope2 extends ProtoMessage implements MessageOrBuilder {
         }
 
         /**
-         * Same merge-or-store rule as setBody, applied to the header.
+         * Same replace rule as setBody, applied to the header.
          */
         public Builder setHeader(Quest value) {
             SingleFieldBuilderV3<Quest, Quest.Builder, MessageOrBuilder> singleFieldBuilderV3 = headerBuilder;
             if (singleFieldBuilderV3 == null) {
-                if ((bitField0 & 1) != 0) {
-                    Quest quest = header;
-                    if (quest != null && quest != Quest.getDefaultInstance()) {
-                        // Merges into the existing non-default header instead of overwriting it.
-                        getHeaderBuilder().mergeFromQuest(value);
-                    } else {
-                        header = value;
-                    }
-                } else {
-                    header = value;
-                }
+                header = value;
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             bitField0 |= 1;
             onChanged();

@@ -324,9 +324,9 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
             if (other == EnvelopeMessage.getDefaultInstance()) {
                 return this;
             }
-            // Goes through setPayload, which merges into any payload this builder already holds.
+            // Merges into any payload this builder already holds.
             if (other.hasPayload()) {
-                this.setPayload(other.getPayload());
+                this.getPayloadBuilder().mergeFromMessage(other.getPayload());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
@@ -384,28 +384,14 @@ public final class EnvelopeMessage extends ProtoMessage implements MessageOrBuil
 
 
         /**
-         * Replaces the value only when no payload is set or the set one is RecordMessage's default
-         * instance. Otherwise it merges value into the existing payload field by field. Once the
-         * nested builder exists, it always merges.
+         * Replaces the payload, through the nested builder once it exists.
          */
         public EnvelopeMessageBuilder setPayload(final RecordMessage value) {
             final SingleFieldBuilderV3<RecordMessage, RecordMessage.RecordMessageBuilder, MessageOrBuilder> payloadBuilder_;
             if ((payloadBuilder_ = this.payloadBuilder_) == null) {
-                if ((this.bitField0_ & 0x1) != 0x0) {
-
-                    final RecordMessage payload = this.payload;
-                    if (payload != null && payload != RecordMessage.getDefaultInstance()) {
-                        // Creating the nested builder moves the current payload into it before the
-                        // merge.
-                        this.getPayloadBuilder().mergeFromMessage(value);
-                    } else {
-                        this.payload = value;
-                    }
-                } else {
-                    this.payload = value;
-                }
+                this.payload = value;
             } else {
-                payloadBuilder_.mergeFrom(value);
+                payloadBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             this.onChanged();

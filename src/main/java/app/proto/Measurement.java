@@ -544,9 +544,8 @@ public final class Measurement extends ProtoMessage implements
                 }
 
                 if (other.hasLocation()) {
-                        // This goes through setLocation, which merges into an existing non-default
-                        // location instead of replacing it.
-                        this.setLocation(other.getLocation());
+                        // This merges into an existing location instead of replacing it.
+                        this.getLocationBuilder().mergeFrom(other.getLocation());
                 }
 
                 if (other.getSampleCount() != 0) {
@@ -585,16 +584,10 @@ public final class Measurement extends ProtoMessage implements
          */
         public Measurement.MeasurementBuilder setLocation(ItemList value) {
             if (this.locationBuilder == null) {
-                // The default instance is excluded so that setting a location onto it replaces it
-                // rather than merging into a shared instance.
-                if ((this.bitField0 & 2) != 0 && this.location != null && this.location != ItemList.getDefaultInstance()) {
-                    this.getLocationBuilder().mergeFrom(value);
-                } else {
-                    this.location = value;
-                }
+                this.location = value;
             }
             else {
-                this.locationBuilder.mergeFrom(value);
+                this.locationBuilder.setMessage(value);
             }
 
             // The bit is set on both paths, so the built message carries the location.

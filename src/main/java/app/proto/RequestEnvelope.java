@@ -387,13 +387,13 @@ public final class RequestEnvelope extends ProtoMessage implements
     public RequestEnvelopeBuilder mergeFromEnvelope(RequestEnvelope other) {
       if (other == RequestEnvelope.getDefaultInstance()) return this;
       if (other.hasHeader()) {
-        setHeader(other.getHeader());
+        getHeaderBuilder().mergeFrom(other.getHeader());
       }
       if (other.hasBody()) {
-        setBody(other.getBody());
+        getBodyBuilder().mergeFrom(other.getBody());
       }
       if (other.hasFooter()) {
-        setFooter(other.getFooter());
+        getFooterBuilder().mergeProfile(other.getFooter());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -479,17 +479,9 @@ public final class RequestEnvelope extends ProtoMessage implements
 
     public RequestEnvelopeBuilder setHeader(MapSettings value) {
       if (headerBuilder == null) {
-        if (((bitField0 & 0x00000001) != 0)
-                && header != null
-                && header != MapSettings.getDefaultInstance()
-        ) {
-          getHeaderBuilder()
-                  .mergeFrom(value);
-        } else {
-          header = value;
-        }
+        header = value;
       } else {
-        headerBuilder.mergeFrom(value);
+        headerBuilder.setMessage(value);
       }
 
       bitField0 |= 0x00000001;
@@ -501,17 +493,9 @@ public final class RequestEnvelope extends ProtoMessage implements
 
     public RequestEnvelopeBuilder setBody(Counters value) {
       if (bodyBuilder == null) {
-        if (((bitField0 & 0x00000002) != 0)
-                && body != null
-                && body != Counters.getDefaultInstance()
-        ) {
-          getBodyBuilder()
-                  .mergeFrom(value);
-        } else {
-          body = value;
-        }
+        body = value;
       } else {
-        bodyBuilder.mergeFrom(value);
+        bodyBuilder.setMessage(value);
       }
 
       bitField0 |= 0x00000002;
@@ -523,17 +507,9 @@ public final class RequestEnvelope extends ProtoMessage implements
 
     public RequestEnvelopeBuilder setFooter(TrainerProfile value) {
       if (footerBuilder == null) {
-        if (((bitField0 & 0x00000004) != 0)
-                && footer != null
-                && footer != TrainerProfile.getDefaultInstance()
-        ) {
-          getFooterBuilder()
-                  .mergeProfile(value);
-        } else {
-          footer = value;
-        }
+        footer = value;
       } else {
-        footerBuilder.mergeFrom(value);
+        footerBuilder.setMessage(value);
       }
 
       bitField0 |= 0x00000004;

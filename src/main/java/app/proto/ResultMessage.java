@@ -284,7 +284,7 @@ public final class ResultMessage extends ProtoMessage implements MessageOrBuilde
                 }
 
                 if (other.hasDetail()) {
-                    setDetail(other.getDetail());
+                    getDetailBuilder().mergeFrom(other.getDetail());
                 }
                 if(other.region != 0){
                     setRegionValue(other.getRegionValue());
@@ -299,18 +299,9 @@ public final class ResultMessage extends ProtoMessage implements MessageOrBuilde
         public Builder setDetail(ItemList value) {
             SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, MessageOrBuilder> fieldBuilder = detailBuilder;
             if (fieldBuilder == null) {
-                if ((bitField & 0x00000002) != 0) {
-                    app.proto.ItemList current = detail;
-                    if (current != null && current != app.proto.ItemList.getDefaultInstance()) {
-                        getDetailBuilder().mergeFrom(value);
-                    } else {
-                        detail = value;
-                    }
-                } else {
-                    detail = value;
-                }
+                detail = value;
             } else {
-                fieldBuilder.mergeFrom(value);
+                fieldBuilder.setMessage(value);
             }
             bitField |= 2;
             onChanged();

@@ -381,9 +381,8 @@ public final class StatusResponse2 extends ProtoMessage
                 onChanged();
             }
             if (other.hasDetail()) {
-                // Goes through setDetail, so an already set, non-default detail is merged with
-                // other's rather than replaced.
-                setDetail(other.getDetail());
+                // An already set detail is merged with other's rather than replaced.
+                getDetailBuilder().mergeSwitch(other.getDetail());
             }
             mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -398,17 +397,9 @@ public final class StatusResponse2 extends ProtoMessage
          */
         public StatusResponseBuilder setDetail(app.proto.SwitchBlock value) {
             if (detailBuilder == null) {
-                if ((bitField0 & 0x00000008) != 0
-                        && detail != null
-                        && detail != SwitchBlock.getDefaultInstance()) {
-                    // Creating the field builder moves detail into it, and the incoming value is
-                    // then combined with the existing one.
-                    getDetailBuilder().mergeSwitch(value);
-                } else {
-                    detail = value;
-                }
+                detail = value;
             } else {
-                detailBuilder.mergeFrom(value);
+                detailBuilder.setMessage(value);
             }
             bitField0 |= 0x00000008;
             onChanged();

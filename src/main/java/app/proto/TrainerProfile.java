@@ -752,7 +752,7 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
             }
 
             if (other.hasLocation()) {
-               this.setLocation(other.getLocation());
+               this.getLocationBuilder().mergeFrom(other.getLocation());
             }
 
             // Enums are compared by raw number, so unrecognised values are carried over unchanged.
@@ -822,11 +822,11 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
             }
 
             if (other.hasItem()) {
-               this.setItem(other.getItem());
+               this.getItemBuilder().mergePageList(other.getItem());
             }
 
             if (other.hasAvatar()) {
-               this.setAvatar(other.getAvatar());
+               this.getAvatarBuilder().mergeFrom(other.getAvatar());
             }
 
             this.mergeUnknownFields(other.getUnknownFields());
@@ -1099,17 +1099,13 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       }
 
       /**
-       * Same merge-or-store rule as setLocation, using presence bit 8192.
+       * Same replace rule as setLocation, using presence bit 8192.
        */
       public TrainerProfile.Builder setItem(PageList value) {
          if (this.itemBuilder == null) {
-            if ((this.bitField & 8192) != 0 && this.item != null && this.item != PageList.getDefaultInstance()) {
-               this.getItemBuilder().mergePageList(value);
-            } else {
-               this.item = value;
-            }
+            this.item = value;
          } else {
-            this.itemBuilder.mergeFrom(value);
+            this.itemBuilder.setMessage(value);
          }
 
          this.bitField |= 8192;
@@ -1142,19 +1138,14 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       }
 
       /**
-       * When a non-default location is already held, the value is merged into it through the field
-       * builder rather than replacing it. Otherwise the reference is stored as is. mergeProfile
-       * relies on this for merging message fields.
+       * Replaces the location, through the field builder when one exists. mergeProfile merges
+       * message fields through their builders instead.
        */
       public TrainerProfile.Builder setLocation(JavaKeywords value) {
          if (this.locationBuilder == null) {
-            if ((this.bitField & 4) != 0 && this.location != null && this.location != JavaKeywords.getDefaultInstance()) {
-               this.getLocationBuilder().mergeFrom(value);
-            } else {
-               this.location = value;
-            }
+            this.location = value;
          } else {
-            this.locationBuilder.mergeFrom(value);
+            this.locationBuilder.setMessage(value);
          }
 
          this.bitField |= 4;
@@ -1163,17 +1154,13 @@ public final class TrainerProfile extends ProtoMessage implements MessageOrBuild
       }
 
       /**
-       * Same merge-or-store rule as setLocation, using presence bit 16384.
+       * Same replace rule as setLocation, using presence bit 16384.
        */
       public TrainerProfile.Builder setAvatar(Query value) {
          if (this.avatarBuilder == null) {
-            if ((this.bitField & 16384) != 0 && this.avatar != null && this.avatar != Query.getDefaultInstance()) {
-               this.getAvatarBuilder().mergeFrom(value);
-            } else {
-               this.avatar = value;
-            }
+            this.avatar = value;
          } else {
-            this.avatarBuilder.mergeFrom(value);
+            this.avatarBuilder.setMessage(value);
          }
 
          this.bitField |= 16384;

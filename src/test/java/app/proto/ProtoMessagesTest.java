@@ -57,6 +57,24 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void aSetterReplacesTheMessageThatAMergeCombines() throws Exception {
+        MapSettings first = MapSettings.newBuilder().setLevel(3).setCount(5).build();
+        MapSettings second = MapSettings.newBuilder().setLevel(4).build();
+        RequestEnvelope request = RequestEnvelope.newBuilder().setHeader(first).build();
+        assertEquals(second, request.toBuilder().setHeader(second).build().getHeader());
+        assertEquals(second.toBuilder().setCount(5).build(), request.toBuilder()
+                .mergeFromEnvelope(RequestEnvelope.newBuilder().setHeader(second).build()).build().getHeader());
+
+        Descriptors.FieldDescriptor items = ItemList.getDescriptor().findFieldByNumber(1);
+        ItemList one = ItemList.parser().parseFrom(dynamic(ItemList.getDescriptor())
+                .addRepeatedField(items, Interaction.newBuilder().setItem(1).build()).build().toByteArray());
+        ItemList two = ItemList.parser().parseFrom(dynamic(ItemList.getDescriptor())
+                .addRepeatedField(items, Interaction.newBuilder().setItem(2).build()).build().toByteArray());
+        ResultMessage result = ResultMessage.newBuilder().setDetail(one).build();
+        assertEquals(two, result.toBuilder().setDetail(two).build().getDetail());
+    }
+
+    @Test
     public void mapFieldKeepsItsEntries() throws Exception {
         Descriptors.FieldDescriptor map = ConfigMessage.getDescriptor().findFieldByNumber(3);
         Descriptors.Descriptor entry = map.getMessageType();
