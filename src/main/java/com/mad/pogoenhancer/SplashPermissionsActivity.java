@@ -297,7 +297,7 @@ public class SplashPermissionsActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == permissionRequestCode) {
-            requestMissingPermissions();
+            showSplashThenNavigate();
         }
     }
 
