@@ -2,9 +2,11 @@ package com.mad.pogoenhancer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -119,12 +124,7 @@ public class FavouritePlacesTest {
     @Test
     public void theScreenListsTheRoutesWithTheirIconsAndAsksBeforeDeleting() throws Exception {
         addTrackFromUrlAndPlaceFromFile();
-        Guard.getInstance().setMode(ActionType.CODE_ZERO);
-        Intent intent = new Intent(context, MainActivity.class)
-                .putExtra(MainActivity.callerExtraKey(), LoginActivity.class.toString());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.nav_gpx);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = openRouteScreen();
         RecyclerView list = activity.findViewById(R.id.gpx_imported_recycler_view);
 
         assertEquals(List.of("Place:" + R.drawable.ic_location, "Track:" + R.drawable.ic_route), rows(list));
@@ -134,6 +134,29 @@ public class FavouritePlacesTest {
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("Place"));
         assertEquals(2, RouteManager.getInstance(context).getRoutes().getRoutes().size());
+    }
+
+    @Test
+    @Config(shadows = ToastStandIn.class)
+    public void aPickedFileThatNoProviderDescribesIsStillRead() throws Exception {
+        File file = folder.newFile("empty.gpx");
+        Files.write(file.toPath(), "<gpx version=\"1.1\" creator=\"test\"></gpx>".getBytes(StandardCharsets.UTF_8));
+        Fragment screen = openRouteScreen().getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        screen.onActivityResult(1001, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    /** The route manager is made first: the main screen's booleans then take the hidden key that its routes are read under. */
+    private MainActivity openRouteScreen() {
+        RouteManager.getInstance(context);
+        Guard.getInstance().setMode(ActionType.CODE_ZERO);
+        Intent intent = new Intent(context, MainActivity.class)
+                .putExtra(MainActivity.callerExtraKey(), LoginActivity.class.toString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.nav_gpx);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static List<String> rows(RecyclerView list) {

@@ -328,14 +328,17 @@ public class FavouritePlacesFragment extends Fragment {
             if(isNull(getContext()))
                 return;
 
-            Cursor returnCursor =
-                    getContext().getContentResolver().query(uri, null, null, null, null);
-            int nameIndex = returnCursor.getColumnIndex(STRINGS[9]);
-            returnCursor.getColumnIndex(STRINGS[10]);
-            returnCursor.moveToFirst();
-            String filename = returnCursor.getString(nameIndex);
-            gpxUriInput.setText(filename);
-            returnCursor.close();
+            try (Cursor returnCursor =
+                    getContext().getContentResolver().query(uri, null, null, null, null)) {
+                if (returnCursor != null) {
+                    int nameIndex = returnCursor.getColumnIndex(STRINGS[9]);
+                    returnCursor.getColumnIndex(STRINGS[10]);
+                    if (nameIndex >= 0 && returnCursor.moveToFirst()) {
+                        String filename = returnCursor.getString(nameIndex);
+                        gpxUriInput.setText(filename);
+                    }
+                }
+            }
 
             Gpx parsedGpx = GpxHelper.loadGpx(getContext(), uri);
             if(isNull(parsedGpx)) {
