@@ -580,7 +580,7 @@ public final class Measurement extends ProtoMessage implements
         }
 
         /**
-         * Merges the given value into an already set, non-default location; otherwise replaces it.
+         * Replaces the location, through the field builder once it exists.
          */
         public Measurement.MeasurementBuilder setLocation(ItemList value) {
             if (this.locationBuilder == null) {

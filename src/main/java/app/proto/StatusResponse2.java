@@ -390,7 +390,7 @@ public final class StatusResponse2 extends ProtoMessage
         }
 
         /**
-         * Merges into an already set, non-default detail; otherwise replaces it.
+         * Replaces the detail, through the field builder once it exists.
          *
          * @param value The detail to set.
          * @return This builder for chaining.
